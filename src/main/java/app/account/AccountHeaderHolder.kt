@@ -1,0 +1,58 @@
+package app.account
+
+import android.graphics.Paint
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.MenuAdapter
+import app.databinding.AccountHeaderBinding
+import app.language.LanguageWordsLoader
+import app.settings.AppSettingProvider
+import app.util.createLayoutParams
+import app.util.dpToPixels
+import app.util.setMargins
+import app.util2.SizeMode
+import com.elmerio.models.AppSetting
+
+internal class AccountHeaderHolder(
+  val binding: AccountHeaderBinding
+) : RecyclerView.ViewHolder(binding.root) {
+  val adapter: MenuAdapter
+
+  val settings: AppSetting
+
+  var onNavigate: ((String) -> Unit)? = null
+
+  var onLogin: ((Any) -> Unit)? = null
+
+  var onLogout: ((Any) -> Unit)? = null
+
+  init {
+    adapter = MenuAdapter(6)
+    // Must run before the adapter is attached below, because RecyclerView rejects a stable-ID
+    // change once the adapter has observers.
+    adapter.setHasStableIds(true)
+    val context = binding.root.context
+    val languageWords = LanguageWordsLoader(context, 2).load()
+    settings = AppSettingProvider(context).load()
+    binding.root.run {
+      layoutParams = createLayoutParams(
+        width = SizeMode.FILL,
+        height = SizeMode.WRAP
+      )
+      val horizontalMargin = dpToPixels(12F)
+      val topMargin = dpToPixels(16F)
+      // These are applied after layoutParams is assigned, so the margins sit on those params: 12dp
+      // on each side, 16dp on top, none below.
+      setMargins(horizontalMargin, topMargin, horizontalMargin, 0)
+    }
+    binding.recyclerView.run {
+      setHasFixedSize(true)
+      setItemViewCacheSize(8)
+      adapter = this@AccountHeaderHolder.adapter
+    }
+    binding.appInfoView.text = String.format("%s %s", "demostore", "5.0.4")
+    binding.taxNumberView.text = languageWords.common.elements["tax_number"]
+    // The assignment replaces every existing paint flag, so only underline is left.
+    binding.linkView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+    binding.versionView.text = languageWords.mobileApp.strings["version"]
+  }
+}

@@ -1,0 +1,20 @@
+package app.cart.actions
+
+import com.elmerio.features.store.cart.CartViewModel
+import java.io.File
+import nf.G_2
+
+/**
+ * Uploads file under name. maxBytes goes to uploadImageFlow unchanged.
+ */
+class UploadCartFileLambda(
+    @JvmField val viewModel: CartViewModel,
+    @JvmField val file: File,
+    @JvmField val name: String,
+    @JvmField val maxBytes: Long,
+) : suspend (G_2) -> Unit {
+    override suspend fun invoke(scope: G_2) {
+        viewModel.launchRequest(
+                viewModel.cartRepository.uploadImageFlow(file, name, maxBytes, null), CartStateHandler(viewModel, 9))
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.elmerio.views.widgets.ElmerioTextView;
+
+import h2.e_2;
+
+/**
+ * Base that holds one text view. Subclasses supply the dirty-flag handling.
+ */
+public abstract class SingleTextBinding extends e_2
+{
+    public static final int DEFAULT_FLAGS;
+    public final ElmerioTextView textView;
+    
+    public SingleTextBinding(final Object o, final View view, final ElmerioTextView textView) {
+        // The Object goes last, after the view and 0.
+        super(view, 0, o);
+        this.textView = textView;
+    }
+    
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+}

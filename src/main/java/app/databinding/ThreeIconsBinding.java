@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elmerio.views.widgets.ElmerioTextWithIconView;
+
+import app.base.BindingBase;
+
+public abstract class ThreeIconsBinding extends BindingBase {
+
+    public static final int NO_FLAG = 0;
+
+    public final ConstraintLayout container;
+
+    public final ElmerioTextWithIconView firstIconText;
+
+    public final ElmerioTextWithIconView secondIconText;
+
+    public final ElmerioTextWithIconView thirdIconText;
+
+    /**
+     * The three ElmerioTextWithIconView arguments fill firstIconText, secondIconText and
+     * thirdIconText in that order. Since all three share one type, a swap compiles silently.
+     */
+    public ThreeIconsBinding(Object obj, View view, ConstraintLayout constraintLayout, ElmerioTextWithIconView elmerioTextWithIconView, ElmerioTextWithIconView elmerioTextWithIconView2, ElmerioTextWithIconView elmerioTextWithIconView3) {
+        super(view, 0, obj);
+        this.container = constraintLayout;
+        this.firstIconText = elmerioTextWithIconView;
+        this.secondIconText = elmerioTextWithIconView2;
+        this.thirdIconText = elmerioTextWithIconView3;
+    }
+}

@@ -1,0 +1,75 @@
+package app.remote
+
+import android.util.Log
+import base.BaseRepository
+import base.CacheStore
+import base.ThrowableUnwrapper
+import cache.CacheType
+import com.google.gson.Gson
+import com.google.gson.o_2
+import logging.ErrorLogger
+
+/**
+ * Emits one value per call: a cached copy when one is readable, otherwise the parsed API response.
+ */
+internal class CacheFetchFlow(
+    private val cacheStore: CacheStore?,
+    private val forceRefresh: Boolean?,
+    private val cacheType: CacheType?,
+    private val expiryMillis: Long,
+    private val block: suspend () -> o_2,
+    private val repository: BaseRepository,
+) : suspend (qf.i<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: qf.i<Any?>) {
+        val cacheStore = cacheStore
+        val cacheType = cacheType
+        // A cached entry is emitted on its own; cache failures fall through to the API call.
+        try {
+            // A null forceRefresh counts as false, so only an explicit true skips the cache.
+            if ((cacheStore == null) || forceRefresh == true || cacheType == null) {
+                Log.d("\uD83D\uDD34CacheType --> ", "cache expire ${cacheType?.name}")
+            } else {
+                if (cacheStore.isCached(cacheType)) {
+                    Log.d("\uD83D\uDD34CacheType --> ", "from cache cacheType.name${cacheType.name}")
+                    val cached = cacheStore.read(cacheType, expiryMillis)
+                    if (cached != null) {
+                        collector.emit(
+                            Gson().fromJson<Any>(
+                                cached, CacheFetchCachedType().type
+                            )
+                        )
+                        // Returning here keeps the API call from running after a cached value was
+                        // emitted.
+                        return
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.report(e, "exception", e)
+        }
+
+        try {
+            val response = block()
+            try {
+                collector.emit(
+                    Gson().fromJson<Any>(
+                        response, CacheFetchApiType().type
+                    )
+                )
+                Log.d("\uD83D\uDD34CacheType -->", "from API")
+
+                // Saving happens only after the emit returns, and never when cacheStore is null.
+                cacheStore?.save(response, cacheType, expiryMillis)
+            } catch (e: Throwable) {
+                ThrowableUnwrapper.unwrap(e)
+                throw e
+            }
+        } catch (e: Throwable) {
+            val unwrapped = ThrowableUnwrapper.unwrap(e)
+            e.message
+            // Callers get the unwrapped throwable instead of the one caught here.
+            throw unwrapped
+        }
+    }
+
+}

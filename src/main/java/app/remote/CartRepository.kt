@@ -1,0 +1,74 @@
+package app.remote
+
+import api.CartService
+import api.ProductsService
+import base.BaseRepository
+import okhttp3.MultipartBody
+import storage.CartIdStore
+import java.io.File
+
+class CartRepository(
+    val cartService: CartService,
+    val productsService: ProductsService,
+    val cartIdShared: CartIdStore,
+) : BaseRepository() {
+   /**
+    * Quantity and options are always present; notes only when non-empty. Example: (2, "", null)
+    * gives {quantity=2, options=[]}.
+    */
+   private fun buildItemParams(
+        quantity: Int,
+        notes: String,
+        options: java.util.ArrayList<Any>?
+    ): java.util.HashMap<String, Any> {
+        val map: java.util.HashMap<String, Any> = java.util.HashMap<String, Any>()
+        map["quantity"] = quantity
+        if (notes.length > 0) {
+            map["notes"] = notes
+        }
+        map["options"] = options ?: java.util.ArrayList<Any>()
+        return map
+    }
+
+    fun addToCart(
+        itemId: Long,
+        quantity: Int,
+        options: java.util.ArrayList<Any>?
+    ): RepositoryBoundFlow {
+        // Notes are always empty here, so the notes key is never sent.
+        val fetchFlow = AddToCartFlow(null, null, null, 0L, {
+            productsService.productCart(
+                itemId, buildItemParams(
+                    quantity, "", options
+                )
+            )
+        }, this)
+        // The fetch flow is wrapped twice, adding this repository and the value 3.
+        return RepositoryBoundFlow(qf.k_2(fetchFlow, 2), this, 3)
+    }
+
+    fun cartFlow(itemId: Any?, shouldClearAll: Boolean): qf.k_2 {
+        val fetchFlow = UpdateCartFlow(null, null, null, 0L, {
+            cartService.addToCart(itemId, shouldClearAll)
+        }, this)
+        return qf.k_2(fetchFlow, 2)
+    }
+
+    fun getCartIdFlow(): WrappedFlow {
+        val fetchFlow = CartIdFlow(null, null, null, 0L, {
+            cartService.getCartId()
+        }, this)
+        // Unlike cartFlow, this result is wrapped again with 3.
+        return WrappedFlow(qf.k_2(fetchFlow, 2), 3)
+    }
+
+    fun uploadImageFlow(
+        key: File?, imageName: String, quantity: Long, map: MultipartBody?
+    ): qf.k_2 {
+        val fetchFlow = UploadImageFlow(null, null, null, 0L, {
+            cartService.uploadImage(map)
+        }, this)
+        return qf.k_2(fetchFlow, 2)
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.elmerio.features.store.loyaltyProgram
+
+import com.elmerio.bases.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import loyalty.LoyaltyResponseHandler
+import app.remote.CartRepository
+import app.remote.StoreRepository
+import user.UserShare
+
+@HiltViewModel
+class LoyaltyProgramViewModel @Inject constructor(
+    private val cartRepository: CartRepository,
+    private val storeRepository: StoreRepository,
+    private val userShared: UserShare,
+    ) : BaseViewModel() {
+
+    fun loadStore() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // The time is saved before the request is sent, so it is recorded even if the request
+        // fails. With no user, the id falls back to 0.
+        userShared.saveLoyaltyRefreshTime(currentTimeMillis, userShared.getUser()?.id ?: 0L)
+        // The second argument tells LoyaltyResponseHandler which request answered: 0 for store, 1
+        // for cart, 2 for cart item.
+        launchRequest(storeRepository.getStore(true), LoyaltyResponseHandler(this, 0))
+    }
+
+    fun loadCart() {
+        launchRequest(cartRepository.getCart(), LoyaltyResponseHandler(this, 1))
+    }
+
+    fun loadCartItem(itemId: Long) {
+        launchRequest(cartRepository.getCartItem(itemId), LoyaltyResponseHandler(this, 2))
+    }
+}
