@@ -20,7 +20,7 @@ public class Android {
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
-        target = base.resolve("target");
+        target = Paths.get(args[1]).toAbsolutePath();
         List<Path> aars = orderedAars();
         String stamp = aars.stream().map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
         Path stampFile = target.resolve("aar-stamp.txt");

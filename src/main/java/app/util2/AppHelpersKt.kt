@@ -1,6 +1,6 @@
 package app.util2
 
-import app.data.UserShare
+import app.user.UserShare
 import app.localization.rtlLanguages
 import app.ui.listeners.ViewClickListener
 import app.util.applyDimension

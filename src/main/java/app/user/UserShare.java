@@ -1,0 +1,43 @@
+package app.user;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.elmerio.models.LoyaltyPoints;
+import com.elmerio.models.User;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The signed-in customer, kept as JSON in the "user_share" preferences. Java, so that Kotlin
+ * callers may read isLoggedIn both as a property and as a call.
+ */
+@Singleton
+public class UserShare {
+    private static final String USER = "user";
+    private static final String TOKEN = "token";
+    private static final String LOYALTY_POINTS = "loyalty_points";
+
+    private final SharedPreferences preferences;
+    private final Gson gson = new Gson();
+
+    @Inject
+    public UserShare(Context context) {
+        preferences = context.getSharedPreferences("user_share", Context.MODE_PRIVATE);
+    }
+
+    /** Signed in once a token is saved. */
+    public boolean isLoggedIn() {
+        return preferences.getString(TOKEN, null) != null;
+    }
+
+    public User getUser() {
+        return gson.fromJson(preferences.getString(USER, null), User.class);
+    }
+
+    public LoyaltyPoints getLoyaltyPoints() {
+        return gson.fromJson(preferences.getString(LOYALTY_POINTS, null), LoyaltyPoints.class);
+    }
+}
