@@ -30,6 +30,8 @@ public class Android {
         }
         resources();
         testConfig();
+        // Maven copies the AARs afresh each build; a version left from an earlier build must not stay.
+        deleteTree(target.resolve("aars"));
     }
 
     /** The AARs in the pom's order (dependents first), then any others (test scope). */
@@ -55,6 +57,7 @@ public class Android {
             for (String f : Files.readAllLines(listFile)) Files.deleteIfExists(classes.resolve(f));
         }
         deleteTree(target.resolve("aar-res"));
+        Files.deleteIfExists(target.resolve("aar-res-rewritten"));
         List<String> extracted = new ArrayList<>();
         int i = 0;
         for (Path aar : aars) {

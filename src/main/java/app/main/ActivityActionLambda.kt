@@ -1,6 +1,6 @@
 package app.main
 
-import app.action.HostAction
+import actions.HostAction
 import com.elmerio.features.mainActivity.MainActivity
 
 class ActivityActionLambda(

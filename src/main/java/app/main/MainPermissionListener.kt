@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import androidx.preference.PreferenceManager
-import app.action.HostAction
+import actions.HostAction
 import app.permissions.PermissionsCallback
 import app.util2.AlertHelper
 import com.onesignal.OneSignal

@@ -8,7 +8,7 @@ import app.adjust.AdjustTrackerImpl
 import app.appsflyer.AppsFlyerCallback
 import app.deeplink.DeepLinkHandler
 import app.deeplink.DeepLinkHandler2
-import app.prefs.AppSettingProvider
+import app.settings.AppSettingProvider
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel

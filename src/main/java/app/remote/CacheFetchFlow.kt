@@ -1,6 +1,7 @@
 package app.remote
 
 import android.util.Log
+import app.util2.SchemaResponse
 import base.BaseRepository
 import base.CacheStore
 import base.ThrowableUnwrapper
@@ -35,7 +36,7 @@ internal class CacheFetchFlow(
                     if (cached != null) {
                         collector.emit(
                             Gson().fromJson<Any>(
-                                cached, CacheFetchCachedType().type
+                                cached, SchemaResponse().type
                             )
                         )
                         // Returning here keeps the API call from running after a cached value was
@@ -53,7 +54,7 @@ internal class CacheFetchFlow(
             try {
                 collector.emit(
                     Gson().fromJson<Any>(
-                        response, CacheFetchApiType().type
+                        response, SchemaResponse().type
                     )
                 )
                 Log.d("\uD83D\uDD34CacheType -->", "from API")

@@ -4,7 +4,7 @@ import api.CartService
 import api.ProductsService
 import base.BaseRepository
 import okhttp3.MultipartBody
-import storage.CartIdStore
+import shared.CartIdStore
 import java.io.File
 
 class CartRepository(

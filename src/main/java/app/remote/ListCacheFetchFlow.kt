@@ -36,7 +36,7 @@ internal class ListCacheFetchFlow(
                     if (cached != null) {
                         collector.emit(
                             Gson().fromJson<Any>(
-                                cached, ListCacheFetchCachedType().type
+                                cached, HomePageListResponseType().type
                             )
                         )
                         // Stops here so a cached emit is never followed by an API emit.
@@ -53,7 +53,7 @@ internal class ListCacheFetchFlow(
             try {
                 collector.emit(
                     Gson().fromJson<Any>(
-                        response, ListCacheFetchApiType().type
+                        response, HomePageListResponseTypeAlt().type
                     )
                 )
                 Log.d("\uD83D\uDD34CacheType -->", "from API")

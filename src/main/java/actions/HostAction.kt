@@ -1,0 +1,14 @@
+package actions
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * An action a screen hands to its host through the "action" fragment result (key "action"); each
+ * host handles the kinds it knows.
+ */
+abstract class HostAction : Parcelable
+
+/** Shows or hides the host's loading indicator. */
+@Parcelize
+data class LoadingAction(val loading: Boolean) : HostAction()

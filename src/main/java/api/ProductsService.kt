@@ -1,0 +1,17 @@
+package api
+
+import com.google.gson.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The store's products. */
+interface ProductsService {
+    /** Adds the product to the cart with {quantity, notes?, options}. */
+    @POST("products/{id}/cart")
+    suspend fun productCart(@Path("id") itemId: Long, @Body params: HashMap<String, Any>): o_2
+
+    /** Asks the store a question about the product, {ask_textarea}. */
+    @POST("products/{id}/questions")
+    suspend fun askQuestion(@Path("id") itemId: Long, @Body params: HashMap<String, String>): o_2
+}

@@ -1,0 +1,17 @@
+package api
+
+import com.google.gson.o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/** The store's own data. */
+interface StoreService {
+    /** The schema: settings, app data, language words and currencies. */
+    @GET("schema")
+    suspend fun getSchema(): o_2
+
+    /** Registers the device's push token for the signed-in customer, {token}. */
+    @POST("notifications/token")
+    suspend fun sendNotificationToken(@Body body: HashMap<String, String>): o_2
+}

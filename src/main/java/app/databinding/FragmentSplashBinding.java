@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.elmerio.R;
+
+/** The binding of fragment_splash: the store's logo and name over its animation. */
+public final class FragmentSplashBinding extends BindingBase {
+    public long dirtyFlags;
+    public final LogoIncludeBinding logoInclude;
+    public final TitleIncludeBinding titleInclude;
+    public final AppCompatImageView homeBackIcon;
+    public final LottieAnimationView iconLat;
+    public final ConstraintLayout splashLayout;
+
+    public FragmentSplashBinding(Object bindingComponent, View view, LogoIncludeBinding logoInclude, TitleIncludeBinding titleInclude,
+            AppCompatImageView homeBackIcon, LottieAnimationView iconLat, ConstraintLayout splashLayout) {
+        super(view, 0, bindingComponent);
+        this.logoInclude = logoInclude;
+        this.titleInclude = titleInclude;
+        this.homeBackIcon = homeBackIcon;
+        this.iconLat = iconLat;
+        this.splashLayout = splashLayout;
+    }
+
+    public static FragmentSplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_splash, parent, attachToParent);
+        FragmentSplashBinding binding = new FragmentSplashBinding(null, view,
+                new LogoIncludeBinding(view.findViewById(R.id.logo_include)),
+                new TitleIncludeBinding(view.findViewById(R.id.title_include)),
+                view.findViewById(R.id.home_back_icon), view.findViewById(R.id.icon_lat), view.findViewById(R.id.splash_layout));
+        binding.setRootTag(view);
+        return binding;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote
+
+import api.AskService
+import api.ProductsService
+import base.BaseRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The store's products. */
+@Singleton
+class ProductsRepository @Inject constructor(
+    override val productsService: ProductsService,
+    override val askService: AskService,
+) : BaseRepository(), ProductsServiceHolder, AskServiceHolder {
+
+    /** Asks the store a question about a product; emits the backend's answer. */
+    fun askQuestion(itemId: Long, text: String) =
+        qf.k_2({ it.emit(AskTextareaByIdRequest(this, itemId, text)()) }, 2)
+
+    /** Sends a question to an endpoint the backend named; emits its answer. */
+    fun ask(endpoint: String, text: String) =
+        qf.k_2({ it.emit(AskTextareaRequest(this, endpoint, text)()) }, 2)
+}

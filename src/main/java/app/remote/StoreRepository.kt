@@ -1,0 +1,41 @@
+package app.remote
+
+import android.content.Context
+import api.StoreService
+import app.settings.AppSettingProvider
+import base.BaseRepository
+import base.CacheStore
+import cache.CacheType
+import com.elmerio.models.appArchitecture.AppData
+import com.elmerio.models.appArchitecture.SchemaModel
+import com.google.gson.Gson
+import preferences.PreferenceNames
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The store's own data: its schema, saved for the rest of the app to read. */
+@Singleton
+class StoreRepository @Inject constructor(
+    private val context: Context,
+    private val storeService: StoreService,
+    private val cacheStore: CacheStore,
+) : BaseRepository() {
+
+    /** Emits the schema as a ResponseModel<SchemaModel>: from the cache unless [forceRefresh], else from the backend. */
+    fun getSchema(forceRefresh: Boolean): qf.k_2 =
+        qf.k_2(CacheFetchFlow(cacheStore, forceRefresh, CacheType.Schema, SCHEMA_EXPIRY, { storeService.getSchema() }, this), 2)
+
+    /** Saves the schema where AppSettingProvider and the app's injected settings read it. */
+    fun saveSchema(schema: SchemaModel) {
+        context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE).edit()
+            .putString(AppSettingProvider.SCHEMA, Gson().toJson(schema))
+            .apply()
+    }
+
+    /** The saved schema's app data. */
+    fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData
+
+    companion object {
+        const val SCHEMA_EXPIRY = 60 * 60 * 1000L
+    }
+}

@@ -1,0 +1,13 @@
+package app.user
+
+import android.content.Context
+import app.settings.AppSettingProvider
+import preferences.PreferenceNames
+import javax.inject.Inject
+
+/** The currency the customer shops in: the one chosen, else the store's own. */
+class Currency @Inject constructor(val context: Context) {
+    fun getCurrencyCode(): String? =
+        context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
+            .getString("current_currency", null) ?: AppSettingProvider(context).getSetting().currency
+}

@@ -1,0 +1,21 @@
+package com.elmerio.app;
+
+/**
+ * Written by hand (no Android Gradle plugin here): the build fields the code reads, and the address
+ * of the store's backend, a setting given as the system property "elmerio.api.url".
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.elmerio.app";
+    public static final String VERSION_NAME = "5.0.4";
+    public static final int VERSION_CODE = 504;
+    public static final boolean IS_PREVIEW = false;
+
+    /** The backend's base URL, ending in "/". */
+    public static String baseUrl() {
+        return System.getProperty("elmerio.api.url", "http://127.0.0.1:8080/api/");
+    }
+
+    private BuildConfig() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.elmerio.di;
+
+import android.content.Context;
+
+import com.elmerio.features.mainActivity.MainActivity;
+import com.elmerio.features.mainActivity.MainViewModel;
+import com.elmerio.features.splash.SplashViewModel;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * The app's object graph; each view model the screens ask for has a provision method here. Java,
+ * so that Dagger's processor runs in javac over the Kotlin classes that kotlinc compiled first.
+ */
+@Singleton
+@Component(modules = AppModule.class)
+public interface AppComponent {
+    void inject(MainActivity activity);
+
+    MainViewModel mainViewModel();
+
+    SplashViewModel splashViewModel();
+
+    @Component.Factory
+    interface Factory {
+        AppComponent create(@BindsInstance Context context);
+    }
+}

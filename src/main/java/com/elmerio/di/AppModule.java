@@ -1,0 +1,86 @@
+package com.elmerio.di;
+
+import android.content.Context;
+
+import api.AskService;
+import api.CartService;
+import api.ProductsService;
+import api.StoreService;
+import app.remote.CartRepository;
+import app.settings.AppSettingProvider;
+
+import com.elmerio.app.BuildConfig;
+import com.elmerio.models.AppSetting;
+import com.elmerio.models.LanguageWords;
+import com.elmerio.models.appArchitecture.AppData;
+import com.elmerio.models.appArchitecture.SchemaModel;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import shared.CartIdStore;
+
+/**
+ * What no @Inject constructor makes: the backend's services and the saved schema's parts. Java, as
+ * Dagger makes a module's factories only from its sources.
+ */
+@Module
+public final class AppModule {
+    @Provides
+    @Singleton
+    static Retrofit retrofit() {
+        return new Retrofit.Builder()
+                .baseUrl(BuildConfig.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    @Provides
+    static StoreService storeService(Retrofit retrofit) {
+        return retrofit.create(StoreService.class);
+    }
+
+    @Provides
+    static CartService cartService(Retrofit retrofit) {
+        return retrofit.create(CartService.class);
+    }
+
+    @Provides
+    static ProductsService productsService(Retrofit retrofit) {
+        return retrofit.create(ProductsService.class);
+    }
+
+    @Provides
+    static AskService askService(Retrofit retrofit) {
+        return retrofit.create(AskService.class);
+    }
+
+    @Provides
+    @Singleton
+    static CartRepository cartRepository(CartService cartService, ProductsService productsService, CartIdStore cartIdStore) {
+        return new CartRepository(cartService, productsService, cartIdStore);
+    }
+
+    /** Read when injected, so that a screen sees the schema that the splash saved. */
+    @Provides
+    static AppSetting appSetting(Context context) {
+        return new AppSettingProvider(context).getSetting();
+    }
+
+    @Provides
+    static AppData appData(Context context) {
+        SchemaModel schema = AppSettingProvider.Companion.readSchema(context);
+        AppData appData = schema != null ? schema.getAppData() : null;
+        return appData != null ? appData : new AppData();
+    }
+
+    @Provides
+    static LanguageWords languageWords(Context context) {
+        SchemaModel schema = AppSettingProvider.Companion.readSchema(context);
+        LanguageWords words = schema != null ? schema.getLanguageWords() : null;
+        return words != null ? words : new LanguageWords();
+    }
+}

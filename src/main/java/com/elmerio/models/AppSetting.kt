@@ -1,0 +1,26 @@
+package com.elmerio.models
+
+import com.google.gson.annotations.SerializedName
+
+/** The store's settings from the schema. */
+data class AppSetting(
+    @SerializedName("currency") val currency: String? = null,
+    @SerializedName("services") val services: Services? = null,
+) {
+    /** Keys of the outside services the app starts; absent keys leave a service off. */
+    data class Services(
+        @SerializedName("apps_flyer") val appsFlayer: AppsFlyer? = null,
+        @SerializedName("adjust") val adJustKeys: AdjustKeys? = null,
+    )
+
+    data class AppsFlyer(@SerializedName("app_id") val appId: String? = null)
+
+    data class AdjustKeys(
+        @SerializedName("app_id") val appId: String? = null,
+        @SerializedName("search_event") val searchEvent: String? = null,
+        @SerializedName("add_to_wish_list_event") val addToWishListEvent: String? = null,
+        @SerializedName("ad_clicked_event") val adClickedEvent: String? = null,
+        @SerializedName("purchase_complete_event") val purchaseCompleteEvent: String? = null,
+        @SerializedName("add_to_cart_event") val addToCartEvent: String? = null,
+    )
+}

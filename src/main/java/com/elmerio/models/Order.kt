@@ -1,0 +1,25 @@
+package com.elmerio.models
+
+/** A customer's order. */
+class Order {
+    /** An order status, as the server's status slug; the constant names are the slugs. */
+    enum class Slug {
+        pending,
+        under_review,
+        completed,
+        restore,
+        cancellation_requested,
+        partially_cancelled_requested_cancelled,
+        complaint,
+        archive,
+        canceled,
+        cancelled,
+        closed,
+        under_preparation,
+        delivered,
+        taxes,
+        wating_payment,
+        shipping_and_delivery,
+        ready_for_pickup,
+    }
+}

@@ -1,0 +1,14 @@
+package com.elmerio.models.appArchitecture
+
+import com.elmerio.models.AppSetting
+import com.elmerio.models.Currency
+import com.elmerio.models.LanguageWords
+import com.google.gson.annotations.SerializedName
+
+/** Everything the app loads at its start: the store's settings, app data, words and currencies. */
+data class SchemaModel(
+    @SerializedName("settings") val settings: AppSetting? = null,
+    @SerializedName("app_data") val appData: AppData? = null,
+    @SerializedName("language_words") val languageWords: LanguageWords? = null,
+    @SerializedName("currencies") val currencies: ArrayList<Currency>? = null,
+)

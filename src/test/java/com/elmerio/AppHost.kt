@@ -1,0 +1,43 @@
+package com.elmerio
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import backend.StoreBackend
+import com.elmerio.features.mainActivity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Starts the app as a phone would, against the backend stand-in, for the tests and the launcher. */
+object AppHost {
+    private var backend: StoreBackend? = null
+
+    /** Serves [catalog] and points the app's "elmerio.api.url" setting at it. */
+    fun startBackend(catalog: String = StoreBackend.DEFAULT_CATALOG): StoreBackend {
+        backend?.stop()
+        return StoreBackend.fromFile(catalog).start().also {
+            backend = it
+            System.setProperty("elmerio.api.url", it.baseUrl)
+        }
+    }
+
+    /** Launches MainActivity, with a deep-link [uri] or [configure]d intent, and lets it settle. */
+    fun launch(uri: String? = null, configure: Intent.() -> Unit = {}): ActivityController<MainActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
+            uri?.let { action = Intent.ACTION_VIEW; data = Uri.parse(it) }
+            configure()
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+    }
+
+    /** Runs the main looper's work, letting its clock and the network threads move on. */
+    fun settle(rounds: Int = 40) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+    }
+}

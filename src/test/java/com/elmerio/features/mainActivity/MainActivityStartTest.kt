@@ -1,0 +1,54 @@
+package com.elmerio.features.mainActivity
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import app.settings.AppSettingProvider
+import com.elmerio.AppHost
+import com.elmerio.R
+import com.elmerio.models.DeepLinking
+import com.elmerio.models.NotificationAlert
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Before
+    fun backend() {
+        AppHost.startBackend()
+    }
+
+    private fun deepLinkingResult(activity: MainActivity): DeepLinking? {
+        var result: Bundle? = null
+        activity.supportFragmentManager.setFragmentResultListener("deep_linking", activity) { _, bundle -> result = bundle }
+        AppHost.settle(2)
+        @Suppress("DEPRECATION")
+        return result?.getSerializable("deep_linking") as DeepLinking?
+    }
+
+    @Test
+    fun startLoadsAndSavesTheSchemaThenLeavesForTheStoreHost() {
+        val activity = AppHost.launch().get()
+        val schema = AppSettingProvider.readSchema(activity)!!
+        assertEquals("SAR", AppSettingProvider(activity).getSetting().currency)
+        assertEquals("https://demo-store.example", schema.appData?.baseURL)
+        assertEquals("SR", activity.getSharedPreferences(activity.packageName, 0).getString("current_symbol", null))
+        val nav = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.hostStoreFragment, nav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aDeepLinkInTheLaunchingIntentIsHandedOnAsDeepLinking() {
+        val activity = AppHost.launch("elmerio://store/coffee/p101").get()
+        assertEquals(DeepLinking(DeepLinking.DeepLinkType.ProductDetails, id = 101), deepLinkingResult(activity))
+    }
+
+    @Test
+    fun aNotificationAlertExtraReachesHandleNotificationAlert() {
+        val alert = NotificationAlert(additionalData = NotificationAlert.AdditionalData(20, DeepLinking.DeepLinkType.Category, null))
+        val activity = AppHost.launch { putExtra("notification", alert) }.get()
+        assertEquals(DeepLinking(DeepLinking.DeepLinkType.Category, id = 20), deepLinkingResult(activity))
+    }
+}

@@ -1,0 +1,58 @@
+package launcher
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.StoreBackend
+import com.elmerio.AppHost
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** What the launcher does as the host: starts the app, feeds the steps, prints the screen, saves a picture. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LauncherRun {
+    @Test
+    fun run() {
+        val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
+        println("backend: ${backend.baseUrl}")
+        val activity = AppHost.launch(System.getProperty("launcher.link")).get()
+        val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
+        for (step in steps) {
+            println("> $step")
+            val name = step.substringAfter(':').substringBefore('=')
+            val view = { activity.window.decorView.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)) }
+            when {
+                step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
+                step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
+                else -> println("unknown step $step")
+            }
+            AppHost.settle()
+        }
+        val host = activity.supportFragmentManager.primaryNavigationFragment
+        println("screen: ${host?.childFragmentManager?.primaryNavigationFragment?.javaClass?.simpleName}")
+        printTexts(activity.window.decorView)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val shot = File(System.getProperty("launcher.shot") ?: "target/screenshot.png")
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${shot.absolutePath}")
+        backend.stop()
+    }
+
+    private fun printTexts(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}

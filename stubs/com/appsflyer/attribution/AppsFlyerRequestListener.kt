@@ -1,0 +1,7 @@
+// Stand-in for the AppsFlyer SDK's start callback.
+package com.appsflyer.attribution
+
+interface AppsFlyerRequestListener {
+    fun onSuccess()
+    fun onError(code: Int, description: String)
+}
