@@ -93,6 +93,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import com.elmerio.R
 import com.elmerio.models.appArchitecture.enums.FontTypeface
 import com.elmerio.views.ElmerioWebView
 import com.elmerio.views.widgets.ElmerioTextView
@@ -562,13 +563,13 @@ fun View.setBackgroundRounded(
 }
 
 fun ConstraintLayout.animateIn(context: Context, forward: Boolean) {
-    val animation = AnimationUtils.loadAnimation(context, if (forward) 2130772038 else 2130772037)
+    val animation = AnimationUtils.loadAnimation(context, if (forward) R.anim.slide_in_right else R.anim.slide_in_left)
     startAnimation(animation)
     animation.setAnimationListener(LayoutAnimationListener(this, 1))
 }
 
 fun ConstraintLayout.animateOut(context: Context, forward: Boolean) {
-    val animation = AnimationUtils.loadAnimation(context, if (forward) 2130772039 else 2130772040)
+    val animation = AnimationUtils.loadAnimation(context, if (forward) R.anim.slide_out_left else R.anim.slide_out_right)
     startAnimation(animation)
     animation.setAnimationListener(LayoutAnimationListener(this, 2))
 }
