@@ -135,6 +135,8 @@ public class Android {
         String after = Files.readString(txt);
         if (after.equals(before) && Files.exists(target.resolve("classes/com/elmerio/app/R.class"))) return;
         writeR(gen, packages);
+        // Java classes inline R's values: with new values, javac must compile everything again.
+        deleteTree(target.resolve("maven-status"));
     }
 
     /** The app's R (classes made non-final), com.elmerio's copy, and for every library package an R whose classes extend the app's. */
