@@ -14,8 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentSplashBinding
 import app.main.NotificationsSoundEvent
+import app.util2.AppStyleConfig
 import com.elmerio.R
 import com.elmerio.di.viewModelFactory
+import com.elmerio.models.appArchitecture.AppData
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import splashevents.AppDataEvent
@@ -38,7 +40,10 @@ class SplashFragment : Fragment() {
 
     private fun handleAction(action: Any) {
         when (action) {
-            is AppDataEvent -> findNavController().navigate(R.id.action_splash_to_host_store)
+            is AppDataEvent -> {
+                AppStyleConfig.currentTheme = action.appData?.themeType ?: AppData.ThemeType.Store
+                findNavController().navigate(R.id.action_splash_to_host_store)
+            }
             is SchemaErrorEvent -> binding?.root?.let { root ->
                 Snackbar.make(root, R.string.msg_store_unavailable, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.action_retry) { viewModel.fetchSchema() }

@@ -3,6 +3,8 @@ package com.elmerio.features.mainActivity
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import app.settings.AppSettingProvider
+import app.util2.isMenuTheme
+import backend.StoreBackend
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.models.DeepLinking
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +40,15 @@ class MainActivityStartTest {
         assertEquals("SR", activity.getSharedPreferences(activity.packageName, 0).getString("current_symbol", null))
         val nav = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.hostStoreFragment, nav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theSchemasThemeTypeIsTheAppsTheme() {
+        val catalog = File.createTempFile("catalog", ".json")
+        catalog.writeText(File(StoreBackend.DEFAULT_CATALOG).readText().replace("\"theme_type\": \"store\"", "\"theme_type\": \"menu\""))
+        AppHost.startBackend(catalog.path)
+        AppHost.launch()
+        assertEquals(true, isMenuTheme())
     }
 
     @Test
