@@ -1,5 +1,8 @@
 // Stand-in for an obfuscated name of androidx.databinding.ViewDataBinding, the base of the app's
 // bindings: it hands on to ViewDataBinding and opens the members the bindings and the mapper call.
+// Some bindings carry ViewDataBinding's members under the names of their neighbours (their
+// invalidateAll is the pass that binds, their requestRebind marks everything dirty, scheduleRebind
+// is ViewDataBinding's requestRebind); the defaults below join those names to ViewDataBinding's.
 package binding;
 
 import android.util.SparseIntArray;
@@ -15,6 +18,28 @@ public abstract class BindingBase extends ViewDataBinding {
     /** The views of a layout with data-binding tags, by index (ViewDataBinding.mapBindings). */
     public static Object[] mapBindings(View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** A colour resource read through the view's context (ViewDataBinding.getColorFromResource). */
+    public static int getColor(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
+    /** ViewDataBinding.requestRebind, for bindings whose requestRebind marks everything dirty. */
+    protected void scheduleRebind() {
+        super.requestRebind();
+    }
+
+    /** Bindings that don't override it bind in invalidateAll. */
+    @Override
+    protected void executeBindings() {
+        invalidateAll();
+    }
+
+    /** Bindings that don't override it mark everything dirty in requestRebind. */
+    @Override
+    public void invalidateAll() {
+        requestRebind();
     }
 
     @Override

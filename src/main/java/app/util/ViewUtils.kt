@@ -128,6 +128,7 @@ import strings.StringChecks
 import u5.j_2
 
 import utils.ClickableTextSpan
+import app.util2.AppStyleConfig
 import app.util2.DimensionUnit
 import utils.IconDrawable
 import utils.LayoutAnimationListener
@@ -1389,5 +1390,15 @@ abstract class ViewUtils {
             } catch (ignored: IllegalAccessException) {
             }
         }
+    }
+
+    companion object {
+        /** The store's primary colour, for Java callers. */
+        @JvmStatic
+        fun getPrimaryColor(): Int = primaryColor
+
+        /** The colour of cards' and fields' borders. */
+        @JvmStatic
+        fun getBorderColor(): Int = AppStyleConfig.borderColor
     }
 }

@@ -1,9 +1,26 @@
 package app.util2
 
+import android.graphics.Color
 import com.elmerio.models.appArchitecture.AppData
 
 /** The app's style settings as read from the store's schema. */
 object AppStyleConfig {
     /** The store's kind of app: a shop or a restaurant menu. */
     var currentTheme: AppData.ThemeType = AppData.ThemeType.Store
+
+    /** The store's primary colour. */
+    @JvmField
+    var primaryColor: Int = Color.BLACK
+
+    /** The colour of texts on the app's backgrounds. */
+    @JvmField
+    var textColor: Int = Color.BLACK
+
+    /** The colour behind cards and sections. */
+    @JvmField
+    var backgroundColor: Int = Color.WHITE
+
+    /** The colour of cards' and fields' borders. */
+    @JvmField
+    var borderColor: Int = Color.parseColor("#E5E5E5")
 }

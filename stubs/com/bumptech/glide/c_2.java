@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated data-binding adapter (TextViewBindingAdapter.setText): it sets a text
+// view's text when it differs from the one shown.
+package com.bumptech.glide;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void M(TextView view, CharSequence text) {
+        if (!TextUtils.equals(view.getText(), text)) {
+            view.setText(text);
+        }
+    }
+}
