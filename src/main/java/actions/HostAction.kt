@@ -12,3 +12,7 @@ abstract class HostAction : Parcelable
 /** Shows or hides the host's loading indicator. */
 @Parcelize
 data class LoadingAction(val loading: Boolean) : HostAction()
+
+/** Shows [title] in the host's toolbar. */
+@Parcelize
+data class TitleAction(val title: String?) : HostAction()

@@ -2,6 +2,7 @@ package com.elmerio.di;
 
 import android.content.Context;
 
+import com.elmerio.bases.EmptyViewModel;
 import com.elmerio.features.mainActivity.MainActivity;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
@@ -19,6 +20,8 @@ import dagger.Component;
 @Component(modules = AppModule.class)
 public interface AppComponent {
     void inject(MainActivity activity);
+
+    EmptyViewModel emptyViewModel();
 
     MainViewModel mainViewModel();
 
