@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+
+/**
+ * The binding of sheet_fragment_branch_details. It binds no views.
+ */
+public final class SheetFragmentBranchDetailsBinding extends BindingBase {
+
+    public long dirtyFlags;
+
+    public SheetFragmentBranchDetailsBinding(View view) {
+        super(view, 0, null);
+        this.dirtyFlags = -1L;
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}
