@@ -18,7 +18,7 @@ public final class SectionCustomCategoriesFamousBrandsBinding extends BindingBas
 
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout headerView;
     public final RecyclerView elmerioBrandsRecyclerView;
     public final ElmerioTextView textCard;
 
@@ -41,9 +41,9 @@ public final class SectionCustomCategoriesFamousBrandsBinding extends BindingBas
         invalidateAll();
     }
 
-    public SectionCustomCategoriesFamousBrandsBinding(Object bindingComponent, View view, ConstraintLayout rootLayout, RecyclerView elmerioBrandsRecyclerView, ElmerioTextView textCard) {
+    public SectionCustomCategoriesFamousBrandsBinding(Object bindingComponent, View view, ConstraintLayout headerView, RecyclerView elmerioBrandsRecyclerView, ElmerioTextView textCard) {
         super(view, 0, bindingComponent);
-        this.rootLayout = rootLayout;
+        this.headerView = headerView;
         this.elmerioBrandsRecyclerView = elmerioBrandsRecyclerView;
         this.textCard = textCard;
     }

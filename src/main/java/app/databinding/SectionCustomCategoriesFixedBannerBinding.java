@@ -18,7 +18,7 @@ public final class SectionCustomCategoriesFixedBannerBinding extends BindingBase
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ShapeableImageView bannerImageView;
-    public final ConstraintLayout root;
+    public final ConstraintLayout bannerView;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,10 +38,10 @@ public final class SectionCustomCategoriesFixedBannerBinding extends BindingBase
         invalidateAll();
     }
 
-    public SectionCustomCategoriesFixedBannerBinding(Object bindingComponent, View view, ShapeableImageView bannerImageView, ConstraintLayout root) {
+    public SectionCustomCategoriesFixedBannerBinding(Object bindingComponent, View view, ShapeableImageView bannerImageView, ConstraintLayout bannerView) {
         super(view, 0, bindingComponent);
         this.bannerImageView = bannerImageView;
-        this.root = root;
+        this.bannerView = bannerView;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SectionCustomCategoriesTextAndPictureBinding extends BindingB
     public long dirtyFlags;
     public final MaterialCardView cardImage;
     public final ShapeableImageView imageArrivingView;
-    public final ConstraintLayout root;
+    public final ConstraintLayout pictureView;
     public final ElmerioTextView textView;
 
     static {
@@ -46,11 +46,11 @@ public final class SectionCustomCategoriesTextAndPictureBinding extends BindingB
         invalidateAll();
     }
 
-    public SectionCustomCategoriesTextAndPictureBinding(Object bindingComponent, View view, MaterialCardView cardImage, ShapeableImageView imageArrivingView, ConstraintLayout root, ElmerioTextView textView) {
+    public SectionCustomCategoriesTextAndPictureBinding(Object bindingComponent, View view, MaterialCardView cardImage, ShapeableImageView imageArrivingView, ConstraintLayout pictureView, ElmerioTextView textView) {
         super(view, 0, bindingComponent);
         this.cardImage = cardImage;
         this.imageArrivingView = imageArrivingView;
-        this.root = root;
+        this.pictureView = pictureView;
         this.textView = textView;
     }
 

@@ -20,7 +20,7 @@ public final class SectionCustomGategoriesGridBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ImageView arrowView;
-    public final ConstraintLayout root;
+    public final ConstraintLayout gridView;
     public final RecyclerView rvGrid;
     public final ElmerioTextView titleView;
 
@@ -44,10 +44,10 @@ public final class SectionCustomGategoriesGridBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SectionCustomGategoriesGridBinding(Object bindingComponent, View view, ImageView arrowView, ConstraintLayout root, RecyclerView rvGrid, ElmerioTextView titleView) {
+    public SectionCustomGategoriesGridBinding(Object bindingComponent, View view, ImageView arrowView, ConstraintLayout gridView, RecyclerView rvGrid, ElmerioTextView titleView) {
         super(view, 0, bindingComponent);
         this.arrowView = arrowView;
-        this.root = root;
+        this.gridView = gridView;
         this.rvGrid = rvGrid;
         this.titleView = titleView;
     }

@@ -27,7 +27,7 @@ public final class SectionFooterBinding extends BindingBase {
     public final View payIconsSeparatorView;
     public final ElmerioTextView storeAddressView;
     public final ElmerioTextView storeEmailView;
-    public final ElmerioTextView storePhoneView;
+    public final ElmerioTextView subtitleView;
     public final ElmerioTextView titleView;
 
     static {
@@ -37,7 +37,7 @@ public final class SectionFooterBinding extends BindingBase {
         sViewsWithIds.put(R.id.pay_icons_list_view, 3);
         sViewsWithIds.put(R.id.footer_barrier, 4);
         sViewsWithIds.put(R.id.title_view, 5);
-        sViewsWithIds.put(R.id.store_phone_view, 6);
+        sViewsWithIds.put(R.id.subtitle_view, 6);
         sViewsWithIds.put(R.id.pay_icons_separator_view, 7);
         sViewsWithIds.put(R.id.store_email_view, 8);
         sViewsWithIds.put(R.id.store_address_view, 9);
@@ -56,7 +56,7 @@ public final class SectionFooterBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SectionFooterBinding(Object bindingComponent, View view, ImageView buttonsBackgroundImage, ConstraintLayout contactUsLayout, ConstraintLayout coordinatorLayout, RecyclerView payIconsListView, View payIconsSeparatorView, ElmerioTextView storeAddressView, ElmerioTextView storeEmailView, ElmerioTextView storePhoneView, ElmerioTextView titleView) {
+    public SectionFooterBinding(Object bindingComponent, View view, ImageView buttonsBackgroundImage, ConstraintLayout contactUsLayout, ConstraintLayout coordinatorLayout, RecyclerView payIconsListView, View payIconsSeparatorView, ElmerioTextView storeAddressView, ElmerioTextView storeEmailView, ElmerioTextView subtitleView, ElmerioTextView titleView) {
         super(view, 0, bindingComponent);
         this.buttonsBackgroundImage = buttonsBackgroundImage;
         this.contactUsLayout = contactUsLayout;
@@ -65,7 +65,7 @@ public final class SectionFooterBinding extends BindingBase {
         this.payIconsSeparatorView = payIconsSeparatorView;
         this.storeAddressView = storeAddressView;
         this.storeEmailView = storeEmailView;
-        this.storePhoneView = storePhoneView;
+        this.subtitleView = subtitleView;
         this.titleView = titleView;
     }
 

@@ -22,20 +22,20 @@ public final class SectionHeaderLoyaltyBinding extends BindingBase {
     public long dirtyFlags;
     public final ElmerioTextView descriptionView;
     public final CardView imageContainer;
-    public final ShapeableImageView imageView;
+    public final ShapeableImageView loyaltyImage;
     public final ConstraintLayout loyaltyContainer;
-    public final ElmerioAutoTextSizeView loyaltyLevelView;
-    public final ElmerioAutoTextSizeView loyaltyPointsView;
+    public final ElmerioAutoTextSizeView levelView;
+    public final ElmerioAutoTextSizeView pointsView;
     public final ElmerioTextView loyaltyTitle;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.loyalty_points_view, 2);
-        sViewsWithIds.put(R.id.loyalty_level_view, 3);
+        sViewsWithIds.put(R.id.loyalty_image, 1);
+        sViewsWithIds.put(R.id.points_view, 2);
+        sViewsWithIds.put(R.id.level_view, 3);
         sViewsWithIds.put(R.id.description_view, 4);
         sViewsWithIds.put(R.id.image_container, 5);
-        sViewsWithIds.put(R.id.loyalty_image, 6);
+        sViewsWithIds.put(R.id.loyalty_badge_image, 6);
         sViewsWithIds.put(R.id.loyalty_title, 7);
     }
 
@@ -52,14 +52,14 @@ public final class SectionHeaderLoyaltyBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SectionHeaderLoyaltyBinding(Object bindingComponent, View view, ElmerioTextView descriptionView, CardView imageContainer, ShapeableImageView imageView, ConstraintLayout loyaltyContainer, ElmerioAutoTextSizeView loyaltyLevelView, ElmerioAutoTextSizeView loyaltyPointsView, ElmerioTextView loyaltyTitle) {
+    public SectionHeaderLoyaltyBinding(Object bindingComponent, View view, ElmerioTextView descriptionView, CardView imageContainer, ShapeableImageView loyaltyImage, ConstraintLayout loyaltyContainer, ElmerioAutoTextSizeView levelView, ElmerioAutoTextSizeView pointsView, ElmerioTextView loyaltyTitle) {
         super(view, 0, bindingComponent);
         this.descriptionView = descriptionView;
         this.imageContainer = imageContainer;
-        this.imageView = imageView;
+        this.loyaltyImage = loyaltyImage;
         this.loyaltyContainer = loyaltyContainer;
-        this.loyaltyLevelView = loyaltyLevelView;
-        this.loyaltyPointsView = loyaltyPointsView;
+        this.levelView = levelView;
+        this.pointsView = pointsView;
         this.loyaltyTitle = loyaltyTitle;
     }
 

@@ -25,35 +25,35 @@ public final class SectionMainHeaderBinding extends BindingBase {
     public final AppCompatImageView languageIcon;
     public final ShapeableImageView logoView;
     public final AppCompatImageView mapIcon;
-    public final ConstraintLayout orderLay;
-    public final ConstraintLayout rootLayout;
-    public final ConstraintLayout root;
-    public final ElmerioTextView statusView;
-    public final ElmerioTextView storeImageImageNameView;
-    public final ElmerioTextView storeNameTextView;
+    public final ConstraintLayout orderLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout headerRoot;
+    public final ElmerioTextView statusLayout;
+    public final ElmerioTextView storeImageNameView;
+    public final ElmerioTextView storeInfoView;
     public final ElmerioTextWithIconView storeTypeView;
     public final ElmerioTextView titleView;
     public final ElmerioTextView toolbarTitleView;
     public final ElmerioTextView welcomeTextView;
-    public final ElmerioTextWithIconView welcomeView;
-    public final ConstraintLayout welcomeViewLay;
+    public final ElmerioTextWithIconView profileHeader;
+    public final ConstraintLayout welcomeLayout;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.order_lay, 1);
+        sViewsWithIds.put(R.id.order_layout, 1);
         sViewsWithIds.put(R.id.logo_view, 2);
-        sViewsWithIds.put(R.id.welcome_view_lay, 3);
-        sViewsWithIds.put(R.id.store_image_image_name_view, 4);
-        sViewsWithIds.put(R.id.welcome_view, 5);
-        sViewsWithIds.put(R.id.header_root_layout, 6);
+        sViewsWithIds.put(R.id.welcome_layout, 3);
+        sViewsWithIds.put(R.id.store_image_name_view, 4);
+        sViewsWithIds.put(R.id.profile_header, 5);
+        sViewsWithIds.put(R.id.content_layout, 6);
         sViewsWithIds.put(R.id.welcome_text_view, 7);
         sViewsWithIds.put(R.id.store_type_view, 8);
-        sViewsWithIds.put(R.id.store_name_text_view, 9);
+        sViewsWithIds.put(R.id.store_info_view, 9);
         sViewsWithIds.put(R.id.title_view, 10);
         sViewsWithIds.put(R.id.address_icon, 11);
         sViewsWithIds.put(R.id.map_layout, 12);
         sViewsWithIds.put(R.id.map_icon, 13);
-        sViewsWithIds.put(R.id.status_view, 14);
+        sViewsWithIds.put(R.id.status_layout, 14);
         sViewsWithIds.put(R.id.language_icon, 15);
         sViewsWithIds.put(R.id.toolbar_title_view, 16);
     }
@@ -71,24 +71,24 @@ public final class SectionMainHeaderBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SectionMainHeaderBinding(Object bindingComponent, View view, ElmerioIcons addressIcon, AppCompatImageView languageIcon, ShapeableImageView logoView, AppCompatImageView mapIcon, ConstraintLayout orderLay, ConstraintLayout rootLayout, ConstraintLayout root, ElmerioTextView statusView, ElmerioTextView storeImageImageNameView, ElmerioTextView storeNameTextView, ElmerioTextWithIconView storeTypeView, ElmerioTextView titleView, ElmerioTextView toolbarTitleView, ElmerioTextView welcomeTextView, ElmerioTextWithIconView welcomeView, ConstraintLayout welcomeViewLay) {
+    public SectionMainHeaderBinding(Object bindingComponent, View view, ElmerioIcons addressIcon, AppCompatImageView languageIcon, ShapeableImageView logoView, AppCompatImageView mapIcon, ConstraintLayout orderLayout, ConstraintLayout contentLayout, ConstraintLayout headerRoot, ElmerioTextView statusLayout, ElmerioTextView storeImageNameView, ElmerioTextView storeInfoView, ElmerioTextWithIconView storeTypeView, ElmerioTextView titleView, ElmerioTextView toolbarTitleView, ElmerioTextView welcomeTextView, ElmerioTextWithIconView profileHeader, ConstraintLayout welcomeLayout) {
         super(view, 0, bindingComponent);
         this.addressIcon = addressIcon;
         this.languageIcon = languageIcon;
         this.logoView = logoView;
         this.mapIcon = mapIcon;
-        this.orderLay = orderLay;
-        this.rootLayout = rootLayout;
-        this.root = root;
-        this.statusView = statusView;
-        this.storeImageImageNameView = storeImageImageNameView;
-        this.storeNameTextView = storeNameTextView;
+        this.orderLayout = orderLayout;
+        this.contentLayout = contentLayout;
+        this.headerRoot = headerRoot;
+        this.statusLayout = statusLayout;
+        this.storeImageNameView = storeImageNameView;
+        this.storeInfoView = storeInfoView;
         this.storeTypeView = storeTypeView;
         this.titleView = titleView;
         this.toolbarTitleView = toolbarTitleView;
         this.welcomeTextView = welcomeTextView;
-        this.welcomeView = welcomeView;
-        this.welcomeViewLay = welcomeViewLay;
+        this.profileHeader = profileHeader;
+        this.welcomeLayout = welcomeLayout;
     }
 
     @Override
