@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import binding.BindingBase;
+import com.elmerio.R;
+import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
+
+/**
+ * Binding of fragment_qr_code. It binds no data.
+ */
+public final class FragmentQrCodeBinding extends BindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public final ElmerioSwipeToRefreshLayout refreshLayout;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.swipe_refresh_layout, 1);
+        sparseIntArray.put(R.id.preview_view, 2);
+    }
+
+    public FragmentQrCodeBinding(View view) {
+        // 3 slots: 0 is the root and the others are the views listed in sViewsWithIds.
+        this(view, BindingBase.mapBindings(view, 3, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped from the layout, indexed as in sViewsWithIds.
+    private FragmentQrCodeBinding(View view, Object[] bindings) {
+        this(null, view, (ElmerioSwipeToRefreshLayout) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    public FragmentQrCodeBinding(Object component, View root, ElmerioSwipeToRefreshLayout refreshLayout) {
+        super(root, 0, component);
+        this.refreshLayout = refreshLayout;
+    }
+
+    public static FragmentQrCodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FragmentQrCodeBinding(inflater.inflate(R.layout.fragment_qr_code, parent, attachToParent));
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Nothing to bind. Clearing the flags lets hasPendingBindings report false.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}
