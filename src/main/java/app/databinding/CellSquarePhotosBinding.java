@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elmerio.R;
+import com.elmerio.views.widgets.ElmerioTextView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import binding.BindingBase;
+
+/** The binding of cell_square_photos: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+public final class CellSquarePhotosBinding extends BindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final FrameLayout overlayLayout;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout contentLayout;
+    public final ShapeableImageView photoImage;
+    public final ElmerioTextView titleText;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.photo_image, 2);
+        sViewsWithIds.put(R.id.overlay_layout, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.start_guideline, 5);
+        sViewsWithIds.put(R.id.end_guideline, 6);
+    }
+
+    public CellSquarePhotosBinding(Object bindingComponent, View root, FrameLayout overlayLayout, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ShapeableImageView photoImage, ElmerioTextView titleText) {
+        super(root, 0, bindingComponent);
+        this.overlayLayout = overlayLayout;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.photoImage = photoImage;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}
