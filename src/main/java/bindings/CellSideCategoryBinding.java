@@ -12,7 +12,10 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/** The binding of cell_side_category: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_side_category: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellSideCategoryBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -29,7 +32,8 @@ public final class CellSideCategoryBinding extends BindingBase {
         sViewsWithIds.put(R.id.name_text, 4);
     }
 
-    public CellSideCategoryBinding(Object bindingComponent, View root, ElmerioIcons arrowIcon, AppCompatImageView categoryImage, ConstraintLayout rootLayout, ElmerioTextView nameText) {
+    public CellSideCategoryBinding(Object bindingComponent, View root, ElmerioIcons arrowIcon,
+            AppCompatImageView categoryImage, ConstraintLayout rootLayout, ElmerioTextView nameText) {
         super(root, 0, bindingComponent);
         this.arrowIcon = arrowIcon;
         this.categoryImage = categoryImage;

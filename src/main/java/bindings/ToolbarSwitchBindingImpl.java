@@ -9,7 +9,10 @@ import com.elmerio.R;
 
 import binding.BindingBase;
 
-/** The binding of cell_show_more: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_show_more: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class ToolbarSwitchBindingImpl extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -15,7 +15,10 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
 import binding.BindingBase;
 
-/** The binding of cell_comment: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_comment: the views that DataBinderMapperImpl maps from the layout and hands
+ * to the constructor.
+ */
 public final class CellCommentBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -53,7 +56,11 @@ public final class CellCommentBinding extends BindingBase {
         viewsWithIds.put(R.id.image_at_16, 16);
     }
 
-    public CellCommentBinding(Object bindingComponent, View root, ShapeableImageView image, ElmerioIcons icon, ConstraintLayout rootLayout, SimpleRatingBar ratingBar, ConstraintLayout layout, AppCompatImageView secondImage, ElmerioTextWithIconView textWithIcon, ElmerioTextView firstText, ElmerioTextView secondText, ElmerioTextView thirdText, ElmerioTextView fourthText, ElmerioTextView fifthText, ElmerioTextView sixthText) {
+    public CellCommentBinding(Object bindingComponent, View root, ShapeableImageView image, ElmerioIcons icon,
+            ConstraintLayout rootLayout, SimpleRatingBar ratingBar, ConstraintLayout layout,
+            AppCompatImageView secondImage, ElmerioTextWithIconView textWithIcon, ElmerioTextView firstText,
+            ElmerioTextView secondText, ElmerioTextView thirdText, ElmerioTextView fourthText,
+            ElmerioTextView fifthText, ElmerioTextView sixthText) {
         super(root, 0, bindingComponent);
         this.image = image;
         this.icon = icon;

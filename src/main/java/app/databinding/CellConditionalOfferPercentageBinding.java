@@ -6,7 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingBase;
 
-/** The binding of cell_conditional_offer_percentage: its root only, since no first-commit code reads its views. */
+/**
+ * The binding of cell_conditional_offer_percentage: its root only, since no first-commit code
+ * reads its views.
+ */
 public final class CellConditionalOfferPercentageBinding extends BindingBase {
     public long dirtyFlags;
 

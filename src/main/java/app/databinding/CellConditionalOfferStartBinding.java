@@ -7,7 +7,10 @@ import com.elmerio.R;
 
 import binding.BindingBase;
 
-/** The binding of cell_conditional_offer_start: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_conditional_offer_start: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellConditionalOfferStartBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

@@ -8,13 +8,17 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_famous_brand: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_famous_brand: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellFamousBrandBinding extends BindingBase {
     public long dirtyFlags;
     public final ShapeableImageView image;
     public final ConstraintLayout rootLayout;
 
-    public CellFamousBrandBinding(Object bindingComponent, View root, ShapeableImageView image, ConstraintLayout rootLayout) {
+    public CellFamousBrandBinding(Object bindingComponent, View root, ShapeableImageView image,
+            ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.image = image;
         this.rootLayout = rootLayout;

@@ -12,7 +12,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_gift_image: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_gift_image: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellGiftImageBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -28,7 +31,8 @@ public final class CellGiftImageBinding extends BindingBase {
         viewsWithIds.put(R.id.second_image, 3);
     }
 
-    public CellGiftImageBinding(Object bindingComponent, View root, ShapeableImageView image, AppCompatImageView secondImage, ImageView thirdImage, ConstraintLayout rootLayout) {
+    public CellGiftImageBinding(Object bindingComponent, View root, ShapeableImageView image,
+            AppCompatImageView secondImage, ImageView thirdImage, ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.image = image;
         this.secondImage = secondImage;

@@ -9,7 +9,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_image_preview_thumbnail: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_image_preview_thumbnail: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellImagePreviewThumbnailBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -24,7 +27,8 @@ public final class CellImagePreviewThumbnailBinding extends BindingBase {
         viewsWithIds.put(R.id.second_image, 3);
     }
 
-    public CellImagePreviewThumbnailBinding(View root, ImageView firstImage, ImageView secondImage, ShapeableImageView previewImage, Object bindingComponent) {
+    public CellImagePreviewThumbnailBinding(View root, ImageView firstImage, ImageView secondImage,
+            ShapeableImageView previewImage, Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -10,7 +10,10 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/** The binding of cell_item_image: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_item_image: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellItemImageBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

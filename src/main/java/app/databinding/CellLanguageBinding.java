@@ -9,7 +9,10 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/** The binding of cell_language: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_language: the views that DataBinderMapperImpl maps from the layout and hands
+ * to the constructor.
+ */
 public final class CellLanguageBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -25,7 +28,8 @@ public final class CellLanguageBinding extends BindingBase {
         viewsWithIds.put(R.id.icon, 4);
     }
 
-    public CellLanguageBinding(Object bindingComponent, View root, ElmerioIcons icon, ElmerioTextView firstText, ElmerioTextView secondText) {
+    public CellLanguageBinding(Object bindingComponent, View root, ElmerioIcons icon, ElmerioTextView firstText,
+            ElmerioTextView secondText) {
         super(root, 0, bindingComponent);
         this.icon = icon;
         this.firstText = firstText;

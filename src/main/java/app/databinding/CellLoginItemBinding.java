@@ -9,7 +9,10 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/** The binding of cell_login_item: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_login_item: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellLoginItemBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -24,7 +27,8 @@ public final class CellLoginItemBinding extends BindingBase {
         viewsWithIds.put(R.id.first_icon, 3);
     }
 
-    public CellLoginItemBinding(View root, ElmerioIcons firstIcon, ElmerioIcons secondIcon, ElmerioTextView text, Object bindingComponent) {
+    public CellLoginItemBinding(View root, ElmerioIcons firstIcon, ElmerioIcons secondIcon, ElmerioTextView text,
+            Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

@@ -9,7 +9,10 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/** The binding of cell_login_or_add_address: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_login_or_add_address: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellLoginOrAddAddressBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

@@ -8,7 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmerio.R;
 import com.elmerio.views.widgets.ElmerioTextWithIconView;
 
-/** The binding of cell_loyalty_point: its root and three icon texts, read through ThreeIconsBinding as PointAdapter does. */
+/**
+ * The binding of cell_loyalty_point: its root and three icon texts, read through ThreeIconsBinding
+ * as PointAdapter does.
+ */
 public final class CellLoyaltyPointBinding extends ThreeIconsBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -25,7 +28,8 @@ public final class CellLoyaltyPointBinding extends ThreeIconsBinding {
     }
 
     private CellLoyaltyPointBinding(View view, Object[] bindings) {
-        super(null, view, (ConstraintLayout) bindings[0], (ElmerioTextWithIconView) bindings[1], (ElmerioTextWithIconView) bindings[2], (ElmerioTextWithIconView) bindings[3]);
+        super(null, view, (ConstraintLayout) bindings[0], (ElmerioTextWithIconView) bindings[1],
+                (ElmerioTextWithIconView) bindings[2], (ElmerioTextWithIconView) bindings[3]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

@@ -9,7 +9,10 @@ import com.elmerio.views.widgets.ElmerioTextWithIconView;
 
 import binding.BindingBase;
 
-/** The binding of cell_loyalty_point_info: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_loyalty_point_info: the views that DataBinderMapperImpl maps from the layout
+ * and hands to the constructor.
+ */
 public final class CellLoyaltyPointInfoBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -22,7 +25,8 @@ public final class CellLoyaltyPointInfoBinding extends BindingBase {
         viewsWithIds.put(R.id.text, 2);
     }
 
-    public CellLoyaltyPointInfoBinding(View root, ElmerioTextView text, ElmerioTextWithIconView textWithIcon, Object bindingComponent) {
+    public CellLoyaltyPointInfoBinding(View root, ElmerioTextView text, ElmerioTextWithIconView textWithIcon,
+            Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.text = text;
         this.textWithIcon = textWithIcon;

@@ -12,7 +12,10 @@ import com.elmerio.views.widgets.ElmerioTextWithIconView;
 
 import binding.BindingBase;
 
-/** The binding of cell_order: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_order: the views that DataBinderMapperImpl maps from the layout and hands to
+ * the constructor.
+ */
 public final class CellOrderBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -36,7 +39,9 @@ public final class CellOrderBinding extends BindingBase {
         viewsWithIds.put(R.id.recycler, 8);
     }
 
-    public CellOrderBinding(Object bindingComponent, View root, ConstraintLayout layout, RecyclerView recycler, ElmerioTextView firstText, ElmerioTextView secondText, ElmerioTextView thirdText, ElmerioTextView fourthText, ElmerioTextWithIconView textWithIcon) {
+    public CellOrderBinding(Object bindingComponent, View root, ConstraintLayout layout, RecyclerView recycler,
+            ElmerioTextView firstText, ElmerioTextView secondText, ElmerioTextView thirdText,
+            ElmerioTextView fourthText, ElmerioTextWithIconView textWithIcon) {
         super(root, 0, bindingComponent);
         this.layout = layout;
         this.recycler = recycler;

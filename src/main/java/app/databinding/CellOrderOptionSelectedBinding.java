@@ -10,7 +10,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_order_option_selected: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_order_option_selected: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellOrderOptionSelectedBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -27,7 +30,9 @@ public final class CellOrderOptionSelectedBinding extends BindingBase {
         viewsWithIds.put(R.id.second_text_with_icon, 4);
     }
 
-    public CellOrderOptionSelectedBinding(Object bindingComponent, View root, ShapeableImageView image, ElmerioTextWithIconView firstTextWithIcon, ElmerioTextView text, ElmerioTextWithIconView secondTextWithIcon) {
+    public CellOrderOptionSelectedBinding(Object bindingComponent, View root, ShapeableImageView image,
+            ElmerioTextWithIconView firstTextWithIcon, ElmerioTextView text,
+            ElmerioTextWithIconView secondTextWithIcon) {
         super(root, 0, bindingComponent);
         this.image = image;
         this.firstTextWithIcon = firstTextWithIcon;

@@ -10,7 +10,10 @@ import com.elmerio.views.widgets.ElmerioIcons;
 
 import binding.BindingBase;
 
-/** The binding of cell_product_fully_detailed_as_list: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_product_fully_detailed_as_list: the views that DataBinderMapperImpl maps
+ * from the layout and hands to the constructor.
+ */
 public final class CellProductFullyDetailedAsListBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -41,7 +44,8 @@ public final class CellProductFullyDetailedAsListBinding extends BindingBase {
         viewsWithIds.put(R.id.like_button, 19);
     }
 
-    public CellProductFullyDetailedAsListBinding(Object bindingComponent, View root, ElmerioIcons firstIcon, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
+    public CellProductFullyDetailedAsListBinding(Object bindingComponent, View root, ElmerioIcons firstIcon,
+            ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
         super(root, 0, bindingComponent);
         this.firstIcon = firstIcon;
         this.rootLayout = rootLayout;

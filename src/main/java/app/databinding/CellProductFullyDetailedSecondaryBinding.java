@@ -10,7 +10,10 @@ import com.elmerio.views.widgets.ElmerioIcons;
 
 import binding.BindingBase;
 
-/** The binding of cell_product_fully_detailed: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_product_fully_detailed: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellProductFullyDetailedSecondaryBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -43,7 +46,8 @@ public final class CellProductFullyDetailedSecondaryBinding extends BindingBase 
         viewsWithIds.put(R.id.like_button, 20);
     }
 
-    public CellProductFullyDetailedSecondaryBinding(Object bindingComponent, View root, ElmerioIcons firstIcon, ConstraintLayout layout, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
+    public CellProductFullyDetailedSecondaryBinding(Object bindingComponent, View root, ElmerioIcons firstIcon,
+            ConstraintLayout layout, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
         super(root, 0, bindingComponent);
         this.firstIcon = firstIcon;
         this.layout = layout;

@@ -10,7 +10,10 @@ import com.elmerio.views.widgets.ElmerioIcons;
 
 import binding.BindingBase;
 
-/** The binding of layout-small/cell_product_fully_detailed: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of layout-small/cell_product_fully_detailed: the views that DataBinderMapperImpl
+ * maps from the layout and hands to the constructor.
+ */
 public final class CellProductFullyDetailedSmallBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -42,7 +45,8 @@ public final class CellProductFullyDetailedSmallBinding extends BindingBase {
         viewsWithIds.put(R.id.like_button, 19);
     }
 
-    public CellProductFullyDetailedSmallBinding(Object bindingComponent, View root, ElmerioIcons firstIcon, ConstraintLayout layout, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
+    public CellProductFullyDetailedSmallBinding(Object bindingComponent, View root, ElmerioIcons firstIcon,
+            ConstraintLayout layout, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
         super(root, 0, bindingComponent);
         this.firstIcon = firstIcon;
         this.layout = layout;

@@ -11,7 +11,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_product_group: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_product_group: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellProductGroupBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -28,7 +31,8 @@ public final class CellProductGroupBinding extends BindingBase {
         viewsWithIds.put(R.id.second_text, 4);
     }
 
-    public CellProductGroupBinding(View root, ConstraintLayout rootLayout, ShapeableImageView image, ElmerioTextView firstText, ElmerioTextView secondText, Object bindingComponent) {
+    public CellProductGroupBinding(View root, ConstraintLayout rootLayout, ShapeableImageView image,
+            ElmerioTextView firstText, ElmerioTextView secondText, Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.image = image;

@@ -9,7 +9,10 @@ import com.elmerio.R;
 
 import binding.BindingBase;
 
-/** The binding of cell_product_old: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_product_old: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellProductOldBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

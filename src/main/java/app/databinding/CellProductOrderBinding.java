@@ -12,7 +12,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_product_order: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_product_order: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellProductOrderBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -45,7 +48,11 @@ public final class CellProductOrderBinding extends BindingBase {
         viewsWithIds.put(R.id.first_text, 13);
     }
 
-    public CellProductOrderBinding(Object bindingComponent, View root, ShapeableImageView image, ConstraintLayout layout, RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler, RecyclerView fourthRecycler, ElmerioTextView firstText, ElmerioTextView secondText, ElmerioTextView thirdText, ElmerioTextView fourthText, ElmerioTextView fifthText) {
+    public CellProductOrderBinding(Object bindingComponent, View root, ShapeableImageView image,
+            ConstraintLayout layout, RecyclerView firstRecycler, RecyclerView secondRecycler,
+            RecyclerView thirdRecycler, RecyclerView fourthRecycler, ElmerioTextView firstText,
+            ElmerioTextView secondText, ElmerioTextView thirdText, ElmerioTextView fourthText,
+            ElmerioTextView fifthText) {
         super(root, 0, bindingComponent);
         this.image = image;
         this.layout = layout;

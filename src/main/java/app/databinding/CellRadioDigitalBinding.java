@@ -11,7 +11,10 @@ import com.elmerio.views.widgets.ElmerioIcons;
 
 import binding.BindingBase;
 
-/** The binding of cell_radio_digital: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_radio_digital: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellRadioDigitalBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -25,7 +28,8 @@ public final class CellRadioDigitalBinding extends BindingBase {
         viewsWithIds.put(R.id.radio_button, 2);
     }
 
-    public CellRadioDigitalBinding(Object bindingComponent, View root, ElmerioIcons icon, ConstraintLayout rootLayout, RadioButton radioButton) {
+    public CellRadioDigitalBinding(Object bindingComponent, View root, ElmerioIcons icon, ConstraintLayout rootLayout,
+            RadioButton radioButton) {
         super(root, 0, bindingComponent);
         this.icon = icon;
         this.rootLayout = rootLayout;

@@ -6,7 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingBase;
 
-/** The binding of cell_search_history: its root only, since no first-commit code reads its views. */
+/**
+ * The binding of cell_search_history: its root only, since no first-commit code reads its views.
+ */
 public final class CellSearchHistoryBinding extends BindingBase {
     public long mDirtyFlags;
 

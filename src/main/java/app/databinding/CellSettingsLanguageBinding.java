@@ -6,7 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingBase;
 
-/** The binding of cell_settings_language: its root only, since no first-commit code reads its views. */
+/**
+ * The binding of cell_settings_language: its root only, since no first-commit code reads its
+ * views.
+ */
 public final class CellSettingsLanguageBinding extends BindingBase {
     public long mDirtyFlags;
 

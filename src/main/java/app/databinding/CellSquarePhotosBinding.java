@@ -12,7 +12,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_square_photos: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_square_photos: the views that DataBinderMapperImpl maps from the layout and
+ * hands to the constructor.
+ */
 public final class CellSquarePhotosBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -32,7 +35,9 @@ public final class CellSquarePhotosBinding extends BindingBase {
         sViewsWithIds.put(R.id.end_guideline, 6);
     }
 
-    public CellSquarePhotosBinding(Object bindingComponent, View root, FrameLayout overlayLayout, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ShapeableImageView photoImage, ElmerioTextView titleText) {
+    public CellSquarePhotosBinding(Object bindingComponent, View root, FrameLayout overlayLayout,
+            ConstraintLayout rootLayout, ConstraintLayout contentLayout, ShapeableImageView photoImage,
+            ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.overlayLayout = overlayLayout;
         this.rootLayout = rootLayout;

@@ -11,7 +11,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.BindingBase;
 
-/** The binding of cell_square_photos_circle: the views that DataBinderMapperImpl maps from the layout and hands to the constructor. */
+/**
+ * The binding of cell_square_photos_circle: the views that DataBinderMapperImpl maps from the
+ * layout and hands to the constructor.
+ */
 public final class CellSquarePhotosCircleBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -27,7 +30,8 @@ public final class CellSquarePhotosCircleBinding extends BindingBase {
         sViewsWithIds.put(R.id.end_guideline, 4);
     }
 
-    public CellSquarePhotosCircleBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, ShapeableImageView photoImage, ElmerioTextView titleText) {
+    public CellSquarePhotosCircleBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
+            ShapeableImageView photoImage, ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.photoImage = photoImage;
