@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import h2.e_2;
+
+/**
+ * The binding of view_app_preview. No first-commit code reads its views, so it holds only the root.
+ */
+public final class AppPreviewBinding extends e_2 {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public AppPreviewBinding(View view) {
+        // One slot: the root.
+        this(view, e_2.M(view, 1, null, null));
+    }
+
+    // Receives the views mapped from the layout, indexed as in sViewsWithIds.
+    private AppPreviewBinding(View view, Object[] bindings) {
+        this(null, view);
+        // -1 marks every bit dirty until the invalidate below sets the flags to 1.
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        P(view);
+        K();
+    }
+
+    public AppPreviewBinding(Object bindingComponent, View root) {
+        super(root, 0, bindingComponent);
+    }
+
+    @Override
+    public final void E() {
+        // Nothing to bind. Clearing the flags lets I (hasPendingBindings) report false.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        N();
+    }
+}
