@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,22 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import h2.e_2;
 
 /**
- * The binding of view_cart_total. No first-commit code reads its views, so it holds only the root.
+ * The binding of view_cart_total.
+ * No first-commit code reads its views, so it holds only the root.
  */
 public final class CartTotalBinding extends e_2 {
-    public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
 
     public CartTotalBinding(View view) {
         // One slot: the root.
         this(view, e_2.M(view, 1, null, null));
     }
 
-    // Receives the views mapped from the layout, indexed as in sViewsWithIds.
+    // Receives the views mapped from the layout.
     private CartTotalBinding(View view, Object[] bindings) {
         this(null, view);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.

@@ -50,7 +50,10 @@ public final class CustomBackgroundBottomTabsBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private CustomBackgroundBottomTabsBinding(View view, Object[] bindings) {
-        this(null, view, (View) bindings[2], (FrameLayout) bindings[1], (View) bindings[4], (FrameLayout) bindings[3], (View) bindings[6], (FrameLayout) bindings[5], (View) bindings[8], (FrameLayout) bindings[7], (View) bindings[10], (FrameLayout) bindings[9], (LinearLayoutCompat) bindings[0]);
+        this(null, view, (View) bindings[2], (FrameLayout) bindings[1], (View) bindings[4],
+                (FrameLayout) bindings[3], (View) bindings[6], (FrameLayout) bindings[5],
+                (View) bindings[8], (FrameLayout) bindings[7], (View) bindings[10],
+                (FrameLayout) bindings[9], (LinearLayoutCompat) bindings[0]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -58,7 +61,11 @@ public final class CustomBackgroundBottomTabsBinding extends e_2 {
         K();
     }
 
-    public CustomBackgroundBottomTabsBinding(Object bindingComponent, View root, View firstTabIndicator, FrameLayout firstTab, View secondTabIndicator, FrameLayout secondTab, View thirdTabIndicator, FrameLayout thirdTab, View fourthTabIndicator, FrameLayout fourthTab, View fifthTabIndicator, FrameLayout fifthTab, LinearLayoutCompat tabsContainer) {
+    public CustomBackgroundBottomTabsBinding(Object bindingComponent, View root,
+            View firstTabIndicator, FrameLayout firstTab, View secondTabIndicator,
+            FrameLayout secondTab, View thirdTabIndicator, FrameLayout thirdTab,
+            View fourthTabIndicator, FrameLayout fourthTab, View fifthTabIndicator,
+            FrameLayout fifthTab, LinearLayoutCompat tabsContainer) {
         super(root, 0, bindingComponent);
         this.firstTabIndicator = firstTabIndicator;
         this.firstTab = firstTab;

@@ -41,7 +41,8 @@ public final class CustomToastBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private CustomToastBinding(View view, Object[] bindings) {
-        this(null, view, (ImageView) bindings[4], (AppCompatImageView) bindings[3], (ProgressBar) bindings[5], (ElmerioTextView) bindings[2]);
+        this(null, view, (ImageView) bindings[4], (AppCompatImageView) bindings[3],
+                (ProgressBar) bindings[5], (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -49,7 +50,8 @@ public final class CustomToastBinding extends e_2 {
         K();
     }
 
-    public CustomToastBinding(Object bindingComponent, View root, ImageView closeImage, AppCompatImageView iconImage, ProgressBar progressBar, ElmerioTextView messageText) {
+    public CustomToastBinding(Object bindingComponent, View root, ImageView closeImage,
+            AppCompatImageView iconImage, ProgressBar progressBar, ElmerioTextView messageText) {
         super(root, 0, bindingComponent);
         this.closeImage = closeImage;
         this.iconImage = iconImage;

@@ -36,7 +36,9 @@ public final class DebugBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private DebugBinding(View view, Object[] bindings) {
-        this(null, view, (MaterialButton) bindings[5], (MaterialButton) bindings[4], (ElmerioEditText) bindings[1], (ElmerioEditText) bindings[3], (ElmerioEditText) bindings[2]);
+        this(null, view, (MaterialButton) bindings[5], (MaterialButton) bindings[4],
+                (ElmerioEditText) bindings[1], (ElmerioEditText) bindings[3],
+                (ElmerioEditText) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -47,7 +49,9 @@ public final class DebugBinding extends e_2 {
         K();
     }
 
-    public DebugBinding(Object bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton, ElmerioEditText firstInput, ElmerioEditText secondInput, ElmerioEditText thirdInput) {
+    public DebugBinding(Object bindingComponent, View root, MaterialButton primaryButton,
+            MaterialButton secondaryButton, ElmerioEditText firstInput, ElmerioEditText secondInput,
+            ElmerioEditText thirdInput) {
         super(root, 0, bindingComponent);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -36,7 +36,8 @@ public final class DeliveryTypeBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private DeliveryTypeBinding(View view, Object[] bindings) {
-        this(view, (ElmerioIcons) bindings[3], (ElmerioIcons) bindings[1], (ElmerioTextView) bindings[2], null);
+        this(view, (ElmerioIcons) bindings[3], (ElmerioIcons) bindings[1],
+                (ElmerioTextView) bindings[2], null);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -44,7 +45,8 @@ public final class DeliveryTypeBinding extends e_2 {
         K();
     }
 
-    public DeliveryTypeBinding(View root, ElmerioIcons arrowIcon, ElmerioIcons typeIcon, ElmerioTextView typeText, Object bindingComponent) {
+    public DeliveryTypeBinding(View root, ElmerioIcons arrowIcon, ElmerioIcons typeIcon,
+            ElmerioTextView typeText, Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.arrowIcon = arrowIcon;
         this.typeIcon = typeIcon;

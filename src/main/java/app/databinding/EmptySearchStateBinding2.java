@@ -37,7 +37,8 @@ public final class EmptySearchStateBinding2 extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private EmptySearchStateBinding2(View view, Object[] bindings) {
-        this(null, view, (LinearLayoutCompat) bindings[0], (ShapeableImageView) bindings[1], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
+        this(null, view, (LinearLayoutCompat) bindings[0], (ShapeableImageView) bindings[1],
+                (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -45,7 +46,9 @@ public final class EmptySearchStateBinding2 extends e_2 {
         K();
     }
 
-    public EmptySearchStateBinding2(Object bindingComponent, View root, LinearLayoutCompat rootLayout, ShapeableImageView stateImage, ElmerioTextView messageText, ElmerioTextView titleText) {
+    public EmptySearchStateBinding2(Object bindingComponent, View root,
+            LinearLayoutCompat rootLayout, ShapeableImageView stateImage,
+            ElmerioTextView messageText, ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.stateImage = stateImage;

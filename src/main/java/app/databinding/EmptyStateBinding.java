@@ -35,7 +35,8 @@ public final class EmptyStateBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private EmptyStateBinding(View view, Object[] bindings) {
-        this(null, view, (LinearLayout) bindings[0], (ElmerioIcons) bindings[1], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
+        this(null, view, (LinearLayout) bindings[0], (ElmerioIcons) bindings[1],
+                (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -43,7 +44,8 @@ public final class EmptyStateBinding extends e_2 {
         K();
     }
 
-    public EmptyStateBinding(Object bindingComponent, View root, LinearLayout rootLayout, ElmerioIcons stateIcon, ElmerioTextView messageText, ElmerioTextView titleText) {
+    public EmptyStateBinding(Object bindingComponent, View root, LinearLayout rootLayout,
+            ElmerioIcons stateIcon, ElmerioTextView messageText, ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.stateIcon = stateIcon;

@@ -45,7 +45,10 @@ public final class GiftingStepperBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private GiftingStepperBinding(View view, Object[] bindings) {
-        this(null, view, (ElmerioIcons) bindings[1], (ConstraintLayout) bindings[5], (ElmerioIcons) bindings[3], (ElmerioIcons) bindings[4], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[8], (ElmerioTextView) bindings[10]);
+        this(null, view, (ElmerioIcons) bindings[1], (ConstraintLayout) bindings[5],
+                (ElmerioIcons) bindings[3], (ElmerioIcons) bindings[4],
+                (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[8],
+                (ElmerioTextView) bindings[10]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -57,7 +60,10 @@ public final class GiftingStepperBinding extends e_2 {
         K();
     }
 
-    public GiftingStepperBinding(Object bindingComponent, View root, ElmerioIcons firstStepIcon, ConstraintLayout stepsLayout, ElmerioIcons secondStepIcon, ElmerioIcons thirdStepIcon, ElmerioTextView firstStepTitle, ElmerioTextView secondStepTitle, ElmerioTextView thirdStepTitle) {
+    public GiftingStepperBinding(Object bindingComponent, View root, ElmerioIcons firstStepIcon,
+            ConstraintLayout stepsLayout, ElmerioIcons secondStepIcon, ElmerioIcons thirdStepIcon,
+            ElmerioTextView firstStepTitle, ElmerioTextView secondStepTitle,
+            ElmerioTextView thirdStepTitle) {
         super(root, 0, bindingComponent);
         this.firstStepIcon = firstStepIcon;
         this.stepsLayout = stepsLayout;

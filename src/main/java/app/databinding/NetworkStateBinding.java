@@ -39,7 +39,9 @@ public final class NetworkStateBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private NetworkStateBinding(View view, Object[] bindings) {
-        this(null, view, (ElmerioButtonView) bindings[4], (ShapeableImageView) bindings[1], (LinearLayout) bindings[0], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
+        this(null, view, (ElmerioButtonView) bindings[4], (ShapeableImageView) bindings[1],
+                (LinearLayout) bindings[0], (ElmerioTextView) bindings[3],
+                (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -47,7 +49,9 @@ public final class NetworkStateBinding extends e_2 {
         K();
     }
 
-    public NetworkStateBinding(Object bindingComponent, View root, ElmerioButtonView retryButton, ShapeableImageView stateImage, LinearLayout rootLayout, ElmerioTextView messageText, ElmerioTextView titleText) {
+    public NetworkStateBinding(Object bindingComponent, View root, ElmerioButtonView retryButton,
+            ShapeableImageView stateImage, LinearLayout rootLayout, ElmerioTextView messageText,
+            ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.retryButton = retryButton;
         this.stateImage = stateImage;

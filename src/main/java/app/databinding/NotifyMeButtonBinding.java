@@ -43,7 +43,8 @@ public final class NotifyMeButtonBinding extends e_2 {
         K();
     }
 
-    public NotifyMeButtonBinding(View root, ElmerioTextView titleText, ElmerioTextWithIconView notifyButton, Object bindingComponent) {
+    public NotifyMeButtonBinding(View root, ElmerioTextView titleText,
+            ElmerioTextWithIconView notifyButton, Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.titleText = titleText;
         this.notifyButton = notifyButton;

@@ -47,7 +47,8 @@ public final class OfferDialogHeaderBinding extends e_2 {
         K();
     }
 
-    public OfferDialogHeaderBinding(Object bindingComponent, View root, ConstraintLayout rootLayout) {
+    public OfferDialogHeaderBinding(Object bindingComponent, View root,
+            ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
     }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,20 +10,15 @@ import h2.e_2;
  * The binding of view_options: the list of a product's options. It binds no data.
  */
 public final class OptionsBinding extends e_2 {
-    public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final RecyclerView optionsList;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
 
     public OptionsBinding(View view) {
         // One slot: the root.
         this(view, e_2.M(view, 1, null, null));
     }
 
-    // Receives the views mapped from the layout, indexed as in sViewsWithIds.
+    // Receives the views mapped from the layout.
     private OptionsBinding(View view, Object[] bindings) {
         this(null, view, (RecyclerView) bindings[0]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.

@@ -34,7 +34,8 @@ public final class PagerIndicatorBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private PagerIndicatorBinding(View view, Object[] bindings) {
-        this(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[1], (ElmerioTextView) bindings[2]);
+        this(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[1],
+                (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -42,7 +43,8 @@ public final class PagerIndicatorBinding extends e_2 {
         K();
     }
 
-    public PagerIndicatorBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, RecyclerView dotsList, ElmerioTextView counterText) {
+    public PagerIndicatorBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
+            RecyclerView dotsList, ElmerioTextView counterText) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.dotsList = dotsList;

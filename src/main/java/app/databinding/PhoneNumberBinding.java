@@ -41,7 +41,9 @@ public final class PhoneNumberBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private PhoneNumberBinding(View view, Object[] bindings) {
-        this(view, (ConstraintLayout) bindings[2], (ShapeableImageView) bindings[5], (ElmerioEditText) bindings[1], (ElmerioIcons) bindings[6], (ElmerioTextView) bindings[4], null);
+        this(view, (ConstraintLayout) bindings[2], (ShapeableImageView) bindings[5],
+                (ElmerioEditText) bindings[1], (ElmerioIcons) bindings[6],
+                (ElmerioTextView) bindings[4], null);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -51,7 +53,9 @@ public final class PhoneNumberBinding extends e_2 {
         K();
     }
 
-    public PhoneNumberBinding(View root, ConstraintLayout inputLayout, ShapeableImageView flagImage, ElmerioEditText phoneInput, ElmerioIcons clearIcon, ElmerioTextView codeText, Object bindingComponent) {
+    public PhoneNumberBinding(View root, ConstraintLayout inputLayout, ShapeableImageView flagImage,
+            ElmerioEditText phoneInput, ElmerioIcons clearIcon, ElmerioTextView codeText,
+            Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.inputLayout = inputLayout;
         this.flagImage = flagImage;

@@ -35,7 +35,8 @@ public final class QuantityItemBinding2 extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private QuantityItemBinding2(View view, Object[] bindings) {
-        this(null, view, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ElmerioCounterEditText) bindings[3], (ConstraintLayout) bindings[0]);
+        this(null, view, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2],
+                (ElmerioCounterEditText) bindings[3], (ConstraintLayout) bindings[0]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -45,7 +46,9 @@ public final class QuantityItemBinding2 extends e_2 {
         K();
     }
 
-    public QuantityItemBinding2(Object bindingComponent, View root, AppCompatImageView increaseButton, AppCompatImageView decreaseButton, ElmerioCounterEditText quantityInput, ConstraintLayout rootLayout) {
+    public QuantityItemBinding2(Object bindingComponent, View root,
+            AppCompatImageView increaseButton, AppCompatImageView decreaseButton,
+            ElmerioCounterEditText quantityInput, ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.increaseButton = increaseButton;
         this.decreaseButton = decreaseButton;

@@ -42,7 +42,8 @@ public final class RecyclerWithIndicatorBinding extends e_2 {
         K();
     }
 
-    public RecyclerWithIndicatorBinding(Object bindingComponent, View root, PagerIndicator pagerIndicator, RecyclerView itemsList) {
+    public RecyclerWithIndicatorBinding(Object bindingComponent, View root,
+            PagerIndicator pagerIndicator, RecyclerView itemsList) {
         super(root, 0, bindingComponent);
         this.pagerIndicator = pagerIndicator;
         this.itemsList = itemsList;

@@ -34,7 +34,8 @@ public final class SheetFragmentReportCommentBinding extends BindingBase {
 
     // Receives the views mapped from the layout, indexed as in viewsWithIds.
     private SheetFragmentReportCommentBinding(View view, Object[] bindings) {
-        this(view, (ElmerioButtonView) bindings[4], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[1], null);
+        this(view, (ElmerioButtonView) bindings[4], (ElmerioTextView) bindings[3],
+                (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[1], null);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
@@ -46,7 +47,9 @@ public final class SheetFragmentReportCommentBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SheetFragmentReportCommentBinding(View root, ElmerioButtonView reportButton, ElmerioTextView cancelText, ElmerioTextView messageText, ElmerioTextView titleText, Object bindingComponent) {
+    public SheetFragmentReportCommentBinding(View root, ElmerioButtonView reportButton,
+            ElmerioTextView cancelText, ElmerioTextView messageText, ElmerioTextView titleText,
+            Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.reportButton = reportButton;
         this.cancelText = cancelText;

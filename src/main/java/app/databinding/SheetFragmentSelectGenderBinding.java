@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,22 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingBase;
 
 /**
- * The binding of sheet_fragment_select_gender. No first-commit code reads its views, so it holds only the root.
+ * The binding of sheet_fragment_select_gender.
+ * No first-commit code reads its views, so it holds only the root.
  */
 public final class SheetFragmentSelectGenderBinding extends BindingBase {
-    public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-
-    static {
-        viewsWithIds = new SparseIntArray();
-    }
 
     public SheetFragmentSelectGenderBinding(View view) {
         // One slot: the root.
         this(view, BindingBase.mapBindings(view, 1, null, null));
     }
 
-    // Receives the views mapped from the layout, indexed as in viewsWithIds.
+    // Receives the views mapped from the layout.
     private SheetFragmentSelectGenderBinding(View view, Object[] bindings) {
         this(null, view);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.

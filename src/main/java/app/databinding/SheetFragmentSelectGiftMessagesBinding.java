@@ -40,7 +40,8 @@ public final class SheetFragmentSelectGiftMessagesBinding extends BindingBase {
 
     // Receives the views mapped from the layout, indexed as in viewsWithIds.
     private SheetFragmentSelectGiftMessagesBinding(View view, Object[] bindings) {
-        this(null, view, (ElmerioButtonView) bindings[1], (ElmerioIcons) bindings[3], (RadioGroup) bindings[5], (ElmerioTextView) bindings[2]);
+        this(null, view, (ElmerioButtonView) bindings[1], (ElmerioIcons) bindings[3],
+                (RadioGroup) bindings[5], (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
@@ -49,7 +50,9 @@ public final class SheetFragmentSelectGiftMessagesBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SheetFragmentSelectGiftMessagesBinding(Object bindingComponent, View root, ElmerioButtonView saveButton, ElmerioIcons icon, RadioGroup radioGroup, ElmerioTextView titleView) {
+    public SheetFragmentSelectGiftMessagesBinding(Object bindingComponent, View root,
+            ElmerioButtonView saveButton, ElmerioIcons icon, RadioGroup radioGroup,
+            ElmerioTextView titleView) {
         super(root, 0, bindingComponent);
         this.saveButton = saveButton;
         this.icon = icon;

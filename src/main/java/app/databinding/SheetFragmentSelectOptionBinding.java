@@ -44,7 +44,8 @@ public final class SheetFragmentSelectOptionBinding extends BindingBase {
 
     // Receives the views mapped from the layout, indexed as in viewsWithIds.
     private SheetFragmentSelectOptionBinding(View view, Object[] bindings) {
-        this(null, view, (ElmerioButtonView) bindings[1], (ElmerioIcons) bindings[3], (RadioGroup) bindings[5], (ElmerioTextView) bindings[2]);
+        this(null, view, (ElmerioButtonView) bindings[1], (ElmerioIcons) bindings[3],
+                (RadioGroup) bindings[5], (ElmerioTextView) bindings[2]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
@@ -53,7 +54,9 @@ public final class SheetFragmentSelectOptionBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SheetFragmentSelectOptionBinding(Object bindingComponent, View root, ElmerioButtonView saveButton, ElmerioIcons icon, RadioGroup radioGroup, ElmerioTextView titleView) {
+    public SheetFragmentSelectOptionBinding(Object bindingComponent, View root,
+            ElmerioButtonView saveButton, ElmerioIcons icon, RadioGroup radioGroup,
+            ElmerioTextView titleView) {
         super(root, 0, bindingComponent);
         this.saveButton = saveButton;
         this.icon = icon;
@@ -61,8 +64,11 @@ public final class SheetFragmentSelectOptionBinding extends BindingBase {
         this.titleView = titleView;
     }
 
-    public static SheetFragmentSelectOptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SheetFragmentSelectOptionBinding(inflater.inflate(R.layout.sheet_fragment_select_option, parent, attachToParent));
+    public static SheetFragmentSelectOptionBinding inflate(LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent) {
+        View view = inflater.inflate(R.layout.sheet_fragment_select_option, parent, attachToParent);
+        return new SheetFragmentSelectOptionBinding(view);
     }
 
     public LanguageWords getLanguageWords() {
@@ -88,7 +94,8 @@ public final class SheetFragmentSelectOptionBinding extends BindingBase {
         }
         LanguageWords words = this.languageWords;
         // The label is common.elements["save"]; any missing level leaves it null.
-        if ((flags & 0x3L) != 0 && words != null && words.getCommon() != null && words.getCommon().getElements() != null) {
+        if ((flags & 0x3L) != 0 && words != null && words.getCommon() != null
+                && words.getCommon().getElements() != null) {
             this.saveButton.setText(words.getCommon().getElements().get("save"));
         }
     }

@@ -42,7 +42,9 @@ public final class SizeGuideSheetBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private SizeGuideSheetBinding(View view, Object[] bindings) {
-        this(null, view, (ElmerioIcons) bindings[3], (TabLayout) bindings[5], (LinearLayout) bindings[0], (ElmerioTextView) bindings[1], (ViewPager2) bindings[6]);
+        this(null, view, (ElmerioIcons) bindings[3], (TabLayout) bindings[5],
+                (LinearLayout) bindings[0], (ElmerioTextView) bindings[1],
+                (ViewPager2) bindings[6]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -51,7 +53,9 @@ public final class SizeGuideSheetBinding extends e_2 {
         K();
     }
 
-    public SizeGuideSheetBinding(Object bindingComponent, View root, ElmerioIcons closeIcon, TabLayout tabLayout, LinearLayout rootLayout, ElmerioTextView titleText, ViewPager2 viewPager) {
+    public SizeGuideSheetBinding(Object bindingComponent, View root, ElmerioIcons closeIcon,
+            TabLayout tabLayout, LinearLayout rootLayout, ElmerioTextView titleText,
+            ViewPager2 viewPager) {
         super(root, 0, bindingComponent);
         this.closeIcon = closeIcon;
         this.tabLayout = tabLayout;

@@ -41,7 +41,10 @@ public final class StepperBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private StepperBinding(View view, Object[] bindings) {
-        this(null, view, (View) bindings[7], (ElmerioIcons) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[8], (ElmerioIcons) bindings[3], (ElmerioIcons) bindings[5], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[6]);
+        this(null, view, (View) bindings[7], (ElmerioIcons) bindings[1],
+                (ConstraintLayout) bindings[0], (View) bindings[8], (ElmerioIcons) bindings[3],
+                (ElmerioIcons) bindings[5], (ElmerioTextView) bindings[2],
+                (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[6]);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -55,7 +58,10 @@ public final class StepperBinding extends e_2 {
         K();
     }
 
-    public StepperBinding(Object bindingComponent, View root, View firstDivider, ElmerioIcons firstStepIcon, ConstraintLayout rootLayout, View secondDivider, ElmerioIcons secondStepIcon, ElmerioIcons thirdStepIcon, ElmerioTextView firstStepTitle, ElmerioTextView secondStepTitle, ElmerioTextView thirdStepTitle) {
+    public StepperBinding(Object bindingComponent, View root, View firstDivider,
+            ElmerioIcons firstStepIcon, ConstraintLayout rootLayout, View secondDivider,
+            ElmerioIcons secondStepIcon, ElmerioIcons thirdStepIcon, ElmerioTextView firstStepTitle,
+            ElmerioTextView secondStepTitle, ElmerioTextView thirdStepTitle) {
         super(root, 0, bindingComponent);
         this.firstDivider = firstDivider;
         this.firstStepIcon = firstStepIcon;

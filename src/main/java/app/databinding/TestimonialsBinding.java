@@ -41,7 +41,8 @@ public final class TestimonialsBinding extends e_2 {
         K();
     }
 
-    public TestimonialsBinding(Object bindingComponent, View root, RecyclerView testimonialsList, ElmerioTextView titleText) {
+    public TestimonialsBinding(Object bindingComponent, View root, RecyclerView testimonialsList,
+            ElmerioTextView titleText) {
         super(root, 0, bindingComponent);
         this.testimonialsList = testimonialsList;
         this.titleText = titleText;

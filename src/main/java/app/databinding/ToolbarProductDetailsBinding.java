@@ -68,7 +68,13 @@ public final class ToolbarProductDetailsBinding extends e_2 {
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private ToolbarProductDetailsBinding(View view, Object[] bindings) {
-        this(null, view, (AppAdsView) bindings[9], (AppBarLayout) bindings[0], (LikeButton) bindings[6], (LikeButton) bindings[14], (ImageView) bindings[15], (ConstraintLayout) bindings[11], (ImageView) bindings[12], (PagerIndicator) bindings[5], (RecyclerView) bindings[8], (RecyclerView) bindings[4], (Toolbar) bindings[10], (ConstraintLayout) bindings[1], (ElmerioTextWithIconView) bindings[7], (ElmerioTextView) bindings[13], bindings[2] != null ? ProductToolbarContentBinding.bind((View) bindings[2]) : null);
+        this(null, view, (AppAdsView) bindings[9], (AppBarLayout) bindings[0],
+                (LikeButton) bindings[6], (LikeButton) bindings[14], (ImageView) bindings[15],
+                (ConstraintLayout) bindings[11], (ImageView) bindings[12],
+                (PagerIndicator) bindings[5], (RecyclerView) bindings[8], (RecyclerView) bindings[4],
+                (Toolbar) bindings[10], (ConstraintLayout) bindings[1],
+                (ElmerioTextWithIconView) bindings[7], (ElmerioTextView) bindings[13],
+                bindings[2] != null ? ProductToolbarContentBinding.bind((View) bindings[2]) : null);
         // -1 marks every bit dirty until the invalidate below sets the flags to 1.
         this.mDirtyFlags = -1L;
         ((AppBarLayout) bindings[0]).setTag(null);
@@ -77,7 +83,12 @@ public final class ToolbarProductDetailsBinding extends e_2 {
         K();
     }
 
-    public ToolbarProductDetailsBinding(Object bindingComponent, View root, AppAdsView appAdsView, AppBarLayout appBarLayout, LikeButton likeButton, LikeButton toolbarLikeButton, ImageView cornerImage, ConstraintLayout toolbarContent, ImageView toolbarImage, PagerIndicator pagerIndicator, RecyclerView detailsList, RecyclerView imagesList, Toolbar toolbar, ConstraintLayout headerLayout, ElmerioTextWithIconView labelView, ElmerioTextView toolbarTitle, ProductToolbarContentBinding productToolbarContent) {
+    public ToolbarProductDetailsBinding(Object bindingComponent, View root, AppAdsView appAdsView,
+            AppBarLayout appBarLayout, LikeButton likeButton, LikeButton toolbarLikeButton,
+            ImageView cornerImage, ConstraintLayout toolbarContent, ImageView toolbarImage,
+            PagerIndicator pagerIndicator, RecyclerView detailsList, RecyclerView imagesList,
+            Toolbar toolbar, ConstraintLayout headerLayout, ElmerioTextWithIconView labelView,
+            ElmerioTextView toolbarTitle, ProductToolbarContentBinding productToolbarContent) {
         super(root, 0, bindingComponent);
         this.appAdsView = appAdsView;
         this.appBarLayout = appBarLayout;
