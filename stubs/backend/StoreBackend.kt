@@ -46,6 +46,7 @@ class StoreBackend(private val catalog: JsonObject) {
         val (status, response) = synchronized(this) {
             when {
                 exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
+                exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }

@@ -11,6 +11,10 @@ interface StoreService {
     @GET("schema")
     suspend fun getSchema(): o_2
 
+    /** The store's categories, each with its sub-categories under "items". */
+    @GET("categories")
+    suspend fun getCategories(): o_2
+
     /** Registers the device's push token for the signed-in customer, {token}. */
     @POST("notifications/token")
     suspend fun sendNotificationToken(@Body body: HashMap<String, String>): o_2

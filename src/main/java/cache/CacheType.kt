@@ -4,4 +4,5 @@ package cache
 enum class CacheType {
     Schema,
     HomePage,
+    Categories,
 }

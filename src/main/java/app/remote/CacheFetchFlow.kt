@@ -8,10 +8,12 @@ import base.ThrowableUnwrapper
 import cache.CacheType
 import com.google.gson.Gson
 import com.google.gson.o_2
+import java.lang.reflect.Type
 import logging.ErrorLogger
 
 /**
  * Emits one value per call: a cached copy when one is readable, otherwise the parsed API response.
+ * Both are parsed as [type], the schema's by default.
  */
 internal class CacheFetchFlow(
     private val cacheStore: CacheStore?,
@@ -20,6 +22,7 @@ internal class CacheFetchFlow(
     private val expiryMillis: Long,
     private val block: suspend () -> o_2,
     private val repository: BaseRepository,
+    private val type: Type = SchemaResponse().type,
 ) : suspend (qf.i<Any?>) -> Unit {
     override suspend operator fun invoke(collector: qf.i<Any?>) {
         val cacheStore = cacheStore
@@ -36,7 +39,7 @@ internal class CacheFetchFlow(
                     if (cached != null) {
                         collector.emit(
                             Gson().fromJson<Any>(
-                                cached, SchemaResponse().type
+                                cached, type
                             )
                         )
                         // Returning here keeps the API call from running after a cached value was
@@ -54,7 +57,7 @@ internal class CacheFetchFlow(
             try {
                 collector.emit(
                     Gson().fromJson<Any>(
-                        response, SchemaResponse().type
+                        response, type
                     )
                 )
                 Log.d("\uD83D\uDD34CacheType -->", "from API")

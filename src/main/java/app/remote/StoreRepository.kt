@@ -6,9 +6,13 @@ import app.settings.AppSettingProvider
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
+import com.elmerio.models.ResponseModel
+import com.elmerio.models.StoreCategory
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import preferences.PreferenceNames
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -32,10 +36,20 @@ class StoreRepository @Inject constructor(
             .apply()
     }
 
+    /**
+     * Emits the store's categories, each with its sub-categories as items: from the cache unless
+     * [isRefresh], else from the backend.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun requestCategories(isRefresh: Boolean): Flow<ArrayList<StoreCategory>> =
+        qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.Categories, CATEGORIES_EXPIRY, { storeService.getCategories() }, this, CategoriesResponseType().type), 2)
+            .map { (it as ResponseModel<ArrayList<StoreCategory>>).data ?: arrayListOf() }
+
     /** The saved schema's app data. */
     fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData
 
     companion object {
         const val SCHEMA_EXPIRY = 60 * 60 * 1000L
+        const val CATEGORIES_EXPIRY = 60 * 60 * 1000L
     }
 }

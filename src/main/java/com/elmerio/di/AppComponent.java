@@ -6,6 +6,7 @@ import com.elmerio.bases.EmptyViewModel;
 import com.elmerio.features.mainActivity.MainActivity;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
+import com.elmerio.features.store.categories.CategoriesViewModel;
 
 import javax.inject.Singleton;
 
@@ -26,6 +27,8 @@ public interface AppComponent {
     MainViewModel mainViewModel();
 
     SplashViewModel splashViewModel();
+
+    CategoriesViewModel categoriesViewModel();
 
     @Component.Factory
     interface Factory {

@@ -6,6 +6,7 @@ import api.AskService;
 import api.CartService;
 import api.ProductsService;
 import api.StoreService;
+import app.language.LanguageWordsLoader;
 import app.remote.CartRepository;
 import app.settings.AppSettingProvider;
 
@@ -78,9 +79,7 @@ public final class AppModule {
     }
 
     @Provides
-    static LanguageWords languageWords(Context context) {
-        SchemaModel schema = AppSettingProvider.Companion.readSchema(context);
-        LanguageWords words = schema != null ? schema.getLanguageWords() : null;
-        return words != null ? words : new LanguageWords();
+    static LanguageWords languageWords(LanguageWordsLoader loader) {
+        return loader.load();
     }
 }

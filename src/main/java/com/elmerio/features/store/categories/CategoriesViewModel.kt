@@ -5,7 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.remote.ProductsRepository
 import app.remote.StoreRepository
-import shared.LanguageWordsLoader
+import app.language.LanguageWordsLoader
 
 @HiltViewModel
 class CategoriesViewModel @Inject constructor(
