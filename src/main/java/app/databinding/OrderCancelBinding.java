@@ -27,11 +27,12 @@ public final class OrderCancelBinding extends OrderCancelBaseBinding {
     }
 
     public OrderCancelBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(view, 6, null, sViewsWithIds);
-        ElmerioButtonView confirmButtonView = (ElmerioButtonView) bindings[4];
-        ElmerioTextView cancelTextView = (ElmerioTextView) bindings[3];
+        this(view, BindingBase.mapBindings(view, 6, null, sViewsWithIds));
+    }
+
+    private OrderCancelBinding(View view, Object[] bindings) {
+        super(view, (ElmerioButtonView) bindings[4], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[1], null);
         ShapeableImageView shapeImageView = (ShapeableImageView) bindings[5];
-        super(view, confirmButtonView, cancelTextView, (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[1], null);
         // invalidateAll below replaces this with 2, so the first pass also applies the cancel-text
         // styling.
         this.mDirtyFlags = -1L;

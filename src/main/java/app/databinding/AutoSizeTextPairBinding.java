@@ -55,7 +55,10 @@ public final class AutoSizeTextPairBinding extends AutoSizeTextBaseBinding {
     public AutoSizeTextPairBinding(View view) {
         // The array has four slots: slot 0 is the root, slot 1 the text container, and slots 2 and
         // 3 the primary and secondary texts.
-        Object[] bindings = BindingBase.mapBindings(view, 4, null, sViewsWithIds);
+        this(view, BindingBase.mapBindings(view, 4, null, sViewsWithIds));
+    }
+
+    private AutoSizeTextPairBinding(View view, Object[] bindings) {
         super(null, view, (LinearLayout) bindings[1], (ElmerioAutoTextSizeView) bindings[2], (ElmerioAutoTextSizeView) bindings[3]);
         // invalidateAll below overwrites this with 1.
         this.mDirtyFlags = -1L;
