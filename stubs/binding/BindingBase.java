@@ -25,6 +25,14 @@ public abstract class BindingBase extends ViewDataBinding {
         return getColorFromResource(view, resourceId);
     }
 
+    /**
+     * Makes this included binding part of the binding whose layout includes it, so that its
+     * rebinds go through that binding (ViewDataBinding.setContainedBinding, called on the parent).
+     */
+    public void setContainingBinding(ViewDataBinding containing) {
+        ((BindingBase) containing).setContainedBinding(this);
+    }
+
     /** ViewDataBinding.requestRebind, for bindings whose requestRebind marks everything dirty. */
     protected void scheduleRebind() {
         super.requestRebind();

@@ -1,16 +1,19 @@
 // Stand-in for androidx.databinding.ViewStubProxy under another name: it holds the binding of a
-// layout included through a ViewStub, once inflated.
+// layout included through a ViewStub, once inflated. It is viewstub.ViewStubProxy, which hands on
+// to ViewStubProxy, under the field names its callers read.
 package delegate;
 
 import android.view.ViewStub;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ViewModelDelegate {
+public class ViewModelDelegate extends viewstub.ViewStubProxy {
     public final ViewStub viewStub;
     public ViewDataBinding viewBinding;
 
     public ViewModelDelegate(ViewStub viewStub) {
+        super(viewStub);
         this.viewStub = viewStub;
+        setOnInflateListener((stub, inflated) -> viewBinding = getBinding());
     }
 }

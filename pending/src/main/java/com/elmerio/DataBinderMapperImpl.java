@@ -367,7 +367,7 @@ import lookup.InnerLayoutIdLookup;
 
 import util.StringHelper;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import viewstub.ViewStubProxy;
 
@@ -913,7 +913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The card sits at slot 1 and the root layout at 0. Only the root's tag is cleared in this
         // case.
-        Object[] bindings = BindingBase.mapBindings(view, 4, null, MaterialCardBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 4, null, MaterialCardBinding.viewIdToIndex);
         MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
         AppCompatImageView imageAt2 = (AppCompatImageView) bindings[2];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
@@ -1073,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(LanguageHelper.concat(tagObj, "The tag for cell_one_option_image is invalid. Received: "));
         }
         // Eight slots, 0 to 7. The root at 0 is cast to ConstraintLayout only to clear its tag.
-        Object[] bindings = BindingBase.mapBindings(view, 8, null, ProductImageBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 8, null, ProductImageBinding.sViewsWithIds);
         ImageView imageAt5 = (ImageView) bindings[5];
         ImageView imageAt6 = (ImageView) bindings[6];
         View viewAt2 = (View) bindings[2];
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // cell_option_selected builds ShapeImageBindingImpl and takes its id table from that
         // class.
-        Object[] bindings = BindingBase.mapBindings(view, 5, null, ShapeImageBindingImpl.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 5, null, ShapeImageBindingImpl.sViewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
         ElmerioTextView textAt4 = (ElmerioTextView) bindings[4];
@@ -1139,7 +1139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 15 slots, 0 to 14, with a FrameLayout root. The constructor takes five ConstraintLayouts
         // in the order 5, 2, 1, 9, 3. They share one type, so a reordering compiles without
         // warning.
-        Object[] bindings = BindingBase.mapBindings(view, 15, null, DetailCardBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 15, null, DetailCardBinding.sViewIds);
         ConstraintLayout layoutAt5 = (ConstraintLayout) bindings[5];
         ConstraintLayout layoutAt2 = (ConstraintLayout) bindings[2];
         ShapeableImageView imageAt4 = (ShapeableImageView) bindings[4];
@@ -1203,7 +1203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 16 slots, 0 to 15. Slot 1 holds an included layout rather than a plain view, so it is
         // read as Object and checked for null before use.
-        Object[] bindings = BindingBase.mapBindings(view, 16, null, ConstraintListBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 16, null, ConstraintListBinding.viewIds);
         ConstraintLayout layoutAt12 = (ConstraintLayout) bindings[12];
         ElmerioIcons iconAt14 = (ElmerioIcons) bindings[14];
         ConstraintLayout layoutAt13 = (ConstraintLayout) bindings[13];
@@ -1238,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(LanguageHelper.concat(tagObj, "The tag for cell_product_as_list is invalid. Received: "));
         }
         // 15 slots, 0 to 14. The include is again at slot 1, but this is a list-style cell.
-        Object[] bindings = BindingBase.mapBindings(view, 15, null, ConstraintContentBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 15, null, ConstraintContentBinding.viewIds);
         ElmerioIcons iconAt9 = (ElmerioIcons) bindings[9];
         ConstraintLayout layoutAt8 = (ConstraintLayout) bindings[8];
         FlexboxLayout flexboxAt11 = (FlexboxLayout) bindings[11];
@@ -1752,7 +1752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioIcons featureIcon = (ElmerioIcons) bindings[1];
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					CellStoreFeatureTitleBinding binding = new CellStoreFeatureTitleBinding(null, view, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					CellStoreRatingBinding binding = new CellStoreRatingBinding(null, view, commentInput, storeImage,
 							rootLayout, ratingBar, cancelText, submitText, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Five of the seven mapped views have their tag cleared. The cancel and submit
 					// texts are passed to the constructor but left as they are.
 					binding.commentInput.setTag(null);
@@ -1789,15 +1789,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 68: {
 				if ("layout/cell_tag_0".equals(tag)) {
-					Object viewsWithIds = IconRowBinding.sViewsWithIds;
+					Object viewsWithIds = IconRowBinding.viewIds;
 					// Three slots, 0–2. Root, icon and text all go to the constructor in slot
 					// order.
-					Object[] bindings = BindingBase.mapBindings(view, 3, null, IconRowBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 3, null, IconRowBinding.viewIds);
 					LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
 					ElmerioIcons tagIcon = (ElmerioIcons) bindings[1];
 					ElmerioTextView tagText = (ElmerioTextView) bindings[2];
 					IconRowBinding binding = new IconRowBinding(null, view, rootLayout, tagIcon, tagText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1824,7 +1824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextWithIconView uploadText = (ElmerioTextWithIconView) bindings[2];
 					CellUploadImageBinding binding = new CellUploadImageBinding(null, view, uploadedImage, removeIcon,
 							progressLayout, rootLayout, progressText, uploadText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Only the uploaded image and the root are cleared. The other four views keep
 					// their tags.
 					binding.uploadedImage.setTag(null);
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView dayText = (ElmerioTextView) bindings[1];
 					ElmerioTextView hoursText = (ElmerioTextView) bindings[2];
 					CellWorkingHoursBinding binding = new CellWorkingHoursBinding(null, view, dayText, hoursText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((LinearLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1869,7 +1869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					ElmerioWebView webView = (ElmerioWebView) bindings[1];
 					Fragment3dImageBinding binding = new Fragment3dImageBinding(null, view, closeImage, rootLayout, webView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					MapView mapView = (MapView) bindings[1];
 					FragmentAddNewAddressBinding binding = new FragmentAddNewAddressBinding(null, view, confirmButton,
 							rootLayout, mapView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
 					FragmentAllCommentsBinding binding = new FragmentAllCommentsBinding(null, view, loadingAnimation,
 							commentsList, swipeRefreshLayout, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.loadingAnimation.setTag(null);
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
@@ -1932,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[0];
 					FragmentAppPreviewQrCodeBinding binding = new FragmentAppPreviewQrCodeBinding(null, view, hintText,
 							contentLayout, cameraPreview, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Both the content layout and the root are cleared. The camera preview keeps
 					// its tag.
 					binding.contentLayout.setTag(null);
@@ -1962,7 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentBlogArticleBinding binding = new FragmentBlogArticleBinding(null, view, articleImage,
 							contentLayout, networkStateView, relatedList, tagsList, swipeRefreshLayout, dateText,
 							authorText, relatedTitleText, titleText, contentWebView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Only the network state view and the root are cleared here.
 					binding.networkStateView.setTag(null);
 					binding.swipeRefreshLayout.setTag(null);
@@ -2009,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentBranchesBinding binding = new FragmentBranchesBinding(null, view, confirmButton,
 							deliveryTypeView, pickupTypeView, motionLayout, mapContainer, pagerIndicator, progressBar,
 							branchesList, bannersList, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Three of the twelve mapped views are cleared: the button, the root and the
 					// title.
 					binding.confirmButton.setTag(null);
@@ -2035,7 +2035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[3];
 					BrandDetailsBindingImpl binding = new BrandDetailsBindingImpl(null, view, loadingAnimation, rootLayout,
 							emptyStateView, productsList, sortCard, arrangeSortView, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.loadingAnimation.setTag(null);
 					binding.rootLayout.setTag(null);
 					binding.emptyStateView.setTag(null);
@@ -2053,9 +2053,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 83: {
 				if ("layout/fragment_cart_0".equals(tag)) {
-					Object viewsWithIds = CartEmptyStateBinding.sViewsWithIds;
+					Object viewsWithIds = CartEmptyStateBinding.viewIdIndices;
 					// Six slots. The divider at 5 is passed last to the constructor.
-					Object[] bindings = BindingBase.mapBindings(view, 6, null, CartEmptyStateBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 6, null, CartEmptyStateBinding.viewIdIndices);
 					EmptyStateView emptyStateView = (EmptyStateView) bindings[1];
 					CartTotalView cartTotalView = (CartTotalView) bindings[4];
 					RecyclerView cartItemsList = (RecyclerView) bindings[3];
@@ -2063,7 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					View divider = (View) bindings[5];
 					CartEmptyStateBinding binding = new CartEmptyStateBinding(null, view, emptyStateView, cartTotalView,
 							cartItemsList, swipeRefreshLayout, divider);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.emptyStateView.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
@@ -2078,7 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// indexing [0] directly is enough.
 					FrameLayout container = (FrameLayout) BindingBase.mapBindings(view, 1, null, null)[0];
 					FragmentCategoriesBinding binding = new FragmentCategoriesBinding(null, view, container);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.container.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentCustomDesignCategoriesBinding binding = new FragmentCustomDesignCategoriesBinding(null, view,
 							emptyStateView, guideline, rootLayout, subCategoriesList, searchContainer, searchView,
 							categoriesRecyclerView, swipeRefreshLayout, tabLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.emptyStateView.setTag(null);
 					binding.rootLayout.setTag(null);
 					binding.categoriesRecyclerView.setTag(null);
@@ -2146,7 +2146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					CustomToolbarView toolbarView = (CustomToolbarView) bindings[1];
 					ToolbarSwitchBinding binding = new ToolbarSwitchBinding(null, view, topContainer, bottomContainer,
 							componentsList, swipeRefreshLayout, toolbarView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2171,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[4];
 					ToolbarIconsBindingImpl binding = new ToolbarIconsBindingImpl(null, view, backIcon, menuIcon,
 							logoImage, toolbar, toolbarLayout, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((CoordinatorLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2305,7 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
 					FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
 					FragmentHostRestaurantBinding binding = new FragmentHostRestaurantBinding(null, view, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2343,8 +2343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					((ConstraintLayout) bindings[0]).setTag(null);
 					// The proxies get their containing binding only after the binding exists,
 					// since the binding is built from the proxies first.
-					binding.firstViewStub.mContainingBinding = binding;
-					binding.secondViewStub.mContainingBinding = binding;
+					binding.firstViewStub.setContainingBinding(binding);
+					binding.secondViewStub.setContainingBinding(binding);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2407,7 +2407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentLoginBinding binding = new FragmentLoginBinding(null, view, loginTabs, middleIcon, endIcon,
 							startIcon, hintText, loginButton, termsCheckBox, emailView, phoneNumberView, logoImage,
 							socialLayout, labelText, descriptionText, subtitleText, termsText, headerText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.loginTabs.setTag(null);
 					binding.hintText.setTag(null);
 					binding.loginButton.setTag(null);
@@ -2430,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// holds the web view itself.
 					ElmerioWebView webView = (ElmerioWebView) BindingBase.mapBindings(view, 1, null, null)[0];
 					FragmentLoginSocialBinding binding = new FragmentLoginSocialBinding(null, view, webView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.webView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2447,7 +2447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[0];
 					FragmentLoyaltyProgramBinding binding = new FragmentLoyaltyProgramBinding(null, view, programList,
 							swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.swipeRefreshLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2472,7 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[4];
 					FragmentMapBinding binding = new FragmentMapBinding(null, view, markerContainer, locationIcon,
 							backIcon, mapView, toolbarLayout, confirmButton, addressText, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2501,7 +2501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentMenuIncludeBinding menuInclude = (FragmentMenuIncludeBinding) bindings[4];
 					FragmentMenuBinding binding = new FragmentMenuBinding(null, view, headerLayout, searchIcon,
 							motionLayout, tabLayout, branchText, headerText, viewPager, menuInclude);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.headerLayout.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.motionLayout.setTag(null);
@@ -2512,7 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if (includedBinding != null) {
 						// The included binding is linked to its parent before the root tag is set
 						// and before the refresh is requested.
-						includedBinding.mContainingBinding = binding;
+						((BindingBase) includedBinding).setContainingBinding(binding);
 					}
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2534,7 +2534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[5];
 					FragmentMenuSearchBinding binding = new FragmentMenuSearchBinding(null, view, backIcon,
 							emptyStateView, searchInput, resultsList, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.backIcon.setTag(null);
 					binding.emptyStateView.setTag(null);
 					binding.searchInput.setTag(null);
@@ -2969,9 +2969,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // An included binding can be null in the array, so the parent link is set only when it
             // is present. Each included binding is linked back to this parent binding.
-            if (homeBinding.emptyStateTop != null) homeBinding.emptyStateTop.containingBinding = homeBinding;
+            if (homeBinding.emptyStateTop != null) homeBinding.emptyStateTop.setContainingBinding(homeBinding);
 
-            if (homeBinding.emptyStateBottom != null) homeBinding.emptyStateBottom.containingBinding = homeBinding;
+            if (homeBinding.emptyStateBottom != null) homeBinding.emptyStateBottom.setContainingBinding(homeBinding);
 
             homeBinding.contentLayout.setTag(null);
             homeBinding.headerLayout.setTag(null);
@@ -3036,9 +3036,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // Each include gets its own null check, so one missing include does not stop the other
             // from being linked.
-            if (homeBinding.titleInclude != null) homeBinding.titleInclude.containingBinding = homeBinding;
+            if (homeBinding.titleInclude != null) homeBinding.titleInclude.setContainingBinding(homeBinding);
 
-            if (homeBinding.logoInclude != null) homeBinding.logoInclude.containingBinding = homeBinding;
+            if (homeBinding.logoInclude != null) homeBinding.logoInclude.setContainingBinding(homeBinding);
 
             homeBinding.splashLayout.setTag(null);
             homeBinding.setRootTag(view);
@@ -3138,7 +3138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // The include link is set before the root tags are cleared, and it is guarded against
             // a null include in the same way as the other layouts with includes.
-            if (homeBinding.offerListInclude != null) homeBinding.offerListInclude.containingBinding = homeBinding;
+            if (homeBinding.offerListInclude != null) homeBinding.offerListInclude.setContainingBinding(homeBinding);
 
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
@@ -4019,7 +4019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 174: {
           if ("layout/sheet_fragment_color_selection_0".equals(tag)) {
-            Object[] views = BindingBase.mapBindings(view, 13, null, ColorPickerFormBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 13, null, ColorPickerFormBinding.viewIds);
             AlphaSlideBar alphaBarAt8 = (AlphaSlideBar) views[8];
             AlphaTileView tileAt1 = (AlphaTileView) views[1];
             BrightnessSlideBar brightnessBarAt9 = (BrightnessSlideBar) views[9];
@@ -4154,7 +4154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 181: {
           if ("layout/sheet_fragment_force_update_0".equals(tag)) {
             // Five slots, but the constructor receives only the button at 1 and the root at 0.
-            Object[] views = BindingBase.mapBindings(view, 5, null, ButtonBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 5, null, ButtonBinding.viewIdToIndex);
             ElmerioButtonView buttonAt1 = (ElmerioButtonView) views[1];
             ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
             AppCompatImageView imageAt2 = (AppCompatImageView) views[2];
@@ -4222,11 +4222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             BindingBase cartItemBinding = binding.cartItemBinding;
             // The included binding field can be null, so the back-link is set only when it exists.
             if (cartItemBinding != null) {
-              cartItemBinding.containingBinding = binding;
+              cartItemBinding.setContainingBinding(binding);
             }
             BindingBase giftOrderBinding = binding.giftOrderBinding;
             if (giftOrderBinding != null) {
-              giftOrderBinding.containingBinding = binding;
+              giftOrderBinding.setContainingBinding(binding);
             }
             // The root and motion layout tags are cleared after the included bindings are linked.
             // setRootTag and invalidateAll still come last.
@@ -4329,7 +4329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_notifiy_me_0".equals(tag)) {
             // Ten slots, indices 0 to 9. Six tags are cleared below, covering the inputs, the
             // texts and the root.
-            Object[] views = BindingBase.mapBindings(view, 10, null, NotifyAvailabilityBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 10, null, NotifyAvailabilityBinding.viewIdIndices);
             ElmerioButtonView buttonAt5 = (ElmerioButtonView) views[5];
             EmailView emailAt4 = (EmailView) views[4];
             PhoneNumberView phoneAt3 = (PhoneNumberView) views[3];
@@ -4411,7 +4411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_product_details_digital_cards_0".equals(tag)) {
             // Six slots. The ConstraintLayout at index 2 is cast but not passed to the
             // constructor.
-            Object[] views = BindingBase.mapBindings(view, 6, null, IconFrameBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 6, null, IconFrameBinding.sViewsWithIds);
             ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
             ElmerioIcons iconAt4 = (ElmerioIcons) views[4];
             FrameLayout frameAt1 = (FrameLayout) views[1];
@@ -4430,7 +4430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 193: {
           if ("layout/sheet_fragment_product_group_0".equals(tag)) {
             // Five slots. The root at index 0 is a ConstraintLayout, cleared inline below.
-            Object[] views = BindingBase.mapBindings(view, 5, null, RecyclerIconBindingImpl.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 5, null, RecyclerIconBindingImpl.sViewsWithIds);
             ElmerioIcons iconAt2 = (ElmerioIcons) views[2];
             RecyclerView listAt4 = (RecyclerView) views[4];
             View viewAt3 = (View) views[3];
@@ -4470,7 +4470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 195: {
           if ("layout/sheet_fragment_quick_order_0".equals(tag)) {
             // Twelve slots cover indices 0 to 11. The button at 11 is the highest index read.
-            Object[] views = BindingBase.mapBindings(view, 12, null, ContactFormBinding2.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 12, null, ContactFormBinding2.sViewIds);
             PhoneNumberView phoneAt2 = (PhoneNumberView) views[2];
             ElmerioButtonView buttonAt11 = (ElmerioButtonView) views[11];
             ElmerioCheckBox checkBoxAt10 = (ElmerioCheckBox) views[10];
@@ -4549,7 +4549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_select_language_0".equals(tag)) {
             // Eight slots. Here the NestedScrollView sits at index 2 and the root at 0 is a
             // ConstraintLayout, unlike the two neighbouring option sheets.
-            Object[] views = BindingBase.mapBindings(view, 8, null, RadioSaveBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 8, null, RadioSaveBinding.viewIds);
             ElmerioButtonView buttonAt1 = (ElmerioButtonView) views[1];
             ElmerioIcons iconAt5 = (ElmerioIcons) views[5];
             ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
@@ -4883,10 +4883,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TabLayout tabLayout = (TabLayout) boundViews[1];
                             TabLayoutBinding categoriesTabs = new TabLayoutBinding(null, view, rootLayout, tabLayout);
                             binding = categoriesTabs;
-                            categoriesTabs.mDirtyFlags = -1L;
+                            categoriesTabs.dirtyFlags = -1L;
                             categoriesTabs.rootLayout.setTag(null);
                             view.setTag(2131362359, binding);
-                            categoriesTabs.K();
+                            categoriesTabs.invalidateAll();
                             break;
                         }
                         case 220:
@@ -5003,7 +5003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The proxy's back reference can only be set after the binding exists,
                             // because the proxy is itself a constructor argument. It is set before
                             // P(view) and K() run.
-                            searchToolbar.stubProxy.i = searchToolbar;
+                            searchToolbar.stubProxy.setContainingBinding(searchToolbar);
                             binding = searchToolbar;
                             ((BindingBase) binding).setRootTag(view);
                             searchToolbar.K();
@@ -5014,20 +5014,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_date_input is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = DatePickerBinding.sViewsWithIds;
+                            Object viewsWithIds = DatePickerBinding.viewIds;
                             // Five views, indices 0 to 4. Same shape as the date-time input in
                             // 227, except index 4 holds a DateView.
-                            Object[] boundViews = e_2.M(view, 5, null, DatePickerBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 5, null, DatePickerBinding.viewIds);
                             DateView dateView = (DateView) boundViews[4];
                             ElmerioIcons calendarIcon = (ElmerioIcons) boundViews[3];
                             ConstraintLayout inputLayout = (ConstraintLayout) boundViews[2];
                             ElmerioTextView labelText = (ElmerioTextView) boundViews[1];
                             DatePickerBinding dateInput = new DatePickerBinding(null, view, dateView, inputLayout, labelText);
                             binding = dateInput;
-                            dateInput.mDirtyFlags = -1L;
+                            dateInput.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            dateInput.K();
+                            dateInput.invalidateAll();
                             break;
                         }
                         case 227: {
@@ -5365,20 +5365,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_products_slider is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = RecyclerTwoTitlesBinding.sViewsWithIds;
+                            Object viewsWithIds = RecyclerTwoTitlesBinding.viewIdIndices;
                             // Five views, indices 0 to 4. Same index layout as 246, but the title
                             // here is a ElmerioTextView.
-                            Object[] boundViews = e_2.M(view, 5, null, RecyclerTwoTitlesBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 5, null, RecyclerTwoTitlesBinding.viewIdIndices);
                             Barrier barrier = (Barrier) boundViews[3];
                             RecyclerView productsList = (RecyclerView) boundViews[4];
                             ElmerioTextView titleText = (ElmerioTextView) boundViews[1];
                             ElmerioTextView showAllText = (ElmerioTextView) boundViews[2];
                             RecyclerTwoTitlesBinding productsSlider = new RecyclerTwoTitlesBinding(null, view, productsList, titleText, showAllText);
                             binding = productsSlider;
-                            productsSlider.mDirtyFlags = -1L;
+                            productsSlider.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            productsSlider.K();
+                            productsSlider.invalidateAll();
                             break;
                         }
                         case 243: {
@@ -5446,10 +5446,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ElmerioTextView showAllText = (ElmerioTextView) boundViews[2];
                             AutoTextSizeListBinding recyclerWithSection = new AutoTextSizeListBinding(null, view, itemsList, titleText, showAllText);
                             binding = recyclerWithSection;
-                            recyclerWithSection.mDirtyFlags = -1L;
+                            recyclerWithSection.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            recyclerWithSection.K();
+                            recyclerWithSection.invalidateAll();
                             break;
                         }
                         case 247:
@@ -5516,15 +5516,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_square_photos is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = RecyclerHeaderBinding.sViewsWithIds;
+                            Object viewsWithIds = RecyclerHeaderBinding.sViewIds;
                             // Three views, indices 0 to 2. The list at 2 is passed before the
                             // title at 1.
-                            Object[] boundViews = e_2.M(view, 3, null, RecyclerHeaderBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 3, null, RecyclerHeaderBinding.sViewIds);
                             RecyclerView photosList = (RecyclerView) boundViews[2];
                             ElmerioTextView titleText = (ElmerioTextView) boundViews[1];
                             RecyclerHeaderBinding squarePhotos = new RecyclerHeaderBinding(null, view, photosList, titleText);
                             binding = squarePhotos;
-                            squarePhotos.mDirtyFlags = -1L;
+                            squarePhotos.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
                             squarePhotos.K();
@@ -5612,7 +5612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             timeInput.mDirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            timeInput.K();
+                            timeInput.invalidateAll();
                             break;
                         }
                         case 254:
