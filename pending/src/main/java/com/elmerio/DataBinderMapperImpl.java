@@ -920,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
         MaterialCardBinding binding = new MaterialCardBinding(null, view, cardAt1, imageAt2, layoutAt0, textAt3);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.constraintLayout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1084,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ProductImageBinding binding = new ProductImageBinding(null, view, imageAt5, imageAt6, viewAt2, imageAt3, iconAt1,
             imageAt7, textAt4);
         binding.dirtyFlags = -1L;
-        binding.icon.setTag(null);
+        binding.icons.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -1157,12 +1157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DetailCardBinding binding = new DetailCardBinding(null, view, layoutAt5, layoutAt2, imageAt4, layoutAt1,
             recyclerAt8, layoutAt9, layoutAt3, textAt13, textAt14, textAt6, textWithIconAt7, textAt10, textAt11, textAt12);
         binding.dirtyFlags = -1L;
-        binding.firstLayout.setTag(null);
-        binding.secondLayout.setTag(null);
-        binding.image.setTag(null);
-        binding.thirdLayout.setTag(null);
+        binding.startContainer.setTag(null);
+        binding.bottomContainer.setTag(null);
+        binding.imageView.setTag(null);
+        binding.footerContainer.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        binding.fifthLayout.setTag(null);
+        binding.topContainer.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ConstraintListBinding binding = new ConstraintListBinding(null, view, layoutAt0);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1260,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ConstraintContentBinding binding = new ConstraintContentBinding(null, view, layoutAt0);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1798,7 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView tagText = (ElmerioTextView) bindings[2];
 					IconRowBinding binding = new IconRowBinding(null, view, rootLayout, tagIcon, tagText);
 					binding.dirtyFlags = -1L;
-					binding.rootLayout.setTag(null);
+					binding.container.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -1936,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// Both the content layout and the root are cleared. The camera preview keeps
 					// its tag.
 					binding.contentLayout.setTag(null);
-					binding.swipeRefreshLayout.setTag(null);
+					binding.refreshLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2036,9 +2036,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					BrandDetailsBindingImpl binding = new BrandDetailsBindingImpl(null, view, loadingAnimation, rootLayout,
 							emptyStateView, productsList, sortCard, arrangeSortView, swipeRefreshLayout);
 					binding.dirtyFlags = -1L;
-					binding.loadingAnimation.setTag(null);
-					binding.rootLayout.setTag(null);
-					binding.emptyStateView.setTag(null);
+					binding.loadingView.setTag(null);
+					binding.contentView.setTag(null);
+					binding.emptyView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2064,7 +2064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					CartEmptyStateBinding binding = new CartEmptyStateBinding(null, view, emptyStateView, cartTotalView,
 							cartItemsList, swipeRefreshLayout, divider);
 					binding.dirtyFlags = -1L;
-					binding.emptyStateView.setTag(null);
+					binding.emptyState.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2368,8 +2368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					binding.mDirtyFlags = -1L;
 					// Both texts and the root are cleared. The pager indicator and the list keep
 					// their tags.
-					binding.primaryText.setTag(null);
-					binding.secondaryText.setTag(null);
+					binding.titleText.setTag(null);
+					binding.subtitleText.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2408,16 +2408,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 							startIcon, hintText, loginButton, termsCheckBox, emailView, phoneNumberView, logoImage,
 							socialLayout, labelText, descriptionText, subtitleText, termsText, headerText);
 					binding.dirtyFlags = -1L;
-					binding.loginTabs.setTag(null);
-					binding.hintText.setTag(null);
-					binding.loginButton.setTag(null);
+					binding.tabLayout.setTag(null);
+					binding.titleView.setTag(null);
+					binding.submitButton.setTag(null);
 					binding.emailView.setTag(null);
-					binding.logoImage.setTag(null);
+					binding.avatarImage.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
-					binding.labelText.setTag(null);
-					binding.descriptionText.setTag(null);
-					binding.headerText.setTag(null);
-					binding.footerText.setTag(null);
+					binding.labelView.setTag(null);
+					binding.hintView.setTag(null);
+					binding.captionView.setTag(null);
+					binding.helperView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2537,7 +2537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					binding.dirtyFlags = -1L;
 					binding.backIcon.setTag(null);
 					binding.emptyStateView.setTag(null);
-					binding.searchInput.setTag(null);
+					binding.etSearch.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2797,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final FragmentProductsListRestaurantBinding homeBinding = new FragmentProductsListRestaurantBinding(null, view, recyclerView, refreshLayout
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.recyclerView.setTag(null);
+            homeBinding.rvProducts.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -2973,8 +2973,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             if (homeBinding.emptyStateBottom != null) homeBinding.emptyStateBottom.setContainingBinding(homeBinding);
 
-            homeBinding.contentLayout.setTag(null);
-            homeBinding.headerLayout.setTag(null);
+            homeBinding.resultScroll.setTag(null);
+            homeBinding.homeSearchLayout.setTag(null);
             homeBinding.footer.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
@@ -2992,7 +2992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final FragmentSelectPrizeBinding homeBinding = new FragmentSelectPrizeBinding(null, view, recyclerView
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.prizesList.setTag(null);
+            homeBinding.rvContent.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3209,7 +3209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final SectionChangeLoyaltyPointBinding homeBinding = new SectionChangeLoyaltyPointBinding(view, root, iconView, descriptionView, null
             );
             homeBinding.dirtyFlags = -1l;
-            ((com.elmerio.views.widgets.ElmerioTextView) homeBinding.titleView).setTag(null);
+            ((com.elmerio.views.widgets.ElmerioTextView) titleView).setTag(null);
             homeBinding.iconView.setTag(null);
             homeBinding.descriptionView.setTag(null);
             homeBinding.setRootTag(view);
@@ -3269,7 +3269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
-            homeBinding.codeView.setTag(null);
+            homeBinding.codeTextView.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -4037,9 +4037,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     layoutAt0, textAt4);
             binding.dirtyFlags = -1L;
             binding.alphaTile.setTag(null);
-            binding.selectButton.setTag(null);
-            binding.headerLayout.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.saveButton.setTag(null);
+            binding.contentLayout.setTag(null);
+            binding.footerLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4162,8 +4162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt3 = (ElmerioTextView) views[3];
             ButtonBinding binding = new ButtonBinding(null, view, buttonAt1, layoutAt0);
             binding.dirtyFlags = -1L;
-            binding.updateButton.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.button.setTag(null);
+            binding.layout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4342,12 +4342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt1 = (ElmerioTextView) views[1];
             NotifyAvailabilityBinding binding = new NotifyAvailabilityBinding(null, view, buttonAt5, emailAt4, phoneAt3, iconAt6, layoutAt0, textAt9, textAt8, textAt2, textAt1);
             binding.dirtyFlags = -1L;
-            binding.notifyButton.setTag(null);
-            binding.emailView.setTag(null);
-            binding.phoneNumberView.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.subtitleText.setTag(null);
-            binding.titleText.setTag(null);
+            binding.button.setTag(null);
+            binding.emailInput.setTag(null);
+            binding.phoneInput.setTag(null);
+            binding.container.setTag(null);
+            binding.hintView.setTag(null);
+            binding.labelView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4420,7 +4420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             IconFrameBinding binding = new IconFrameBinding(null, view, iconAt4, frameAt1, textAt3);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) views[0]).setTag(null);
-            binding.contentFrame.setTag(null);
+            binding.frameLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4488,8 +4488,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.phoneNumberView.setTag(null);
             binding.emailView.setTag(null);
-            binding.nameEditText.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.editText.setTag(null);
+            binding.contentLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4559,7 +4559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt4 = (ElmerioTextView) views[4];
             RadioSaveBinding binding = new RadioSaveBinding(null, view, buttonAt1, iconAt5, groupAt7, textAt4);
             binding.dirtyFlags = -1L;
-            binding.saveButton.setTag(null);
+            binding.confirmButton.setTag(null);
             ((ConstraintLayout) views[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -4884,7 +4884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TabLayoutBinding categoriesTabs = new TabLayoutBinding(null, view, rootLayout, tabLayout);
                             binding = categoriesTabs;
                             categoriesTabs.dirtyFlags = -1L;
-                            categoriesTabs.rootLayout.setTag(null);
+                            categoriesTabs.constraintLayout.setTag(null);
                             view.setTag(2131362359, binding);
                             categoriesTabs.invalidateAll();
                             break;
