@@ -91,7 +91,7 @@ import app.databinding.Fragment3dImageBinding;
 import app.databinding.FragmentAddNewAddressBinding;
 import app.databinding.FragmentAllCommentsBinding;
 import app.databinding.FragmentAppPreviewQrCodeBinding;
-import app.databinding.FragmentBindingBase;
+import app.databinding.CategoriesFragmentBinding;
 import app.databinding.FragmentBlogArticleBinding;
 import app.databinding.FragmentBlogsBinding;
 import app.databinding.FragmentBranchesBinding;
@@ -122,14 +122,14 @@ import app.databinding.FragmentProfileBinding;
 import app.databinding.FragmentQrCodeBinding;
 import app.databinding.FragmentRatingBinding;
 import app.databinding.FragmentRatingDetailsBinding;
-import app.databinding.FragmentRegisterNewUserBinding;
+import app.databinding.RegisterFormBinding;
 import app.databinding.FragmentRegistrationWebViewBinding;
 import app.databinding.FragmentSearchBinding;
 import app.databinding.FragmentSelectPrizeBinding;
-import app.databinding.FragmentSettingsBinding;
+import app.databinding.SwipeRefreshBinding;
 import app.databinding.FragmentSplashBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
-import app.databinding.FragmentVerificationBinding;
+import app.databinding.OtpVerificationBinding;
 import app.databinding.FragmentWalletBinding;
 import app.databinding.FragmentWalletDetailsBinding;
 import app.databinding.FragmentWishListBinding;
@@ -137,7 +137,7 @@ import app.databinding.GiftInformationBinding;
 import app.databinding.GiftOrderBaseBinding;
 import app.databinding.GiftOrderBinding;
 import app.databinding.GiftingStepperBinding;
-import app.databinding.IconBindingBase;
+import app.databinding.FragmentContainerBinding2;
 import app.databinding.IconFrameBinding;
 import app.databinding.IconItemBinding;
 import app.databinding.IconRowBinding;
@@ -175,7 +175,7 @@ import app.databinding.SectionBankOfferBinding;
 import app.databinding.SectionBrandsBinding;
 import app.databinding.SectionCartConditionalOffersBinding;
 import app.databinding.SectionChangeLoyaltyPointBinding;
-import app.databinding.SectionColorPickerBinding;
+import app.databinding.ImageCaptionBinding;
 import app.databinding.SectionCouponBinding;
 import app.databinding.SectionCustomCategoriesFamousBrandsBinding;
 import app.databinding.SectionCustomCategoriesFixedBannerBinding;
@@ -2119,12 +2119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 86: {
 				if ("layout/fragment_default_categories_0".equals(tag)) {
-					Object viewsWithIds = FragmentBindingBase.sViewsWithIds;
+					Object viewsWithIds = CategoriesFragmentBinding.sViewsWithIds;
 					// Three slots. The root at 0 is cleared below but not kept as a field.
-					Object[] bindings = BindingBase.mapBindings(view, 3, null, FragmentBindingBase.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 3, null, CategoriesFragmentBinding.sViewsWithIds);
 					RecyclerView categoriesList = (RecyclerView) bindings[2];
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[1];
-					FragmentBindingBase binding = new FragmentBindingBase(null, view, categoriesList, swipeRefreshLayout);
+					CategoriesFragmentBinding binding = new CategoriesFragmentBinding(null, view, categoriesList, swipeRefreshLayout);
 					binding.mDirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
@@ -2200,15 +2200,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 90: {
 				if ("layout/fragment_host_login_0".equals(tag)) {
-					Object viewsWithIds = IconBindingBase.sViewsWithIds;
+					Object viewsWithIds = FragmentContainerBinding2.sViewIds;
 					// Same slot layout as the edit-profile case: icon at 2, container at 3, header
 					// at 1.
-					Object[] bindings = BindingBase.mapBindings(view, 4, null, IconBindingBase.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 4, null, FragmentContainerBinding2.sViewIds);
 					ElmerioIcons backIcon = (ElmerioIcons) bindings[2];
 					FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[3];
 					ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
-					IconBindingBase binding = new IconBindingBase(null, view, backIcon, fragmentContainer);
-					binding.mDirtyFlags = -1L;
+					FragmentContainerBinding2 binding = new FragmentContainerBinding2(null, view, backIcon, fragmentContainer);
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2916,7 +2916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERNEWUSER: {
         if ("layout/fragment_register_new_user_0".equals(tag)) {
-          return new FragmentRegisterNewUserBinding(view);
+          return new RegisterFormBinding(view);
         }
         String message = LanguageHelper.invalidTagMessage(tag, "The tag for fragment_register_new_user is invalid. Received: ");
         throw new IllegalArgumentException(message);
@@ -3004,14 +3004,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           {
-            final Object[] bindings = BindingBase.mapBindings(view, 3, null, FragmentSettingsBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 3, null, SwipeRefreshBinding.sViewIds);
             final androidx.constraintlayout.widget.ConstraintLayout settingsLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             final androidx.recyclerview.widget.RecyclerView settingsList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
             final com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout swipeToRefresh = (com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout) bindings[1];
-            final FragmentSettingsBinding homeBinding = new FragmentSettingsBinding(null, view, settingsLayout, settingsList, swipeToRefresh
+            final SwipeRefreshBinding homeBinding = new SwipeRefreshBinding(null, view, settingsLayout, settingsList, swipeToRefresh
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.settingsLayout.setTag(null);
+            homeBinding.constraintLayout.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3061,7 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           {
             // The count of 8 covers indices 0 to 7. Index 0 holds the root ConstraintLayout, which
             // is read below through the array.
-            final Object[] bindings = BindingBase.mapBindings(view, 8, null, FragmentVerificationBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 8, null, OtpVerificationBinding.sViewsWithIds);
             final com.elmerio.views.widgets.ElmerioButtonView submitButton = (com.elmerio.views.widgets.ElmerioButtonView) bindings[3];
             final com.google.android.material.imageview.ShapeableImageView verificationIcon = (com.google.android.material.imageview.ShapeableImageView) bindings[4];
             final com.chaos.view.PinView verificationPinView = (com.chaos.view.PinView) bindings[6];
@@ -3069,16 +3069,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final com.elmerio.views.widgets.ElmerioTextView verificationTitleView = (com.elmerio.views.widgets.ElmerioTextView) bindings[2];
             final com.elmerio.views.widgets.ElmerioTextView verificationTitleView1 = (com.elmerio.views.widgets.ElmerioTextView) bindings[1];
             final com.elmerio.views.widgets.ElmerioTextView verificationView = (com.elmerio.views.widgets.ElmerioTextView) bindings[5];
-            final FragmentVerificationBinding homeBinding = new FragmentVerificationBinding(null, view, submitButton, verificationIcon, verificationPinView, verificationReSendView, verificationTitleView, verificationTitleView1, verificationView
+            final OtpVerificationBinding homeBinding = new OtpVerificationBinding(null, view, submitButton, verificationIcon, verificationPinView, verificationReSendView, verificationTitleView, verificationTitleView1, verificationView
             );
-            homeBinding.dirtyFlags = -1l;
-            homeBinding.submitButton.setTag(null);
+            homeBinding.mDirtyFlags = -1l;
+            homeBinding.verifyButton.setTag(null);
             // The root container is taken from index 0 of the array, not from a field on the
             // binding, and its tag is cleared directly.
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
             homeBinding.phoneText.setTag(null);
-            homeBinding.timerText.setTag(null);
+            homeBinding.incorrectNumberText.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3223,18 +3223,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_SECTIONCOLORPICKER: {
         if ("layout/section_color_picker_0".equals(tag)) {
           {
-            final Object[] bindings = BindingBase.mapBindings(view, 5, null, SectionColorPickerBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 5, null, ImageCaptionBinding.viewIdToIndex);
             final com.elmerio.views.widgets.ElmerioTextView captionView = (com.elmerio.views.widgets.ElmerioTextView) bindings[3];
             final com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) bindings[2];
             final androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
             final com.elmerio.views.widgets.ElmerioTextView titleView = (com.elmerio.views.widgets.ElmerioTextView) bindings[4];
             // The root view comes first here and null comes last. The root ConstraintLayout is at
             // index 1, and index 0 is the outer container that has its tag cleared below.
-            final SectionColorPickerBinding homeBinding = new SectionColorPickerBinding(view, root, imageView, titleView, captionView, null
+            final ImageCaptionBinding homeBinding = new ImageCaptionBinding(view, root, imageView, titleView, captionView, null
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.imageView.setTag(null);
-            homeBinding.captionView.setTag(null);
+            homeBinding.optionImage.setTag(null);
+            homeBinding.subtitleText.setTag(null);
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
             homeBinding.setRootTag(view);
