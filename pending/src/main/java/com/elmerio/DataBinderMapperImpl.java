@@ -256,7 +256,7 @@ import app.databinding.TimeInputBinding;
 import app.databinding.TitleIncludeBinding;
 import app.databinding.ToolbarIconsBindingImpl;
 import app.databinding.ToolbarProductDetailsBinding;
-import app.databinding.ToolbarSwitchBinding;
+import app.databinding.RefreshListToolbarBinding;
 import app.databinding.UploadImageSheetBinding;
 import app.databinding.WriteNoteSheetBinding;
 
@@ -2135,16 +2135,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 87: {
 				if ("layout/fragment_home_page_0".equals(tag)) {
-					Object viewsWithIds = ToolbarSwitchBinding.sViewsWithIds;
+					Object viewsWithIds = RefreshListToolbarBinding.sViewsWithIds;
 					// Six slots. The root is cleared by slot, and the containers at 4 and 5 are
 					// passed first.
-					Object[] bindings = BindingBase.mapBindings(view, 6, null, ToolbarSwitchBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 6, null, RefreshListToolbarBinding.sViewsWithIds);
 					FrameLayout topContainer = (FrameLayout) bindings[4];
 					FrameLayout bottomContainer = (FrameLayout) bindings[5];
 					RecyclerView componentsList = (RecyclerView) bindings[3];
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[2];
 					CustomToolbarView toolbarView = (CustomToolbarView) bindings[1];
-					ToolbarSwitchBinding binding = new ToolbarSwitchBinding(null, view, topContainer, bottomContainer,
+					RefreshListToolbarBinding binding = new RefreshListToolbarBinding(null, view, topContainer, bottomContainer,
 							componentsList, swipeRefreshLayout, toolbarView);
 					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
