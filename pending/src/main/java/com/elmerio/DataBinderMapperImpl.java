@@ -118,7 +118,7 @@ import app.databinding.FragmentProductDetailsBinding;
 import app.databinding.FragmentProductTagsSheetBinding;
 import app.databinding.FragmentProductsCategoryBinding;
 import app.databinding.FragmentProductsListRestaurantBinding;
-import app.databinding.FragmentProfileBinding;
+import app.databinding.ProfileEditBinding;
 import app.databinding.FragmentQrCodeBinding;
 import app.databinding.FragmentRatingBinding;
 import app.databinding.FragmentRatingDetailsBinding;
@@ -2811,7 +2811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           {
             // The count of 30 allows indices 0 to 29. birthdayView at 29 is the highest index
             // read, so the count cannot drop below 30 while that view is read.
-            final Object[] bindings = BindingBase.mapBindings(view, 30, null, FragmentProfileBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 30, null, ProfileEditBinding.viewIdIndices);
             final com.elmerio.views.widgets.ElmerioButtonView saveButton = (com.elmerio.views.widgets.ElmerioButtonView) bindings[20];
             final com.elmerio.views.timeInputView.DateView dateView = (com.elmerio.views.timeInputView.DateView) bindings[26];
             final com.elmerio.features.store.profile.views.DeleteAccountView deleteAccountView = (com.elmerio.features.store.profile.views.DeleteAccountView) bindings[18];
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final android.widget.FrameLayout loadingFrame = (android.widget.FrameLayout) bindings[22];
             // The arguments follow the constructor's order, not the index order. saveButton is
             // read from index 20 but is passed first.
-            final FragmentProfileBinding homeBinding = new FragmentProfileBinding(null, view, saveButton, dateView, deleteAccountView, profileLayout, iconView, accountLayout, nameInput, emailInput, phoneInput, birthdayView, avatarView, logoutView, buttonLayout, contentLayout, genderLayout, maleButton, femaleButton, genderRadio, refreshLayout, nameLabel, emailLabel, phoneLabel, birthdayLabel, genderLabel, countryLabel, cityLabel
+            final ProfileEditBinding homeBinding = new ProfileEditBinding(null, view, saveButton, dateView, deleteAccountView, profileLayout, iconView, accountLayout, nameInput, emailInput, phoneInput, birthdayView, avatarView, logoutView, buttonLayout, contentLayout, genderLayout, maleButton, femaleButton, genderRadio, refreshLayout, nameLabel, emailLabel, phoneLabel, birthdayLabel, genderLabel, countryLabel, cityLabel
             );
             // This binding clears the tags of 21 views before the root tag is set. The order keeps
             // the same pattern as the other cases: flags first, then child tags, then root tag,
