@@ -91,7 +91,7 @@ import app.databinding.Fragment3dImageBinding;
 import app.databinding.FragmentAddNewAddressBinding;
 import app.databinding.FragmentAllCommentsBinding;
 import app.databinding.FragmentAppPreviewQrCodeBinding;
-import app.databinding.FragmentBindingBase;
+import app.databinding.CategoriesFragmentBinding;
 import app.databinding.FragmentBlogArticleBinding;
 import app.databinding.FragmentBlogsBinding;
 import app.databinding.FragmentBranchesBinding;
@@ -118,18 +118,18 @@ import app.databinding.FragmentProductDetailsBinding;
 import app.databinding.FragmentProductTagsSheetBinding;
 import app.databinding.FragmentProductsCategoryBinding;
 import app.databinding.FragmentProductsListRestaurantBinding;
-import app.databinding.FragmentProfileBinding;
+import app.databinding.ProfileEditBinding;
 import app.databinding.FragmentQrCodeBinding;
 import app.databinding.FragmentRatingBinding;
 import app.databinding.FragmentRatingDetailsBinding;
-import app.databinding.FragmentRegisterNewUserBinding;
+import app.databinding.RegisterFormBinding;
 import app.databinding.FragmentRegistrationWebViewBinding;
 import app.databinding.FragmentSearchBinding;
 import app.databinding.FragmentSelectPrizeBinding;
-import app.databinding.FragmentSettingsBinding;
+import app.databinding.SwipeRefreshBinding;
 import app.databinding.FragmentSplashBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
-import app.databinding.FragmentVerificationBinding;
+import app.databinding.OtpVerificationBinding;
 import app.databinding.FragmentWalletBinding;
 import app.databinding.FragmentWalletDetailsBinding;
 import app.databinding.FragmentWishListBinding;
@@ -137,7 +137,7 @@ import app.databinding.GiftInformationBinding;
 import app.databinding.GiftOrderBaseBinding;
 import app.databinding.GiftOrderBinding;
 import app.databinding.GiftingStepperBinding;
-import app.databinding.IconBindingBase;
+import app.databinding.FragmentContainerBinding2;
 import app.databinding.IconFrameBinding;
 import app.databinding.IconItemBinding;
 import app.databinding.IconRowBinding;
@@ -175,7 +175,7 @@ import app.databinding.SectionBankOfferBinding;
 import app.databinding.SectionBrandsBinding;
 import app.databinding.SectionCartConditionalOffersBinding;
 import app.databinding.SectionChangeLoyaltyPointBinding;
-import app.databinding.SectionColorPickerBinding;
+import app.databinding.ImageCaptionBinding;
 import app.databinding.SectionCouponBinding;
 import app.databinding.SectionCustomCategoriesFamousBrandsBinding;
 import app.databinding.SectionCustomCategoriesFixedBannerBinding;
@@ -256,7 +256,7 @@ import app.databinding.TimeInputBinding;
 import app.databinding.TitleIncludeBinding;
 import app.databinding.ToolbarIconsBindingImpl;
 import app.databinding.ToolbarProductDetailsBinding;
-import app.databinding.ToolbarSwitchBinding;
+import app.databinding.RefreshListToolbarBinding;
 import app.databinding.UploadImageSheetBinding;
 import app.databinding.WriteNoteSheetBinding;
 
@@ -367,7 +367,7 @@ import lookup.InnerLayoutIdLookup;
 
 import util.StringHelper;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import viewstub.ViewStubProxy;
 
@@ -913,14 +913,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The card sits at slot 1 and the root layout at 0. Only the root's tag is cleared in this
         // case.
-        Object[] bindings = BindingBase.mapBindings(view, 4, null, MaterialCardBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 4, null, MaterialCardBinding.viewIdToIndex);
         MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
         AppCompatImageView imageAt2 = (AppCompatImageView) bindings[2];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
         MaterialCardBinding binding = new MaterialCardBinding(null, view, cardAt1, imageAt2, layoutAt0, textAt3);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.constraintLayout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1073,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(LanguageHelper.concat(tagObj, "The tag for cell_one_option_image is invalid. Received: "));
         }
         // Eight slots, 0 to 7. The root at 0 is cast to ConstraintLayout only to clear its tag.
-        Object[] bindings = BindingBase.mapBindings(view, 8, null, ProductImageBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 8, null, ProductImageBinding.sViewsWithIds);
         ImageView imageAt5 = (ImageView) bindings[5];
         ImageView imageAt6 = (ImageView) bindings[6];
         View viewAt2 = (View) bindings[2];
@@ -1084,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ProductImageBinding binding = new ProductImageBinding(null, view, imageAt5, imageAt6, viewAt2, imageAt3, iconAt1,
             imageAt7, textAt4);
         binding.dirtyFlags = -1L;
-        binding.icon.setTag(null);
+        binding.icons.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // cell_option_selected builds ShapeImageBindingImpl and takes its id table from that
         // class.
-        Object[] bindings = BindingBase.mapBindings(view, 5, null, ShapeImageBindingImpl.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 5, null, ShapeImageBindingImpl.sViewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
         ElmerioTextView textAt4 = (ElmerioTextView) bindings[4];
@@ -1139,7 +1139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 15 slots, 0 to 14, with a FrameLayout root. The constructor takes five ConstraintLayouts
         // in the order 5, 2, 1, 9, 3. They share one type, so a reordering compiles without
         // warning.
-        Object[] bindings = BindingBase.mapBindings(view, 15, null, DetailCardBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 15, null, DetailCardBinding.sViewIds);
         ConstraintLayout layoutAt5 = (ConstraintLayout) bindings[5];
         ConstraintLayout layoutAt2 = (ConstraintLayout) bindings[2];
         ShapeableImageView imageAt4 = (ShapeableImageView) bindings[4];
@@ -1157,12 +1157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DetailCardBinding binding = new DetailCardBinding(null, view, layoutAt5, layoutAt2, imageAt4, layoutAt1,
             recyclerAt8, layoutAt9, layoutAt3, textAt13, textAt14, textAt6, textWithIconAt7, textAt10, textAt11, textAt12);
         binding.dirtyFlags = -1L;
-        binding.firstLayout.setTag(null);
-        binding.secondLayout.setTag(null);
-        binding.image.setTag(null);
-        binding.thirdLayout.setTag(null);
+        binding.startContainer.setTag(null);
+        binding.bottomContainer.setTag(null);
+        binding.imageView.setTag(null);
+        binding.footerContainer.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        binding.fifthLayout.setTag(null);
+        binding.topContainer.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1203,7 +1203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 16 slots, 0 to 15. Slot 1 holds an included layout rather than a plain view, so it is
         // read as Object and checked for null before use.
-        Object[] bindings = BindingBase.mapBindings(view, 16, null, ConstraintListBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 16, null, ConstraintListBinding.viewIds);
         ConstraintLayout layoutAt12 = (ConstraintLayout) bindings[12];
         ElmerioIcons iconAt14 = (ElmerioIcons) bindings[14];
         ConstraintLayout layoutAt13 = (ConstraintLayout) bindings[13];
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ConstraintListBinding binding = new ConstraintListBinding(null, view, layoutAt0);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1238,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(LanguageHelper.concat(tagObj, "The tag for cell_product_as_list is invalid. Received: "));
         }
         // 15 slots, 0 to 14. The include is again at slot 1, but this is a list-style cell.
-        Object[] bindings = BindingBase.mapBindings(view, 15, null, ConstraintContentBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 15, null, ConstraintContentBinding.viewIds);
         ElmerioIcons iconAt9 = (ElmerioIcons) bindings[9];
         ConstraintLayout layoutAt8 = (ConstraintLayout) bindings[8];
         FlexboxLayout flexboxAt11 = (FlexboxLayout) bindings[11];
@@ -1260,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ConstraintContentBinding binding = new ConstraintContentBinding(null, view, layoutAt0);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -1752,7 +1752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioIcons featureIcon = (ElmerioIcons) bindings[1];
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					CellStoreFeatureTitleBinding binding = new CellStoreFeatureTitleBinding(null, view, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					CellStoreRatingBinding binding = new CellStoreRatingBinding(null, view, commentInput, storeImage,
 							rootLayout, ratingBar, cancelText, submitText, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Five of the seven mapped views have their tag cleared. The cancel and submit
 					// texts are passed to the constructor but left as they are.
 					binding.commentInput.setTag(null);
@@ -1789,16 +1789,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 68: {
 				if ("layout/cell_tag_0".equals(tag)) {
-					Object viewsWithIds = IconRowBinding.sViewsWithIds;
+					Object viewsWithIds = IconRowBinding.viewIds;
 					// Three slots, 0–2. Root, icon and text all go to the constructor in slot
 					// order.
-					Object[] bindings = BindingBase.mapBindings(view, 3, null, IconRowBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 3, null, IconRowBinding.viewIds);
 					LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
 					ElmerioIcons tagIcon = (ElmerioIcons) bindings[1];
 					ElmerioTextView tagText = (ElmerioTextView) bindings[2];
 					IconRowBinding binding = new IconRowBinding(null, view, rootLayout, tagIcon, tagText);
-					binding.mDirtyFlags = -1L;
-					binding.rootLayout.setTag(null);
+					binding.dirtyFlags = -1L;
+					binding.container.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -1824,7 +1824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextWithIconView uploadText = (ElmerioTextWithIconView) bindings[2];
 					CellUploadImageBinding binding = new CellUploadImageBinding(null, view, uploadedImage, removeIcon,
 							progressLayout, rootLayout, progressText, uploadText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Only the uploaded image and the root are cleared. The other four views keep
 					// their tags.
 					binding.uploadedImage.setTag(null);
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView dayText = (ElmerioTextView) bindings[1];
 					ElmerioTextView hoursText = (ElmerioTextView) bindings[2];
 					CellWorkingHoursBinding binding = new CellWorkingHoursBinding(null, view, dayText, hoursText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((LinearLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1869,7 +1869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[2];
 					ElmerioWebView webView = (ElmerioWebView) bindings[1];
 					Fragment3dImageBinding binding = new Fragment3dImageBinding(null, view, closeImage, rootLayout, webView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					MapView mapView = (MapView) bindings[1];
 					FragmentAddNewAddressBinding binding = new FragmentAddNewAddressBinding(null, view, confirmButton,
 							rootLayout, mapView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
 					FragmentAllCommentsBinding binding = new FragmentAllCommentsBinding(null, view, loadingAnimation,
 							commentsList, swipeRefreshLayout, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.loadingAnimation.setTag(null);
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
@@ -1932,11 +1932,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[0];
 					FragmentAppPreviewQrCodeBinding binding = new FragmentAppPreviewQrCodeBinding(null, view, hintText,
 							contentLayout, cameraPreview, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Both the content layout and the root are cleared. The camera preview keeps
 					// its tag.
 					binding.contentLayout.setTag(null);
-					binding.swipeRefreshLayout.setTag(null);
+					binding.refreshLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -1962,7 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentBlogArticleBinding binding = new FragmentBlogArticleBinding(null, view, articleImage,
 							contentLayout, networkStateView, relatedList, tagsList, swipeRefreshLayout, dateText,
 							authorText, relatedTitleText, titleText, contentWebView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Only the network state view and the root are cleared here.
 					binding.networkStateView.setTag(null);
 					binding.swipeRefreshLayout.setTag(null);
@@ -2009,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentBranchesBinding binding = new FragmentBranchesBinding(null, view, confirmButton,
 							deliveryTypeView, pickupTypeView, motionLayout, mapContainer, pagerIndicator, progressBar,
 							branchesList, bannersList, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					// Three of the twelve mapped views are cleared: the button, the root and the
 					// title.
 					binding.confirmButton.setTag(null);
@@ -2035,10 +2035,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[3];
 					BrandDetailsBindingImpl binding = new BrandDetailsBindingImpl(null, view, loadingAnimation, rootLayout,
 							emptyStateView, productsList, sortCard, arrangeSortView, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
-					binding.loadingAnimation.setTag(null);
-					binding.rootLayout.setTag(null);
-					binding.emptyStateView.setTag(null);
+					binding.dirtyFlags = -1L;
+					binding.loadingView.setTag(null);
+					binding.contentView.setTag(null);
+					binding.emptyView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2053,9 +2053,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 83: {
 				if ("layout/fragment_cart_0".equals(tag)) {
-					Object viewsWithIds = CartEmptyStateBinding.sViewsWithIds;
+					Object viewsWithIds = CartEmptyStateBinding.viewIdIndices;
 					// Six slots. The divider at 5 is passed last to the constructor.
-					Object[] bindings = BindingBase.mapBindings(view, 6, null, CartEmptyStateBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 6, null, CartEmptyStateBinding.viewIdIndices);
 					EmptyStateView emptyStateView = (EmptyStateView) bindings[1];
 					CartTotalView cartTotalView = (CartTotalView) bindings[4];
 					RecyclerView cartItemsList = (RecyclerView) bindings[3];
@@ -2063,8 +2063,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					View divider = (View) bindings[5];
 					CartEmptyStateBinding binding = new CartEmptyStateBinding(null, view, emptyStateView, cartTotalView,
 							cartItemsList, swipeRefreshLayout, divider);
-					binding.mDirtyFlags = -1L;
-					binding.emptyStateView.setTag(null);
+					binding.dirtyFlags = -1L;
+					binding.emptyState.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2078,7 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// indexing [0] directly is enough.
 					FrameLayout container = (FrameLayout) BindingBase.mapBindings(view, 1, null, null)[0];
 					FragmentCategoriesBinding binding = new FragmentCategoriesBinding(null, view, container);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.container.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentCustomDesignCategoriesBinding binding = new FragmentCustomDesignCategoriesBinding(null, view,
 							emptyStateView, guideline, rootLayout, subCategoriesList, searchContainer, searchView,
 							categoriesRecyclerView, swipeRefreshLayout, tabLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.emptyStateView.setTag(null);
 					binding.rootLayout.setTag(null);
 					binding.categoriesRecyclerView.setTag(null);
@@ -2119,12 +2119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 86: {
 				if ("layout/fragment_default_categories_0".equals(tag)) {
-					Object viewsWithIds = FragmentBindingBase.sViewsWithIds;
+					Object viewsWithIds = CategoriesFragmentBinding.sViewsWithIds;
 					// Three slots. The root at 0 is cleared below but not kept as a field.
-					Object[] bindings = BindingBase.mapBindings(view, 3, null, FragmentBindingBase.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 3, null, CategoriesFragmentBinding.sViewsWithIds);
 					RecyclerView categoriesList = (RecyclerView) bindings[2];
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[1];
-					FragmentBindingBase binding = new FragmentBindingBase(null, view, categoriesList, swipeRefreshLayout);
+					CategoriesFragmentBinding binding = new CategoriesFragmentBinding(null, view, categoriesList, swipeRefreshLayout);
 					binding.mDirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
@@ -2135,18 +2135,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 87: {
 				if ("layout/fragment_home_page_0".equals(tag)) {
-					Object viewsWithIds = ToolbarSwitchBinding.sViewsWithIds;
+					Object viewsWithIds = RefreshListToolbarBinding.sViewsWithIds;
 					// Six slots. The root is cleared by slot, and the containers at 4 and 5 are
 					// passed first.
-					Object[] bindings = BindingBase.mapBindings(view, 6, null, ToolbarSwitchBinding.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 6, null, RefreshListToolbarBinding.sViewsWithIds);
 					FrameLayout topContainer = (FrameLayout) bindings[4];
 					FrameLayout bottomContainer = (FrameLayout) bindings[5];
 					RecyclerView componentsList = (RecyclerView) bindings[3];
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[2];
 					CustomToolbarView toolbarView = (CustomToolbarView) bindings[1];
-					ToolbarSwitchBinding binding = new ToolbarSwitchBinding(null, view, topContainer, bottomContainer,
+					RefreshListToolbarBinding binding = new RefreshListToolbarBinding(null, view, topContainer, bottomContainer,
 							componentsList, swipeRefreshLayout, toolbarView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2171,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[4];
 					ToolbarIconsBindingImpl binding = new ToolbarIconsBindingImpl(null, view, backIcon, menuIcon,
 							logoImage, toolbar, toolbarLayout, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((CoordinatorLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2200,15 +2200,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			}
 			case 90: {
 				if ("layout/fragment_host_login_0".equals(tag)) {
-					Object viewsWithIds = IconBindingBase.sViewsWithIds;
+					Object viewsWithIds = FragmentContainerBinding2.sViewIds;
 					// Same slot layout as the edit-profile case: icon at 2, container at 3, header
 					// at 1.
-					Object[] bindings = BindingBase.mapBindings(view, 4, null, IconBindingBase.sViewsWithIds);
+					Object[] bindings = BindingBase.mapBindings(view, 4, null, FragmentContainerBinding2.sViewIds);
 					ElmerioIcons backIcon = (ElmerioIcons) bindings[2];
 					FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[3];
 					ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
-					IconBindingBase binding = new IconBindingBase(null, view, backIcon, fragmentContainer);
-					binding.mDirtyFlags = -1L;
+					FragmentContainerBinding2 binding = new FragmentContainerBinding2(null, view, backIcon, fragmentContainer);
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2305,7 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
 					FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
 					FragmentHostRestaurantBinding binding = new FragmentHostRestaurantBinding(null, view, rootLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.rootLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2343,8 +2343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					((ConstraintLayout) bindings[0]).setTag(null);
 					// The proxies get their containing binding only after the binding exists,
 					// since the binding is built from the proxies first.
-					binding.firstViewStub.mContainingBinding = binding;
-					binding.secondViewStub.mContainingBinding = binding;
+					binding.firstViewStub.setContainingBinding(binding);
+					binding.secondViewStub.setContainingBinding(binding);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2368,8 +2368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					binding.mDirtyFlags = -1L;
 					// Both texts and the root are cleared. The pager indicator and the list keep
 					// their tags.
-					binding.primaryText.setTag(null);
-					binding.secondaryText.setTag(null);
+					binding.titleText.setTag(null);
+					binding.subtitleText.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2407,17 +2407,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentLoginBinding binding = new FragmentLoginBinding(null, view, loginTabs, middleIcon, endIcon,
 							startIcon, hintText, loginButton, termsCheckBox, emailView, phoneNumberView, logoImage,
 							socialLayout, labelText, descriptionText, subtitleText, termsText, headerText);
-					binding.mDirtyFlags = -1L;
-					binding.loginTabs.setTag(null);
-					binding.hintText.setTag(null);
-					binding.loginButton.setTag(null);
+					binding.dirtyFlags = -1L;
+					binding.tabLayout.setTag(null);
+					binding.titleView.setTag(null);
+					binding.submitButton.setTag(null);
 					binding.emailView.setTag(null);
-					binding.logoImage.setTag(null);
+					binding.avatarImage.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
-					binding.labelText.setTag(null);
-					binding.descriptionText.setTag(null);
-					binding.headerText.setTag(null);
-					binding.footerText.setTag(null);
+					binding.labelView.setTag(null);
+					binding.hintView.setTag(null);
+					binding.captionView.setTag(null);
+					binding.helperView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
 					return binding;
@@ -2430,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// holds the web view itself.
 					ElmerioWebView webView = (ElmerioWebView) BindingBase.mapBindings(view, 1, null, null)[0];
 					FragmentLoginSocialBinding binding = new FragmentLoginSocialBinding(null, view, webView);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.webView.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2447,7 +2447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[0];
 					FragmentLoyaltyProgramBinding binding = new FragmentLoyaltyProgramBinding(null, view, programList,
 							swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.swipeRefreshLayout.setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2472,7 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioTextView titleText = (ElmerioTextView) bindings[4];
 					FragmentMapBinding binding = new FragmentMapBinding(null, view, markerContainer, locationIcon,
 							backIcon, mapView, toolbarLayout, confirmButton, addressText, titleText);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2501,7 +2501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					FragmentMenuIncludeBinding menuInclude = (FragmentMenuIncludeBinding) bindings[4];
 					FragmentMenuBinding binding = new FragmentMenuBinding(null, view, headerLayout, searchIcon,
 							motionLayout, tabLayout, branchText, headerText, viewPager, menuInclude);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.headerLayout.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.motionLayout.setTag(null);
@@ -2512,7 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if (includedBinding != null) {
 						// The included binding is linked to its parent before the root tag is set
 						// and before the refresh is requested.
-						includedBinding.mContainingBinding = binding;
+						((BindingBase) includedBinding).setContainingBinding(binding);
 					}
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2534,10 +2534,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) bindings[5];
 					FragmentMenuSearchBinding binding = new FragmentMenuSearchBinding(null, view, backIcon,
 							emptyStateView, searchInput, resultsList, swipeRefreshLayout);
-					binding.mDirtyFlags = -1L;
+					binding.dirtyFlags = -1L;
 					binding.backIcon.setTag(null);
 					binding.emptyStateView.setTag(null);
-					binding.searchInput.setTag(null);
+					binding.etSearch.setTag(null);
 					((ConstraintLayout) bindings[0]).setTag(null);
 					binding.setRootTag(view);
 					binding.invalidateAll();
@@ -2797,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final FragmentProductsListRestaurantBinding homeBinding = new FragmentProductsListRestaurantBinding(null, view, recyclerView, refreshLayout
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.recyclerView.setTag(null);
+            homeBinding.rvProducts.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -2811,7 +2811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           {
             // The count of 30 allows indices 0 to 29. birthdayView at 29 is the highest index
             // read, so the count cannot drop below 30 while that view is read.
-            final Object[] bindings = BindingBase.mapBindings(view, 30, null, FragmentProfileBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 30, null, ProfileEditBinding.viewIdIndices);
             final com.elmerio.views.widgets.ElmerioButtonView saveButton = (com.elmerio.views.widgets.ElmerioButtonView) bindings[20];
             final com.elmerio.views.timeInputView.DateView dateView = (com.elmerio.views.timeInputView.DateView) bindings[26];
             final com.elmerio.features.store.profile.views.DeleteAccountView deleteAccountView = (com.elmerio.features.store.profile.views.DeleteAccountView) bindings[18];
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final android.widget.FrameLayout loadingFrame = (android.widget.FrameLayout) bindings[22];
             // The arguments follow the constructor's order, not the index order. saveButton is
             // read from index 20 but is passed first.
-            final FragmentProfileBinding homeBinding = new FragmentProfileBinding(null, view, saveButton, dateView, deleteAccountView, profileLayout, iconView, accountLayout, nameInput, emailInput, phoneInput, birthdayView, avatarView, logoutView, buttonLayout, contentLayout, genderLayout, maleButton, femaleButton, genderRadio, refreshLayout, nameLabel, emailLabel, phoneLabel, birthdayLabel, genderLabel, countryLabel, cityLabel
+            final ProfileEditBinding homeBinding = new ProfileEditBinding(null, view, saveButton, dateView, deleteAccountView, profileLayout, iconView, accountLayout, nameInput, emailInput, phoneInput, birthdayView, avatarView, logoutView, buttonLayout, contentLayout, genderLayout, maleButton, femaleButton, genderRadio, refreshLayout, nameLabel, emailLabel, phoneLabel, birthdayLabel, genderLabel, countryLabel, cityLabel
             );
             // This binding clears the tags of 21 views before the root tag is set. The order keeps
             // the same pattern as the other cases: flags first, then child tags, then root tag,
@@ -2916,7 +2916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERNEWUSER: {
         if ("layout/fragment_register_new_user_0".equals(tag)) {
-          return new FragmentRegisterNewUserBinding(view);
+          return new RegisterFormBinding(view);
         }
         String message = LanguageHelper.invalidTagMessage(tag, "The tag for fragment_register_new_user is invalid. Received: ");
         throw new IllegalArgumentException(message);
@@ -2969,12 +2969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // An included binding can be null in the array, so the parent link is set only when it
             // is present. Each included binding is linked back to this parent binding.
-            if (homeBinding.emptyStateTop != null) homeBinding.emptyStateTop.containingBinding = homeBinding;
+            if (homeBinding.emptyStateTop != null) homeBinding.emptyStateTop.setContainingBinding(homeBinding);
 
-            if (homeBinding.emptyStateBottom != null) homeBinding.emptyStateBottom.containingBinding = homeBinding;
+            if (homeBinding.emptyStateBottom != null) homeBinding.emptyStateBottom.setContainingBinding(homeBinding);
 
-            homeBinding.contentLayout.setTag(null);
-            homeBinding.headerLayout.setTag(null);
+            homeBinding.resultScroll.setTag(null);
+            homeBinding.homeSearchLayout.setTag(null);
             homeBinding.footer.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
@@ -2992,7 +2992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final FragmentSelectPrizeBinding homeBinding = new FragmentSelectPrizeBinding(null, view, recyclerView
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.prizesList.setTag(null);
+            homeBinding.rvContent.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3004,14 +3004,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           {
-            final Object[] bindings = BindingBase.mapBindings(view, 3, null, FragmentSettingsBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 3, null, SwipeRefreshBinding.sViewIds);
             final androidx.constraintlayout.widget.ConstraintLayout settingsLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             final androidx.recyclerview.widget.RecyclerView settingsList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
             final com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout swipeToRefresh = (com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout) bindings[1];
-            final FragmentSettingsBinding homeBinding = new FragmentSettingsBinding(null, view, settingsLayout, settingsList, swipeToRefresh
+            final SwipeRefreshBinding homeBinding = new SwipeRefreshBinding(null, view, settingsLayout, settingsList, swipeToRefresh
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.settingsLayout.setTag(null);
+            homeBinding.constraintLayout.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3036,9 +3036,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // Each include gets its own null check, so one missing include does not stop the other
             // from being linked.
-            if (homeBinding.titleInclude != null) homeBinding.titleInclude.containingBinding = homeBinding;
+            if (homeBinding.titleInclude != null) homeBinding.titleInclude.setContainingBinding(homeBinding);
 
-            if (homeBinding.logoInclude != null) homeBinding.logoInclude.containingBinding = homeBinding;
+            if (homeBinding.logoInclude != null) homeBinding.logoInclude.setContainingBinding(homeBinding);
 
             homeBinding.splashLayout.setTag(null);
             homeBinding.setRootTag(view);
@@ -3061,7 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           {
             // The count of 8 covers indices 0 to 7. Index 0 holds the root ConstraintLayout, which
             // is read below through the array.
-            final Object[] bindings = BindingBase.mapBindings(view, 8, null, FragmentVerificationBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 8, null, OtpVerificationBinding.sViewsWithIds);
             final com.elmerio.views.widgets.ElmerioButtonView submitButton = (com.elmerio.views.widgets.ElmerioButtonView) bindings[3];
             final com.google.android.material.imageview.ShapeableImageView verificationIcon = (com.google.android.material.imageview.ShapeableImageView) bindings[4];
             final com.chaos.view.PinView verificationPinView = (com.chaos.view.PinView) bindings[6];
@@ -3069,16 +3069,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final com.elmerio.views.widgets.ElmerioTextView verificationTitleView = (com.elmerio.views.widgets.ElmerioTextView) bindings[2];
             final com.elmerio.views.widgets.ElmerioTextView verificationTitleView1 = (com.elmerio.views.widgets.ElmerioTextView) bindings[1];
             final com.elmerio.views.widgets.ElmerioTextView verificationView = (com.elmerio.views.widgets.ElmerioTextView) bindings[5];
-            final FragmentVerificationBinding homeBinding = new FragmentVerificationBinding(null, view, submitButton, verificationIcon, verificationPinView, verificationReSendView, verificationTitleView, verificationTitleView1, verificationView
+            final OtpVerificationBinding homeBinding = new OtpVerificationBinding(null, view, submitButton, verificationIcon, verificationPinView, verificationReSendView, verificationTitleView, verificationTitleView1, verificationView
             );
-            homeBinding.dirtyFlags = -1l;
-            homeBinding.submitButton.setTag(null);
+            homeBinding.mDirtyFlags = -1l;
+            homeBinding.verifyButton.setTag(null);
             // The root container is taken from index 0 of the array, not from a field on the
             // binding, and its tag is cleared directly.
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
             homeBinding.phoneText.setTag(null);
-            homeBinding.timerText.setTag(null);
+            homeBinding.incorrectNumberText.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -3138,7 +3138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             // The include link is set before the root tags are cleared, and it is guarded against
             // a null include in the same way as the other layouts with includes.
-            if (homeBinding.offerListInclude != null) homeBinding.offerListInclude.containingBinding = homeBinding;
+            if (homeBinding.offerListInclude != null) homeBinding.offerListInclude.setContainingBinding(homeBinding);
 
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
@@ -3209,7 +3209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final SectionChangeLoyaltyPointBinding homeBinding = new SectionChangeLoyaltyPointBinding(view, root, iconView, descriptionView, null
             );
             homeBinding.dirtyFlags = -1l;
-            ((com.elmerio.views.widgets.ElmerioTextView) homeBinding.titleView).setTag(null);
+            ((com.elmerio.views.widgets.ElmerioTextView) titleView).setTag(null);
             homeBinding.iconView.setTag(null);
             homeBinding.descriptionView.setTag(null);
             homeBinding.setRootTag(view);
@@ -3223,18 +3223,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_SECTIONCOLORPICKER: {
         if ("layout/section_color_picker_0".equals(tag)) {
           {
-            final Object[] bindings = BindingBase.mapBindings(view, 5, null, SectionColorPickerBinding.sViewsWithIds);
+            final Object[] bindings = BindingBase.mapBindings(view, 5, null, ImageCaptionBinding.viewIdToIndex);
             final com.elmerio.views.widgets.ElmerioTextView captionView = (com.elmerio.views.widgets.ElmerioTextView) bindings[3];
             final com.google.android.material.imageview.ShapeableImageView imageView = (com.google.android.material.imageview.ShapeableImageView) bindings[2];
             final androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
             final com.elmerio.views.widgets.ElmerioTextView titleView = (com.elmerio.views.widgets.ElmerioTextView) bindings[4];
             // The root view comes first here and null comes last. The root ConstraintLayout is at
             // index 1, and index 0 is the outer container that has its tag cleared below.
-            final SectionColorPickerBinding homeBinding = new SectionColorPickerBinding(view, root, imageView, titleView, captionView, null
+            final ImageCaptionBinding homeBinding = new ImageCaptionBinding(view, root, imageView, titleView, captionView, null
             );
             homeBinding.dirtyFlags = -1l;
-            homeBinding.imageView.setTag(null);
-            homeBinding.captionView.setTag(null);
+            homeBinding.optionImage.setTag(null);
+            homeBinding.subtitleText.setTag(null);
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
             homeBinding.setRootTag(view);
@@ -3269,7 +3269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             homeBinding.dirtyFlags = -1l;
             final androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             layout.setTag(null);
-            homeBinding.codeView.setTag(null);
+            homeBinding.codeTextView.setTag(null);
             homeBinding.setRootTag(view);
             homeBinding.invalidateAll();
             return homeBinding;
@@ -4019,7 +4019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 174: {
           if ("layout/sheet_fragment_color_selection_0".equals(tag)) {
-            Object[] views = BindingBase.mapBindings(view, 13, null, ColorPickerFormBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 13, null, ColorPickerFormBinding.viewIds);
             AlphaSlideBar alphaBarAt8 = (AlphaSlideBar) views[8];
             AlphaTileView tileAt1 = (AlphaTileView) views[1];
             BrightnessSlideBar brightnessBarAt9 = (BrightnessSlideBar) views[9];
@@ -4037,9 +4037,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     layoutAt0, textAt4);
             binding.dirtyFlags = -1L;
             binding.alphaTile.setTag(null);
-            binding.selectButton.setTag(null);
-            binding.headerLayout.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.saveButton.setTag(null);
+            binding.contentLayout.setTag(null);
+            binding.footerLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4154,7 +4154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 181: {
           if ("layout/sheet_fragment_force_update_0".equals(tag)) {
             // Five slots, but the constructor receives only the button at 1 and the root at 0.
-            Object[] views = BindingBase.mapBindings(view, 5, null, ButtonBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 5, null, ButtonBinding.viewIdToIndex);
             ElmerioButtonView buttonAt1 = (ElmerioButtonView) views[1];
             ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
             AppCompatImageView imageAt2 = (AppCompatImageView) views[2];
@@ -4162,8 +4162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt3 = (ElmerioTextView) views[3];
             ButtonBinding binding = new ButtonBinding(null, view, buttonAt1, layoutAt0);
             binding.dirtyFlags = -1L;
-            binding.updateButton.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.button.setTag(null);
+            binding.layout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4222,11 +4222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             BindingBase cartItemBinding = binding.cartItemBinding;
             // The included binding field can be null, so the back-link is set only when it exists.
             if (cartItemBinding != null) {
-              cartItemBinding.containingBinding = binding;
+              cartItemBinding.setContainingBinding(binding);
             }
             BindingBase giftOrderBinding = binding.giftOrderBinding;
             if (giftOrderBinding != null) {
-              giftOrderBinding.containingBinding = binding;
+              giftOrderBinding.setContainingBinding(binding);
             }
             // The root and motion layout tags are cleared after the included bindings are linked.
             // setRootTag and invalidateAll still come last.
@@ -4329,7 +4329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_notifiy_me_0".equals(tag)) {
             // Ten slots, indices 0 to 9. Six tags are cleared below, covering the inputs, the
             // texts and the root.
-            Object[] views = BindingBase.mapBindings(view, 10, null, NotifyAvailabilityBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 10, null, NotifyAvailabilityBinding.viewIdIndices);
             ElmerioButtonView buttonAt5 = (ElmerioButtonView) views[5];
             EmailView emailAt4 = (EmailView) views[4];
             PhoneNumberView phoneAt3 = (PhoneNumberView) views[3];
@@ -4342,12 +4342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt1 = (ElmerioTextView) views[1];
             NotifyAvailabilityBinding binding = new NotifyAvailabilityBinding(null, view, buttonAt5, emailAt4, phoneAt3, iconAt6, layoutAt0, textAt9, textAt8, textAt2, textAt1);
             binding.dirtyFlags = -1L;
-            binding.notifyButton.setTag(null);
-            binding.emailView.setTag(null);
-            binding.phoneNumberView.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.subtitleText.setTag(null);
-            binding.titleText.setTag(null);
+            binding.button.setTag(null);
+            binding.emailInput.setTag(null);
+            binding.phoneInput.setTag(null);
+            binding.container.setTag(null);
+            binding.hintView.setTag(null);
+            binding.labelView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4411,7 +4411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_product_details_digital_cards_0".equals(tag)) {
             // Six slots. The ConstraintLayout at index 2 is cast but not passed to the
             // constructor.
-            Object[] views = BindingBase.mapBindings(view, 6, null, IconFrameBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 6, null, IconFrameBinding.sViewsWithIds);
             ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
             ElmerioIcons iconAt4 = (ElmerioIcons) views[4];
             FrameLayout frameAt1 = (FrameLayout) views[1];
@@ -4420,7 +4420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             IconFrameBinding binding = new IconFrameBinding(null, view, iconAt4, frameAt1, textAt3);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) views[0]).setTag(null);
-            binding.contentFrame.setTag(null);
+            binding.frameLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4430,7 +4430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 193: {
           if ("layout/sheet_fragment_product_group_0".equals(tag)) {
             // Five slots. The root at index 0 is a ConstraintLayout, cleared inline below.
-            Object[] views = BindingBase.mapBindings(view, 5, null, RecyclerIconBindingImpl.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 5, null, RecyclerIconBindingImpl.sViewsWithIds);
             ElmerioIcons iconAt2 = (ElmerioIcons) views[2];
             RecyclerView listAt4 = (RecyclerView) views[4];
             View viewAt3 = (View) views[3];
@@ -4470,7 +4470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 195: {
           if ("layout/sheet_fragment_quick_order_0".equals(tag)) {
             // Twelve slots cover indices 0 to 11. The button at 11 is the highest index read.
-            Object[] views = BindingBase.mapBindings(view, 12, null, ContactFormBinding2.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 12, null, ContactFormBinding2.sViewIds);
             PhoneNumberView phoneAt2 = (PhoneNumberView) views[2];
             ElmerioButtonView buttonAt11 = (ElmerioButtonView) views[11];
             ElmerioCheckBox checkBoxAt10 = (ElmerioCheckBox) views[10];
@@ -4488,8 +4488,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.phoneNumberView.setTag(null);
             binding.emailView.setTag(null);
-            binding.nameEditText.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.editText.setTag(null);
+            binding.contentLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -4549,7 +4549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_select_language_0".equals(tag)) {
             // Eight slots. Here the NestedScrollView sits at index 2 and the root at 0 is a
             // ConstraintLayout, unlike the two neighbouring option sheets.
-            Object[] views = BindingBase.mapBindings(view, 8, null, RadioSaveBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 8, null, RadioSaveBinding.viewIds);
             ElmerioButtonView buttonAt1 = (ElmerioButtonView) views[1];
             ElmerioIcons iconAt5 = (ElmerioIcons) views[5];
             ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
@@ -4559,7 +4559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioTextView textAt4 = (ElmerioTextView) views[4];
             RadioSaveBinding binding = new RadioSaveBinding(null, view, buttonAt1, iconAt5, groupAt7, textAt4);
             binding.dirtyFlags = -1L;
-            binding.saveButton.setTag(null);
+            binding.confirmButton.setTag(null);
             ((ConstraintLayout) views[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -4883,10 +4883,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TabLayout tabLayout = (TabLayout) boundViews[1];
                             TabLayoutBinding categoriesTabs = new TabLayoutBinding(null, view, rootLayout, tabLayout);
                             binding = categoriesTabs;
-                            categoriesTabs.mDirtyFlags = -1L;
-                            categoriesTabs.rootLayout.setTag(null);
+                            categoriesTabs.dirtyFlags = -1L;
+                            categoriesTabs.constraintLayout.setTag(null);
                             view.setTag(2131362359, binding);
-                            categoriesTabs.K();
+                            categoriesTabs.invalidateAll();
                             break;
                         }
                         case 220:
@@ -5003,7 +5003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The proxy's back reference can only be set after the binding exists,
                             // because the proxy is itself a constructor argument. It is set before
                             // P(view) and K() run.
-                            searchToolbar.stubProxy.i = searchToolbar;
+                            searchToolbar.stubProxy.setContainingBinding(searchToolbar);
                             binding = searchToolbar;
                             ((BindingBase) binding).setRootTag(view);
                             searchToolbar.K();
@@ -5014,20 +5014,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_date_input is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = DatePickerBinding.sViewsWithIds;
+                            Object viewsWithIds = DatePickerBinding.viewIds;
                             // Five views, indices 0 to 4. Same shape as the date-time input in
                             // 227, except index 4 holds a DateView.
-                            Object[] boundViews = e_2.M(view, 5, null, DatePickerBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 5, null, DatePickerBinding.viewIds);
                             DateView dateView = (DateView) boundViews[4];
                             ElmerioIcons calendarIcon = (ElmerioIcons) boundViews[3];
                             ConstraintLayout inputLayout = (ConstraintLayout) boundViews[2];
                             ElmerioTextView labelText = (ElmerioTextView) boundViews[1];
                             DatePickerBinding dateInput = new DatePickerBinding(null, view, dateView, inputLayout, labelText);
                             binding = dateInput;
-                            dateInput.mDirtyFlags = -1L;
+                            dateInput.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            dateInput.K();
+                            dateInput.invalidateAll();
                             break;
                         }
                         case 227: {
@@ -5365,20 +5365,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_products_slider is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = RecyclerTwoTitlesBinding.sViewsWithIds;
+                            Object viewsWithIds = RecyclerTwoTitlesBinding.viewIdIndices;
                             // Five views, indices 0 to 4. Same index layout as 246, but the title
                             // here is a ElmerioTextView.
-                            Object[] boundViews = e_2.M(view, 5, null, RecyclerTwoTitlesBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 5, null, RecyclerTwoTitlesBinding.viewIdIndices);
                             Barrier barrier = (Barrier) boundViews[3];
                             RecyclerView productsList = (RecyclerView) boundViews[4];
                             ElmerioTextView titleText = (ElmerioTextView) boundViews[1];
                             ElmerioTextView showAllText = (ElmerioTextView) boundViews[2];
                             RecyclerTwoTitlesBinding productsSlider = new RecyclerTwoTitlesBinding(null, view, productsList, titleText, showAllText);
                             binding = productsSlider;
-                            productsSlider.mDirtyFlags = -1L;
+                            productsSlider.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            productsSlider.K();
+                            productsSlider.invalidateAll();
                             break;
                         }
                         case 243: {
@@ -5446,10 +5446,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ElmerioTextView showAllText = (ElmerioTextView) boundViews[2];
                             AutoTextSizeListBinding recyclerWithSection = new AutoTextSizeListBinding(null, view, itemsList, titleText, showAllText);
                             binding = recyclerWithSection;
-                            recyclerWithSection.mDirtyFlags = -1L;
+                            recyclerWithSection.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            recyclerWithSection.K();
+                            recyclerWithSection.invalidateAll();
                             break;
                         }
                         case 247:
@@ -5516,15 +5516,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = StringHelper.concat(tag, "The tag for view_square_photos is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object viewsWithIds = RecyclerHeaderBinding.sViewsWithIds;
+                            Object viewsWithIds = RecyclerHeaderBinding.sViewIds;
                             // Three views, indices 0 to 2. The list at 2 is passed before the
                             // title at 1.
-                            Object[] boundViews = e_2.M(view, 3, null, RecyclerHeaderBinding.sViewsWithIds);
+                            Object[] boundViews = e_2.M(view, 3, null, RecyclerHeaderBinding.sViewIds);
                             RecyclerView photosList = (RecyclerView) boundViews[2];
                             ElmerioTextView titleText = (ElmerioTextView) boundViews[1];
                             RecyclerHeaderBinding squarePhotos = new RecyclerHeaderBinding(null, view, photosList, titleText);
                             binding = squarePhotos;
-                            squarePhotos.mDirtyFlags = -1L;
+                            squarePhotos.dirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
                             squarePhotos.K();
@@ -5612,7 +5612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             timeInput.mDirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            timeInput.K();
+                            timeInput.invalidateAll();
                             break;
                         }
                         case 254:
