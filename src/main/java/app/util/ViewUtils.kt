@@ -131,6 +131,7 @@ import u5.j_2
 import utils.ClickableTextSpan
 import app.util2.AppStyleConfig
 import app.util2.DimensionUnit
+import app.util2.SizeMode
 import utils.IconDrawable
 import utils.LayoutAnimationListener
 import utils.LayoutSize
@@ -1401,5 +1402,14 @@ abstract class ViewUtils {
         /** The colour of cards' and fields' borders. */
         @JvmStatic
         fun getBorderColor(): Int = AppStyleConfig.borderColor
+
+        /** Layout params sized by [widthMode] and [heightMode]. */
+        @JvmStatic
+        fun createLayoutParams(widthMode: SizeMode, heightMode: SizeMode): ViewGroup.LayoutParams =
+            ViewGroup.LayoutParams(widthMode.layoutSize, heightMode.layoutSize)
+
+        /** This "#RRGGBB" text as a colour; black when it is null or does not parse. */
+        @JvmStatic
+        fun parseColorOrDefault(color: String?): Int = color.parseColorOrDefault()
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * key to text per page, block and common group.
  */
 data class LanguageWords(
-    @SerializedName("pages") val pages: PagesWords? = null,
+    @SerializedName("pages") val pages: PagesWords = PagesWords(),
     @SerializedName("common") val common: CommonWords? = null,
     @SerializedName("blocks") val blocks: BlocksWords? = null,
     @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
@@ -26,6 +26,7 @@ data class LanguageWords(
         @SerializedName("gift") val gift: ElmerioHashMap? = null,
         @SerializedName("profile") val profile: ElmerioHashMap? = null,
         @SerializedName("wallet") val wallet: ElmerioHashMap? = null,
+        @SerializedName("customers") val customers: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words shared by all screens: element labels, errors and titles. */

@@ -3,7 +3,7 @@ package com.elmerio.features.store.profile.views
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import cells.ProductCellBase
+import app.base.ProductCellBase
 import com.elmerio.R
 import com.elmerio.models.LanguageWords
 import com.elmerio.views.widgets.ElmerioIcons

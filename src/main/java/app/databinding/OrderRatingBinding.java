@@ -34,10 +34,13 @@ public final class OrderRatingBinding extends OrderRatingBaseBinding {
     }
 
     public OrderRatingBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(view, 8, null, sViewsWithIds);
+        this(view, BindingBase.mapBindings(view, 8, null, sViewsWithIds));
+    }
+
+    private OrderRatingBinding(View view, Object[] bindings) {
+        super(null, view, (ElmerioTextView) bindings[1], (ElmerioTextWithIconView) bindings[2], (ElmerioTextView) bindings[4], (ElmerioIcons) bindings[5]);
         AppCompatImageView orderImage = (AppCompatImageView) bindings[6];
         View shapeView = (View) bindings[7];
-        super(null, view, (ElmerioTextView) bindings[1], (ElmerioTextWithIconView) bindings[2], (ElmerioTextView) bindings[4], (ElmerioIcons) bindings[5]);
         // invalidateAll below overwrites this with 4, so the first rebind takes the full path,
         // including the static card styling.
         this.mDirtyFlags = -1;
