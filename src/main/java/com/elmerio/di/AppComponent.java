@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.elmerio.bases.EmptyViewModel;
 import com.elmerio.features.mainActivity.MainActivity;
+import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
@@ -21,6 +22,8 @@ import dagger.Component;
 @Component(modules = AppModule.class)
 public interface AppComponent {
     void inject(MainActivity activity);
+
+    void inject(DeleteAccountView view);
 
     EmptyViewModel emptyViewModel();
 

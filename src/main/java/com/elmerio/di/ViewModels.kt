@@ -17,3 +17,13 @@ class ComponentViewModelFactory(private val component: AppComponent) : ViewModel
 val Context.appComponent: AppComponent get() = (applicationContext as ElmerioApplication).component
 
 val Context.viewModelFactory: ViewModelProvider.Factory get() = (applicationContext as ElmerioApplication).viewModelFactory
+
+/**
+ * Has the component inject [target]'s @Inject fields through its `inject(<target's class>)`
+ * method, as a Hilt base does for a view; a class with no such method is left as it is.
+ */
+fun Context.injectMembers(target: Any) {
+    AppComponent::class.java.methods
+        .firstOrNull { it.name == "inject" && it.parameterTypes.singleOrNull() == target.javaClass }
+        ?.invoke(appComponent, target)
+}

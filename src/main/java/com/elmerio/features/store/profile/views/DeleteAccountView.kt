@@ -10,10 +10,11 @@ import com.elmerio.views.widgets.ElmerioIcons
 import com.elmerio.views.widgets.ElmerioTextView
 import app.util2.SizeMode
 import app.util.ViewUtils
+import javax.inject.Inject
 
 class DeleteAccountView(context: Context, attrs: AttributeSet?) : ProductCellBase(context, attrs, 10) {
 
-    lateinit var languageWords: LanguageWords
+    @Inject lateinit var languageWords: LanguageWords
 
     init {
         // Inflated into this view itself, so the layout's children become its direct children.
