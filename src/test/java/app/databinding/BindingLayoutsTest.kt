@@ -62,8 +62,7 @@ class BindingLayoutsTest {
 
     private companion object {
         val WAITING = listOf(
-            "fragment_profile", "sheet_fragment_gifting_system",
-            "view_categories_and_search", "view_custom_toolbar", "view_date_time_input", "view_receiver_information",
+            "fragment_profile", "view_categories_and_search", "view_custom_toolbar",
         )
     }
 }

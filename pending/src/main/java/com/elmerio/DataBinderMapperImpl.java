@@ -5047,7 +5047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             dateTimeInput.mDirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
                             ((BindingBase) binding).setRootTag(view);
-                            dateTimeInput.K();
+                            dateTimeInput.invalidateAll();
                             break;
                         }
                         case 228: {

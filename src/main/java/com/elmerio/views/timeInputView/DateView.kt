@@ -8,4 +8,20 @@ import android.widget.FrameLayout
 class DateView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+
+    /** The date shown, as the picker or [setText] gave it. */
+    private var shown = ""
+
+    private var onSetDate: ((String) -> Unit)? = null
+
+    /** Called with the date the user picks. */
+    fun setOnSetDate(listener: (String) -> Unit) {
+        onSetDate = listener
+    }
+
+    /** Shows [date] without calling the listener. */
+    fun setText(date: String) {
+        shown = date
+    }
+}

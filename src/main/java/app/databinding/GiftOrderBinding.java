@@ -15,7 +15,7 @@ import com.elmerio.views.widgets.ElmerioCheckBox;
 import com.elmerio.views.widgets.ElmerioEditText;
 import com.elmerio.views.widgets.ElmerioTextView;
 
-import common.LanguageUtils;
+import utils.LanguageUtils;
 import io.sentry.config.a_2;
 
 /**

@@ -1,0 +1,11 @@
+package com.elmerio.features.store.productDetails.subControllers.giftingSystem.subControllers
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/** The gifting sheet's steps: the gift, its receiver, the order. */
+class GiftingStepper @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : ConstraintLayout(context, attrs)
