@@ -62,7 +62,7 @@ class BindingLayoutsTest {
 
     private companion object {
         val WAITING = listOf(
-            "fragment_profile", "view_categories_and_search", "view_custom_toolbar",
+            "view_categories_and_search", "view_custom_toolbar",
         )
     }
 }
