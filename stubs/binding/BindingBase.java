@@ -33,6 +33,14 @@ public abstract class BindingBase extends ViewDataBinding {
         ((BindingBase) containing).setContainedBinding(this);
     }
 
+    /**
+     * Runs this binding's pending bindings now, as the binding that includes it does in its own
+     * pass (ViewDataBinding.executeBindingsOn).
+     */
+    public void executeBindingsNow() {
+        executeBindingsOn(this);
+    }
+
     /** ViewDataBinding.requestRebind, for bindings whose requestRebind marks everything dirty. */
     protected void scheduleRebind() {
         super.requestRebind();

@@ -13,15 +13,13 @@ import h2.e_2;
 
 /**
  * The binding of view_empty_search_state: an image, a title and a message shown when a
- * search finds nothing. It binds no data.
+ * search finds nothing. It binds no data. The image, title and message are the fields of
+ * EmptySearchStateBinding (icon, tvEmptyStateTitle, subtitle).
  */
-public final class EmptySearchStateBinding2 extends e_2 {
+public final class EmptySearchStateBinding2 extends EmptySearchStateBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayoutCompat rootLayout;
-    public final ShapeableImageView stateImage;
-    public final ElmerioTextView messageText;
-    public final ElmerioTextView titleText;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -49,11 +47,8 @@ public final class EmptySearchStateBinding2 extends e_2 {
     public EmptySearchStateBinding2(Object bindingComponent, View root,
             LinearLayoutCompat rootLayout, ShapeableImageView stateImage,
             ElmerioTextView messageText, ElmerioTextView titleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, stateImage, messageText, titleText);
         this.rootLayout = rootLayout;
-        this.stateImage = stateImage;
-        this.messageText = messageText;
-        this.titleText = titleText;
     }
 
     @Override

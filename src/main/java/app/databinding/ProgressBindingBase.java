@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.elmerio.R;
 import com.elmerio.views.widgets.ElmerioEditText;
 import com.elmerio.views.widgets.ElmerioIcons;
 
@@ -31,5 +34,17 @@ public abstract class ProgressBindingBase extends e_2 {
         this.progressLayout = progressLayout;
         this.progressBar = progressBar;
         this.viewSearchBackground = viewSearchBackground;
+    }
+
+    /**
+     * Inflates view_custom_search and binds it. With attachToParent the layout's root is added to
+     * parent, and the binding still holds that root rather than parent.
+     */
+    public static ProgressBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.view_custom_search, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return new ProgressBinding(view);
     }
 }

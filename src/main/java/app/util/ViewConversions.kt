@@ -15,3 +15,9 @@ fun String?.parseColorOrDefault(): Int {
         Color.BLACK
     }
 }
+
+/** This value in dp, converted to whole pixels. */
+fun Float.dpToPixels(): Int = dpToPixels(this)
+
+/** This value in [unit], converted to pixels (as [applyDimension]). */
+fun Float.toPixels(unit: DimensionUnit): Float = applyDimension(this, unit)

@@ -4999,11 +4999,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     labelView, titleText, subtitleText, searchView, stubProxy);
                             searchToolbar.mDirtyFlags = -1L;
                             ((ConstraintLayout) boundViews[0]).setTag(null);
-                            searchToolbar.titleText.setTag(null);
+                            searchToolbar.badgeText.setTag(null);
                             // The proxy's back reference can only be set after the binding exists,
                             // because the proxy is itself a constructor argument. It is set before
                             // P(view) and K() run.
-                            searchToolbar.stubProxy.setContainingBinding(searchToolbar);
+                            searchToolbar.viewModelDelegate.setContainingBinding(searchToolbar);
                             binding = searchToolbar;
                             ((BindingBase) binding).setRootTag(view);
                             searchToolbar.K();

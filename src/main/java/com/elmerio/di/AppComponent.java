@@ -7,6 +7,8 @@ import com.elmerio.features.mainActivity.MainActivity;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.models.LanguageWords;
+import com.elmerio.models.appArchitecture.AppData;
 
 import javax.inject.Singleton;
 
@@ -29,6 +31,11 @@ public interface AppComponent {
     SplashViewModel splashViewModel();
 
     CategoriesViewModel categoriesViewModel();
+
+    /** Read by the injected views (core.SingletonComponentImpl). */
+    LanguageWords languageWords();
+
+    AppData appData();
 
     @Component.Factory
     interface Factory {

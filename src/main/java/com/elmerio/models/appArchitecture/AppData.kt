@@ -2,11 +2,15 @@ package com.elmerio.models.appArchitecture
 
 import com.google.gson.annotations.SerializedName
 
-/** The store's app data from the schema: its theme, web address and notification sounds. */
+/**
+ * The store's app data from the schema: its theme, web address, notification sounds and app bar
+ * colours.
+ */
 data class AppData(
     @SerializedName("theme_type") val themeType: ThemeType? = null,
     @SerializedName("base_url") val baseURL: String? = null,
     @SerializedName("notifications_sound") val notificationsSound: ArrayList<NotificationsSound>? = null,
+    @SerializedName("app_bar") val appBar: AppBar? = null,
 ) {
     enum class ThemeType {
         @SerializedName("store") Store,
@@ -16,5 +20,10 @@ data class AppData(
     data class NotificationsSound(
         @SerializedName("type") val type: String? = null,
         @SerializedName("sound") val sound: String? = null,
+    )
+
+    /** The app bar's colours; [iconsColor] is an ARGB value. */
+    data class AppBar(
+        @SerializedName("icons_color") val iconsColor: Long? = null,
     )
 }

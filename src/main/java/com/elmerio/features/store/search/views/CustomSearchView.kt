@@ -11,12 +11,12 @@ import app.util2.DimensionUnit
 import core.SingletonComponentImpl
 import core.ViewComponentImpl
 import core.createShapeDrawable
-import core.setOnClickAction
+import app.util2.setOnClickAction
 
 import app.databinding.ProgressBindingBase
 
-import extensions.dpToPixels
-import extensions.toPixels
+import app.util.dpToPixels
+import app.util.toPixels
 
 import injection.InjectedViewBase
 
@@ -94,7 +94,7 @@ class CustomSearchView(context: Context, attrs: AttributeSet?) : InjectedViewBas
         }
         // A missing "search_placeholder" key leaves the hint null.
         binding.etSearch.hint =
-            (languageWords.blocks.header as HashMap<*, *>)["search_placeholder"] as CharSequence?
+            (languageWords.blocks?.header as HashMap<*, *>)["search_placeholder"] as CharSequence?
     }
 
     private fun setupViews() {
