@@ -8,6 +8,8 @@ import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.models.LanguageWords;
+import com.elmerio.models.appArchitecture.AppData;
 
 import javax.inject.Singleton;
 
@@ -32,6 +34,11 @@ public interface AppComponent {
     SplashViewModel splashViewModel();
 
     CategoriesViewModel categoriesViewModel();
+
+    /** Read by the injected views (core.SingletonComponentImpl). */
+    LanguageWords languageWords();
+
+    AppData appData();
 
     @Component.Factory
     interface Factory {
