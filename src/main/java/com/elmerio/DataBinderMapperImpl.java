@@ -110,7 +110,7 @@ import app.databinding.FragmentMapBinding;
 import app.databinding.FragmentMenuBinding;
 import app.databinding.FragmentMenuSearchBinding;
 import app.databinding.FragmentNotificationsBinding;
-import app.databinding.FragmentOrderDetailsBinding;
+import app.databinding.OrderDetailsBinding2;
 import app.databinding.FragmentOrderInvoiceWebViewBinding;
 import app.databinding.FragmentOrdersBinding;
 import app.databinding.FragmentPageInfoBinding;
@@ -2682,7 +2682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTORDERDETAILS: {
         if ("layout/fragment_order_details_0".equals(tag)) {
-          return new FragmentOrderDetailsBinding(view);
+          return new OrderDetailsBinding2(view);
         }
         String message = LanguageHelper.invalidTagMessage(tag, "The tag for fragment_order_details is invalid. Received: ");
         throw new IllegalArgumentException(message);
