@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -23,7 +24,7 @@ public final class ActivityMainBinding extends BindingBase {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return new ActivityMainBinding(inflater.inflate(R.layout.activity_main, null, false));
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,6 @@ public abstract class BlogsByTagBinding extends BindingBase {
     }
 
     public static BlogsByTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BlogsByTagBindingImpl(inflater.inflate(R.layout.fragment_blogs_by_tag, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_blogs_by_tag, parent, attachToParent);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,6 @@ public abstract class BrandDetailsBinding extends BindingBase {
     }
 
     public static BrandDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BrandDetailsBindingImpl(inflater.inflate(R.layout.fragment_brand_details, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_brand_details, parent, attachToParent);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class CategoriesFragmentBinding extends BindingBase {
     }
 
     public static CategoriesFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new CategoriesFragmentBinding(inflater.inflate(R.layout.fragment_default_categories, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_default_categories, parent, attachToParent);
     }
 
     @Override

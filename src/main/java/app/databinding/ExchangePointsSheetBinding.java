@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,6 @@ public abstract class ExchangePointsSheetBinding extends BindingBase {
     public abstract void setLang(LanguageWords lang);
 
     public static ExchangePointsSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ExchangePointsSheetBindingImpl(inflater.inflate(R.layout.sheet_fragment_exchange_points, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_exchange_points, parent, attachToParent);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class FragmentCategoriesBinding extends BindingBase {
     }
 
     public static FragmentCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentCategoriesBinding(inflater.inflate(R.layout.fragment_categories, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_categories, parent, attachToParent);
     }
 
     @Override

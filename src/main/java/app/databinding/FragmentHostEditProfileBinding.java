@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class FragmentHostEditProfileBinding extends FragmentContainerBindi
     }
 
     public static FragmentHostEditProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentHostEditProfileBinding(inflater.inflate(R.layout.fragment_host_edit_profile, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_host_edit_profile, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class FragmentLoginBinding extends ContactFormBinding {
     }
 
     public static FragmentLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentLoginBinding(inflater.inflate(R.layout.fragment_login, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_login, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class FragmentMenuSearchBinding extends BindingBase {
     }
 
     public static FragmentMenuSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentMenuSearchBinding(inflater.inflate(R.layout.fragment_menu_search, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_menu_search, parent, attachToParent);
     }
 
     @Override

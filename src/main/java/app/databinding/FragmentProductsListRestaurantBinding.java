@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class FragmentProductsListRestaurantBinding extends BindingBase {
     }
 
     public static FragmentProductsListRestaurantBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentProductsListRestaurantBinding(inflater.inflate(R.layout.fragment_products_list_restaurant, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_products_list_restaurant, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class FragmentQrCodeBinding extends BindingBase {
     }
 
     public static FragmentQrCodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentQrCodeBinding(inflater.inflate(R.layout.fragment_qr_code, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_qr_code, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class FragmentSelectPrizeBinding extends BindingBase {
     }
 
     public static FragmentSelectPrizeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentSelectPrizeBinding(inflater.inflate(R.layout.fragment_select_prize, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_select_prize, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,13 +47,7 @@ public final class FragmentSplashBinding extends BindingBase {
     }
 
     public static FragmentSplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_splash, parent, attachToParent);
-        FragmentSplashBinding binding = new FragmentSplashBinding(null, view,
-                new LogoIncludeBinding(view.findViewById(R.id.logo_include)),
-                new TitleIncludeBinding(view.findViewById(R.id.title_include)),
-                view.findViewById(R.id.home_back_icon), view.findViewById(R.id.icon_lat), view.findViewById(R.id.splash_layout));
-        binding.setRootTag(view);
-        return binding;
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_splash, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,6 +184,6 @@ public abstract class OrderDetailsBinding extends BindingBase {
     }
 
     public static OrderDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new OrderDetailsBinding2(inflater.inflate(R.layout.fragment_order_details, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_order_details, parent, attachToParent);
     }
 }

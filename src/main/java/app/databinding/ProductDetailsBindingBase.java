@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +102,6 @@ public abstract class ProductDetailsBindingBase extends BindingBase {
     }
 
     public static ProductDetailsBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ProductDetailsBinding2(inflater.inflate(R.layout.section_product_description_new_design, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.section_product_description_new_design, parent, attachToParent);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,14 +38,9 @@ public abstract class ProgressBindingBase extends e_2 {
     }
 
     /**
-     * Inflates view_custom_search and binds it. With attachToParent the layout's root is added to
-     * parent, and the binding still holds that root rather than parent.
+     * Inflates view_custom_search and binds it through the app's mapper.
      */
     public static ProgressBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.view_custom_search, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return new ProgressBinding(view);
+        return DataBindingUtil.inflate(inflater, R.layout.view_custom_search, parent, attachToParent);
     }
 }

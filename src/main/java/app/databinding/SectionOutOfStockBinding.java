@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class SectionOutOfStockBinding extends BindingBase {
     }
 
     public static SectionOutOfStockBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SectionOutOfStockBinding(inflater.inflate(R.layout.section_out_of_stock, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.section_out_of_stock, parent, attachToParent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,7 @@ public final class SheetFragmentLoyaltyProgramBinding extends BindingBase {
     }
 
     public static SheetFragmentLoyaltyProgramBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SheetFragmentLoyaltyProgramBinding(inflater.inflate(R.layout.sheet_fragment_loyalty_program, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_loyalty_program, parent, attachToParent);
     }
 
     @Override

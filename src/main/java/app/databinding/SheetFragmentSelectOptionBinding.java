@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,8 +68,7 @@ public final class SheetFragmentSelectOptionBinding extends BindingBase {
     public static SheetFragmentSelectOptionBinding inflate(LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(R.layout.sheet_fragment_select_option, parent, attachToParent);
-        return new SheetFragmentSelectOptionBinding(view);
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_select_option, parent, attachToParent);
     }
 
     public LanguageWords getLanguageWords() {
