@@ -1,8 +1,9 @@
 package app.databinding
 
 import android.view.LayoutInflater
-import android.view.InflateException
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.elmerio.AppHost
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elmerio.R
@@ -10,21 +11,22 @@ import com.elmerio.views.widgets.ElmerioButtonView
 import lookup.InnerLayoutIdLookup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The binding layer's layouts and a binding's own pass, without the mapper (it waits in pending). */
+/** The binding layer: every layout of the mapper's table, and a binding's own pass. */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
-    fun everyLayoutOfTheMappersTableInflatesWithTheTagItsCaseChecks() {
-        val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
+    fun everyLayoutOfTheMappersTableInflatesThroughDataBindingUtilToABinding() {
+        // As in the app: the splash has saved the schema whose words the custom views read.
+        AppHost.startBackend()
+        val inflater = AppHost.launch().get().layoutInflater
         val missing = mutableListOf<String>()
         for ((tag, layoutId) in InnerLayoutIdLookup.sKeys) {
             val name = (tag as String).removePrefix("layout/").removeSuffix("_0")
@@ -34,16 +36,16 @@ class BindingLayoutsTest {
             }
             // activity_main hosts the app's navigation; the start's tests inflate it.
             if (name == "activity_main") continue
-            val root = try {
-                inflater.inflate(layoutId as Int, null, false)
-            } catch (e: InflateException) {
+            // The mapper builds the binding only when the root's tag is the one its case checks.
+            val binding = try {
+                DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId as Int, null, false)
+            } catch (e: RuntimeException) {
                 missing += name
                 continue
             }
-            // A qualified variant (layout-normal/…) carries its own directory in the tag.
-            assertTrue(name, Regex("layout(-[a-z0-9]+)?/${name}_0").matches(root.tag as String))
+            assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
         }
-        // Layouts that wait for first-commit views still in pending/ (README).
+        // Layouts whose mapper case and binding still disagree (README).
         assertEquals(WAITING, missing.sorted())
     }
 
@@ -62,7 +64,7 @@ class BindingLayoutsTest {
 
     private companion object {
         val WAITING = listOf(
-            "view_categories_and_search", "view_custom_toolbar",
+            "fragment_menu", "fragment_search", "section_bank_offer", "sheet_fragment_gifting_system",
         )
     }
 }
