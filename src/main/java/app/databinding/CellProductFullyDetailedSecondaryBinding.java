@@ -8,19 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmerio.R;
 import com.elmerio.views.widgets.ElmerioIcons;
 
-import binding.BindingBase;
-
 /**
  * The binding of cell_product_fully_detailed: the views that DataBinderMapperImpl maps from the
  * layout and hands to the constructor.
  */
-public final class CellProductFullyDetailedSecondaryBinding extends BindingBase {
+public final class CellProductFullyDetailedSecondaryBinding extends CellProductFullyDetailedBinding {
     public static final SparseIntArray viewsWithIds;
-    public long dirtyFlags;
-    public final ElmerioIcons firstIcon;
-    public final ConstraintLayout layout;
-    public final ConstraintLayout rootLayout;
-    public final ElmerioIcons secondIcon;
 
     static {
         viewsWithIds = new SparseIntArray();
@@ -48,32 +41,6 @@ public final class CellProductFullyDetailedSecondaryBinding extends BindingBase 
 
     public CellProductFullyDetailedSecondaryBinding(Object bindingComponent, View root, ElmerioIcons firstIcon,
             ConstraintLayout layout, ConstraintLayout rootLayout, ElmerioIcons secondIcon) {
-        super(root, 0, bindingComponent);
-        this.firstIcon = firstIcon;
-        this.layout = layout;
-        this.rootLayout = rootLayout;
-        this.secondIcon = secondIcon;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        super(bindingComponent, root, firstIcon, layout, rootLayout, secondIcon);
     }
 }
