@@ -64,7 +64,7 @@ class BindingLayoutsTest {
 
     private companion object {
         val WAITING = listOf(
-            "fragment_menu", "fragment_search", "section_bank_offer", "sheet_fragment_gifting_system",
+            "fragment_menu", "fragment_search", "section_bank_offer",
         )
     }
 }
