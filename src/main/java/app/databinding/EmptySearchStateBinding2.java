@@ -14,9 +14,10 @@ import h2.e_2;
 /**
  * The binding of view_empty_search_state: an image, a title and a message shown when a
  * search finds nothing. It binds no data. The image, title and message are the fields of
- * EmptySearchStateBinding (icon, tvEmptyStateTitle, subtitle).
+ * EmptySearchStateBinding (icon, tvEmptyStateTitle, subtitle); fragment_search includes it as
+ * EmptyStateIncludeBinding.
  */
-public final class EmptySearchStateBinding2 extends EmptySearchStateBinding {
+public final class EmptySearchStateBinding2 extends EmptyStateIncludeBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayoutCompat rootLayout;

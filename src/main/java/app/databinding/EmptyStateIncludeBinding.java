@@ -2,41 +2,16 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingBase;
+import com.elmerio.views.widgets.ElmerioTextView;
+import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding of the empty state included twice in fragment_search. It binds no data.
+ * The binding of view_empty_search_state as fragment_search includes it (slots 3 and 4). The views
+ * are EmptySearchStateBinding's; the mapper's case for the layout builds EmptySearchStateBinding2.
  */
-public final class EmptyStateIncludeBinding extends BindingBase {
-    public long dirtyFlags;
-
-    public EmptyStateIncludeBinding(View view) {
-        super(view, 0, null);
-        this.dirtyFlags = -1L;
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public final void executeBindings() {
-        // Nothing to bind. Clearing the flags lets hasPendingBindings report false.
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+public abstract class EmptyStateIncludeBinding extends EmptySearchStateBinding {
+    public EmptyStateIncludeBinding(Object bindingComponent, View root, ShapeableImageView icon,
+            ElmerioTextView subtitle, ElmerioTextView tvEmptyStateTitle) {
+        super(bindingComponent, root, icon, subtitle, tvEmptyStateTitle);
     }
 }

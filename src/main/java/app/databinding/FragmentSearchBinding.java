@@ -21,7 +21,8 @@ import com.elmerio.views.widgets.ElmerioTextView;
  */
 public final class FragmentSearchBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /** view_empty_search_state, included in slot 1 (bound at 3) and slot 2 (bound at 4). */
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public final ElmerioIcons clearSearchButton;
     public final ConstraintLayout containerLayout;
     public final EmptyStateIncludeBinding emptyStateBottom;
@@ -40,12 +41,14 @@ public final class FragmentSearchBinding extends BindingBase {
     public long dirtyFlags;
 
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(1, new String[] {"view_empty_search_state"}, new int[] {3},
+                new int[] {R.layout.view_empty_search_state});
+        sIncludes.setIncludes(2, new String[] {"view_empty_search_state"}, new int[] {4},
+                new int[] {R.layout.view_empty_search_state});
+        // Slots 1 and 2 are tagged binding_1 and binding_2, the hosts of the includes.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.result_scroll, 1);
-        sparseIntArray.put(R.id.home_search_layout, 2);
-        sparseIntArray.put(R.id.empty_state_top, 3);
-        sparseIntArray.put(R.id.empty_state_bottom, 4);
         sparseIntArray.put(R.id.search_bottom_bar, 5);
         sparseIntArray.put(R.id.toolbar, 6);
         sparseIntArray.put(R.id.home_scroll, 7);

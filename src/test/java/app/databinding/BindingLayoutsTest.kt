@@ -50,6 +50,18 @@ class BindingLayoutsTest {
     }
 
     @Test
+    fun fragmentSearchBindsItsTwoIncludedEmptyStatesThroughTheMapper() {
+        AppHost.startBackend()
+        val inflater = AppHost.launch().get().layoutInflater
+        val binding = DataBindingUtil.inflate<FragmentSearchBinding>(inflater, R.layout.fragment_search, null, false)
+        for ((include, id) in listOf(binding.emptyStateTop to R.id.empty_state_top, binding.emptyStateBottom to R.id.empty_state_bottom)) {
+            assertNotNull(include)
+            assertSame(include, DataBindingUtil.getBinding<ViewDataBinding>(binding.root.findViewById(id)))
+            assertNotNull(include.tvEmptyStateTitle)
+        }
+    }
+
+    @Test
     fun invalidateAllMakesTheNextPassApplyTheButtonText() {
         val root = LayoutInflater.from(context).inflate(R.layout.sheet_fragment_force_update, null, false) as ConstraintLayout
         val button = root.findViewWithTag<ElmerioButtonView>("binding_1")
@@ -64,7 +76,7 @@ class BindingLayoutsTest {
 
     private companion object {
         val WAITING = listOf(
-            "fragment_menu", "fragment_search", "section_bank_offer", "sheet_fragment_gifting_system",
+            "fragment_menu", "section_bank_offer", "sheet_fragment_gifting_system",
         )
     }
 }
