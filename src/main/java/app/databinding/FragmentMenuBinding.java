@@ -36,7 +36,6 @@ public final class FragmentMenuBinding extends BindingBase {
         sparseIntArray.put(R.id.header_layout, 1);
         sparseIntArray.put(R.id.header_text, 2);
         sparseIntArray.put(R.id.motion_layout, 3);
-        sparseIntArray.put(R.id.menu_include, 4);
         sparseIntArray.put(R.id.store_info_layout, 5);
         sparseIntArray.put(R.id.branch_text, 6);
         sparseIntArray.put(R.id.logo_image, 7);

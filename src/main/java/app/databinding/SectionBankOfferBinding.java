@@ -25,7 +25,6 @@ public final class SectionBankOfferBinding extends BindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.offer_list_include, 1);
         sparseIntArray.put(R.id.title_view, 2);
         sparseIntArray.put(R.id.price_back_view, 3);
         sparseIntArray.put(R.id.price_back_label, 4);

@@ -45,8 +45,7 @@ class BindingLayoutsTest {
             }
             assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
         }
-        // Layouts whose mapper case and binding still disagree (README).
-        assertEquals(WAITING, missing.sorted())
+        assertEquals(emptyList<String>(), missing)
     }
 
     @Test
@@ -74,9 +73,4 @@ class BindingLayoutsTest {
         assertEquals(context.getString(R.string.action_update), button.text.toString())
     }
 
-    private companion object {
-        val WAITING = listOf(
-            "fragment_menu", "section_bank_offer",
-        )
-    }
 }
