@@ -2,45 +2,11 @@ package bindings;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import binding.BindingBase;
+import app.databinding.RootOnlyBinding;
 
 /** The binding of cell_social_media: its root only, since no first-commit code reads its views. */
-public final class CellSocialMediaBinding extends BindingBase {
-    public long mDirtyFlags;
-
+public final class CellSocialMediaBinding extends RootOnlyBinding {
     public CellSocialMediaBinding(View view) {
-        this(view, mapBindings(view, 1, null, null));
-    }
-
-    private CellSocialMediaBinding(View view, Object[] bindings) {
-        super(view, 0, null);
-        this.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
+        super(view);
     }
 }

@@ -1,45 +1,10 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import binding.BindingBase;
 
 /** The binding of arrange_sort_view: its root only, since no first-commit code reads its views. */
-public final class ArrangeSortViewBinding extends BindingBase {
-    public long dirtyFlags;
-
+public final class ArrangeSortViewBinding extends RootOnlyBinding {
     public ArrangeSortViewBinding(View view) {
-        this(view, mapBindings(view, 1, null, null));
-    }
-
-    private ArrangeSortViewBinding(View view, Object[] bindings) {
-        super(view, 0, null);
-        this.dirtyFlags = -1L;
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        super(view);
     }
 }

@@ -2,48 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import binding.BindingBase;
-
 /**
  * The binding of cell_notification_shimmer: its root only, since no first-commit code reads its
  * views.
  */
-public final class CellNotificationShimmerBinding extends BindingBase {
-    public long dirtyFlags;
-
+public final class CellNotificationShimmerBinding extends RootOnlyBinding {
     public CellNotificationShimmerBinding(View view) {
-        this(view, mapBindings(view, 1, null, null));
-    }
-
-    private CellNotificationShimmerBinding(View view, Object[] bindings) {
-        super(view, 0, null);
-        this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        super(view);
     }
 }
