@@ -5,10 +5,6 @@ package com.elmerio.app;
  * of the store's backend, a setting given as the system property "elmerio.api.url".
  */
 public final class BuildConfig {
-    public static final boolean DEBUG = false;
-    public static final String APPLICATION_ID = "com.elmerio.app";
-    public static final String VERSION_NAME = "5.0.4";
-    public static final int VERSION_CODE = 504;
     public static final boolean IS_PREVIEW = false;
 
     /** The backend's base URL, ending in "/". */
