@@ -47,6 +47,8 @@ class StoreBackend(private val catalog: JsonObject) {
             when {
                 exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
+                exchange.requestMethod == "GET" && path == "categories/custom" ->
+                    ok(catalog["custom_categories"] ?: JsonObject())
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }

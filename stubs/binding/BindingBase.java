@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingBase extends ViewDataBinding {
+public abstract class BindingBase extends ViewDataBinding implements viewbinding.BindingWrapper {
     protected BindingBase(View root, int localFieldCount, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
     }

@@ -11,7 +11,10 @@ abstract class HostAction : Parcelable
 
 /** Shows or hides the host's loading indicator. */
 @Parcelize
-data class LoadingAction(val loading: Boolean) : HostAction()
+data class LoadingAction(val loading: Boolean) : HostAction() {
+    /** [loading], under the name the screens read. */
+    val isLoading: Boolean get() = loading
+}
 
 /** Shows [title] in the host's toolbar. */
 @Parcelize

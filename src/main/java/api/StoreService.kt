@@ -15,6 +15,10 @@ interface StoreService {
     @GET("categories")
     suspend fun getCategories(): o_2
 
+    /** The categories tab in the store's own design: its categories and its design. */
+    @GET("categories/custom")
+    suspend fun getCustomCategories(): o_2
+
     /** Registers the device's push token for the signed-in customer, {token}. */
     @POST("notifications/token")
     suspend fun sendNotificationToken(@Body body: HashMap<String, String>): o_2

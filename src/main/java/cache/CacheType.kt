@@ -5,4 +5,5 @@ enum class CacheType {
     Schema,
     HomePage,
     Categories,
+    CustomCategories,
 }

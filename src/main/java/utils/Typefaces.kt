@@ -24,5 +24,6 @@ fun createTypeface(context: Context, fontName: String? = null, typeface: FontTyp
     } ?: Typeface.DEFAULT
     return when (typeface) {
         FontTypeface.NORMAL -> Typeface.create(base, Typeface.NORMAL)
+        FontTypeface.BOLD -> Typeface.create(base, Typeface.BOLD)
     }
 }

@@ -1,20 +1,26 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 import binding.BindingBase;
 import com.elmerio.R;
+import com.elmerio.models.LanguageWords;
 import com.elmerio.features.hostStoreFragment.searchComponents.CustomSearchCategoryView;
 import com.elmerio.views.EmptyStateView;
 import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding of fragment_custom_design_categories. It binds no data.
+ * Binding of fragment_custom_design_categories. It binds no data. CustomDesignCategoriesFragment
+ * names its views otherwise: each of those names is a second field on the same view, and
+ * languageWords is the words the screen hands it.
  */
 public final class FragmentCustomDesignCategoriesBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -27,6 +33,15 @@ public final class FragmentCustomDesignCategoriesBinding extends BindingBase {
     public final RecyclerView categoriesRecyclerView;
     public final ElmerioSwipeToRefreshLayout swipeRefreshLayout;
     public final TabLayout tabLayout;
+    /** The screen's names: the pull-to-refresh, the main list, the side menu, the top menu. */
+    public final ElmerioSwipeToRefreshLayout swipeRefresh;
+    public final RecyclerView rvCustomCategories;
+    public final RecyclerView sideMenuElements;
+    public final TabLayout topMenuElements;
+    /** The guideline that splits the width between the side menu and the content. */
+    public final Guideline contentLayout;
+    public final EmptyStateView emptyStateCategories;
+    public LanguageWords languageWords;
     public long dirtyFlags;
 
     static {
@@ -67,6 +82,16 @@ public final class FragmentCustomDesignCategoriesBinding extends BindingBase {
         this.categoriesRecyclerView = categoriesRecyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.tabLayout = tabLayout;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.rvCustomCategories = subCategoriesList;
+        this.sideMenuElements = categoriesRecyclerView;
+        this.topMenuElements = tabLayout;
+        this.contentLayout = guideline;
+        this.emptyStateCategories = emptyStateView;
+    }
+
+    public static FragmentCustomDesignCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_custom_design_categories, parent, attachToParent);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.settings.AppSettingProvider
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
+import com.elmerio.models.CustomCategoriesModel
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.StoreCategory
 import com.elmerio.models.appArchitecture.AppData
@@ -44,6 +45,21 @@ class StoreRepository @Inject constructor(
     fun requestCategories(isRefresh: Boolean): Flow<ArrayList<StoreCategory>> =
         qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.Categories, CATEGORIES_EXPIRY, { storeService.getCategories() }, this, CategoriesResponseType().type), 2)
             .map { (it as ResponseModel<ArrayList<StoreCategory>>).data ?: arrayListOf() }
+
+    /** [requestCategories], under the name the categories screens call. */
+    fun getCategories(isRefresh: Boolean) = requestCategories(isRefresh)
+
+    /** [requestCategories], under the name DispatchAdapter's refresh calls. */
+    fun fetchCategories(isRefresh: Boolean) = requestCategories(isRefresh)
+
+    /**
+     * Emits the categories tab in the store's own design: from the cache unless [isRefresh], else
+     * from the backend.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun requestCustomCategories(isRefresh: Boolean): Flow<CustomCategoriesModel> =
+        qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.CustomCategories, CATEGORIES_EXPIRY, { storeService.getCustomCategories() }, this, CustomCategoriesResponseType().type), 2)
+            .map { (it as ResponseModel<CustomCategoriesModel>).data ?: CustomCategoriesModel() }
 
     /** The saved schema's app data. */
     fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData

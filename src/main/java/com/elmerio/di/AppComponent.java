@@ -8,6 +8,9 @@ import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.store.categories.subControllers.CustomDesignCategoriesFragment;
+import com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment;
+import com.elmerio.features.store.categories.subControllers.SubCategoriesFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -39,6 +42,12 @@ public interface AppComponent {
     LanguageWords languageWords();
 
     AppData appData();
+
+    void inject(CustomDesignCategoriesFragment fragment);
+
+    void inject(DefaultCategoriesFragment fragment);
+
+    void inject(SubCategoriesFragment fragment);
 
     @Component.Factory
     interface Factory {

@@ -1,5 +1,6 @@
 package com.elmerio.models
 
+import com.elmerio.models.appArchitecture.TabBar
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,7 +11,7 @@ data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
     @SerializedName("common") val common: CommonWords? = null,
     @SerializedName("blocks") val blocks: BlocksWords? = null,
-    @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
+    @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
     /** Words of one page or group: key to text. */
     class ElmerioHashMap : HashMap<String, String>()
@@ -45,6 +46,8 @@ data class LanguageWords(
 
     /** Words of the mobile app only. */
     data class MobileApp(
-        @SerializedName("strings") val strings: ElmerioHashMap? = null,
+        @SerializedName("strings") val strings: ElmerioHashMap = ElmerioHashMap(),
+        /** The app's default tab bar, used when the app data gives an empty one. */
+        @SerializedName("tabs") val tabs: ArrayList<TabBar.Tab>? = null,
     )
 }

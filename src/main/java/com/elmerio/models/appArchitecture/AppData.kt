@@ -4,14 +4,22 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The store's app data from the schema: its theme, web address, notification sounds and app bar
- * colours.
+ * colours, its tab bar and the design of its categories tab.
  */
 data class AppData(
     @SerializedName("theme_type") val themeType: ThemeType? = null,
     @SerializedName("base_url") val baseURL: String? = null,
     @SerializedName("notifications_sound") val notificationsSound: ArrayList<NotificationsSound>? = null,
     @SerializedName("app_bar") val appBar: AppBar? = null,
+    @SerializedName("tab_bar") val tabBar: TabBar? = null,
+    @SerializedName("categories_design") val categoriesDesign: CategoriesType? = null,
 ) {
+    /** How the categories tab lays out the categories: one plain list, or the store's own design. */
+    enum class CategoriesType {
+        @SerializedName("default") Default,
+        @SerializedName("custom") Custom,
+    }
+
     enum class ThemeType {
         @SerializedName("store") Store,
         @SerializedName("menu") Menu,

@@ -13,10 +13,10 @@ sealed class CategoriesViewModelEvents : HostAction() {
     /**
      * The view model's handler of loaded categories, in the shape the refresh of DispatchAdapter
      * case 20 names it (`CategoriesViewModelEvents(vm, 0)`): case 0, the only one, sends
-     * [Categories].
+     * [Categories]. The categories screens name it DefaultCategoriesCallback(vm).
      */
     companion object {
-        operator fun invoke(viewModel: CategoriesViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) =
+        operator fun invoke(viewModel: CategoriesViewModel, @Suppress("UNUSED_PARAMETER") kind: Int = 0) =
             { categories: ArrayList<StoreCategory> -> viewModel.sendEvent(Categories(categories)) }
     }
 }

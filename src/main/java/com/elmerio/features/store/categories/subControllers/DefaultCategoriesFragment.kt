@@ -1,14 +1,14 @@
 package com.elmerio.features.store.categories.subControllers
 
-import actions.DefaultCategoriesCallback
-import actions.DefaultCategoriesLoadedAction
+import com.elmerio.features.store.categories.CategoriesViewModelEvents as DefaultCategoriesCallback
+import com.elmerio.features.store.categories.CategoriesViewModelEvents.Categories as DefaultCategoriesLoadedAction
 import adapters.SubCategoriesAdapter
 import analytics.AnalyticsEvents
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import base.HostAction
-import base.LoadingAction
+import actions.HostAction
+import actions.LoadingAction
 import com.elmerio.features.store.categories.CategoriesViewModel
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint

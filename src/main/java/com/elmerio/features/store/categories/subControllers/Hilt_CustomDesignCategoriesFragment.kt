@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -18,6 +19,9 @@ abstract class Hilt_CustomDesignCategoriesFragment<B : ViewBinding, VM : BaseVie
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** Has the component inject the screen's @Inject fields. */
+    override fun inject() = requireContext().injectMembers(this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -17,6 +18,12 @@ abstract class Hilt_DefaultCategoriesFragment<B : ViewBinding, VM : BaseViewMode
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** The view model, as the glue cases reach it. */
+    val viewModelLazy: Lazy<VM> get() = lazyOf(viewModel)
+
+    /** Has the component inject the screen's @Inject fields. */
+    override fun inject() = requireContext().injectMembers(this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -17,6 +18,12 @@ abstract class Hilt_SubCategoriesFragment<B : ViewBinding, VM : BaseViewModel> :
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** The navigation arguments the screen was opened with. */
+    val safeArgs: SubCategoriesFragmentArgs get() = SubCategoriesFragmentArgs.fromBundle(arguments)
+
+    /** Has the component inject the screen's @Inject fields. */
+    override fun inject() = requireContext().injectMembers(this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

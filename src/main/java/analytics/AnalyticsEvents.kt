@@ -1,0 +1,23 @@
+package analytics
+
+import android.os.Bundle
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The screens' analytics events. No analytics service is contacted: the calls do nothing and
+ * keep nothing.
+ */
+@Singleton
+class AnalyticsEvents @Inject constructor() {
+    /** Where the screens log events of their own. */
+    val tracker = Tracker()
+
+    /** Records that the screen [screenClass], titled [screenName], is shown. */
+    fun logScreenView(screenClass: String, screenName: String) = Unit
+
+    /** Logs events by name with their parameters; nothing is sent. */
+    class Tracker {
+        fun logEvent(params: Bundle, name: String) = Unit
+    }
+}
