@@ -2,7 +2,7 @@ package app.account
 
 import android.graphics.Paint
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.MenuAdapter
+import app.menu.MenuAdapter
 import app.databinding.AccountHeaderBinding
 import app.language.LanguageWordsLoader
 import app.settings.AppSettingProvider

@@ -57,4 +57,9 @@ public abstract class RatingDetailsBaseBinding extends BindingBase {
         this.ratingText = ratingText;
         this.stepper = stepper;
     }
+
+    /** The order's rating that the steps fill, mRating. */
+    public OrderDetailsRating getRatings() {
+        return mRating;
+    }
 }

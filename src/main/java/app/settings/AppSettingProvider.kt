@@ -10,6 +10,9 @@ import preferences.PreferenceNames
 class AppSettingProvider(private val context: Context) {
     fun getSetting(): AppSetting = readSchema(context)?.settings ?: AppSetting()
 
+    /** The saved settings, as [getSetting]. */
+    fun load(): AppSetting = getSetting()
+
     companion object {
         const val SCHEMA = "schema"
 

@@ -1411,5 +1411,16 @@ abstract class ViewUtils {
         /** This "#RRGGBB" text as a colour; black when it is null or does not parse. */
         @JvmStatic
         fun parseColorOrDefault(color: String?): Int = color.parseColorOrDefault()
+
+        /** The colour [colorRes] as [view]'s theme resolves it. */
+        @JvmStatic
+        fun getThemeColor(view: View, colorRes: Int): Int = ContextCompat.getColor(view.context, colorRes)
+
+        /** Hides the soft keyboard that [view] opened. */
+        @JvmStatic
+        fun hideKeyboard(view: View) {
+            ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
+                ?.hideSoftInputFromWindow(view.windowToken, 0)
+        }
     }
 }

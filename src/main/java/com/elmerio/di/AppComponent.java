@@ -8,6 +8,9 @@ import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.store.notifyMe.NotifyMeSheetViewModel;
+import com.elmerio.features.store.ratingDetails.RatingDetailsViewModel;
+import com.elmerio.features.store.updateUserInfo.UpdateUserInfoViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -39,6 +42,12 @@ public interface AppComponent {
     LanguageWords languageWords();
 
     AppData appData();
+
+    RatingDetailsViewModel ratingDetailsViewModel();
+
+    NotifyMeSheetViewModel notifyMeSheetViewModel();
+
+    UpdateUserInfoViewModel updateUserInfoViewModel();
 
     @Component.Factory
     interface Factory {

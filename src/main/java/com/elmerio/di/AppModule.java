@@ -2,6 +2,7 @@ package com.elmerio.di;
 
 import android.content.Context;
 
+import api.AccountService;
 import api.AskService;
 import api.CartService;
 import api.ProductsService;
@@ -81,5 +82,10 @@ public final class AppModule {
     @Provides
     static LanguageWords languageWords(LanguageWordsLoader loader) {
         return loader.load();
+    }
+
+    @Provides
+    static AccountService accountService(Retrofit retrofit) {
+        return retrofit.create(AccountService.class);
     }
 }

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
-    @SerializedName("common") val common: CommonWords? = null,
+    @SerializedName("common") val common: CommonWords = CommonWords(),
     @SerializedName("blocks") val blocks: BlocksWords? = null,
-    @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
+    @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
     /** Words of one page or group: key to text. */
     class ElmerioHashMap : HashMap<String, String>()
@@ -31,7 +31,7 @@ data class LanguageWords(
 
     /** Words shared by all screens: element labels, errors and titles. */
     data class CommonWords(
-        @SerializedName("elements") val elements: ElmerioHashMap? = null,
+        @SerializedName("elements") val elements: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("errors") val errors: ElmerioHashMap? = null,
         @SerializedName("titles") val titles: ElmerioHashMap? = null,
     )
@@ -45,6 +45,6 @@ data class LanguageWords(
 
     /** Words of the mobile app only. */
     data class MobileApp(
-        @SerializedName("strings") val strings: ElmerioHashMap? = null,
+        @SerializedName("strings") val strings: ElmerioHashMap = ElmerioHashMap(),
     )
 }

@@ -11,4 +11,10 @@ data class SchemaModel(
     @SerializedName("app_data") val appData: AppData? = null,
     @SerializedName("language_words") val languageWords: LanguageWords? = null,
     @SerializedName("currencies") val currencies: ArrayList<Currency>? = null,
-)
+) {
+    /** A language the store supports: its name and ISO code. */
+    data class Supported(
+        @SerializedName("name") val name: String? = null,
+        @SerializedName("iso_code") val isoCode: String? = null,
+    )
+}

@@ -1,0 +1,29 @@
+package api
+
+import com.google.gson.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The customer's own requests: sign-in codes, stock alerts and order ratings. */
+interface AccountService {
+    /** Sends a verification code to the mobile number or e-mail of {type, country_code, mobile, email}. */
+    @POST("auth/code")
+    suspend fun sendVerificationCode(@Body params: HashMap<String, String?>): o_2
+
+    /** Asks to be told when the product's variant is back, {country_code, mobile, email, variant_id}. */
+    @POST("products/{id}/notify")
+    suspend fun notifyMe(@Path("id") productId: Long, @Body params: HashMap<String, Any?>): o_2
+
+    /** Rates the order's store, {comment, rating}. */
+    @POST("orders/{id}/rating/store")
+    suspend fun rateStore(@Path("id") orderId: Long, @Body params: HashMap<String, Any?>): o_2
+
+    /** Rates the order's shipping company, {comment, rating, company_id}. */
+    @POST("orders/{id}/rating/shipping")
+    suspend fun rateShipping(@Path("id") orderId: Long, @Body params: HashMap<String, Any?>): o_2
+
+    /** Rates the order's products, {products: [{id, comment, rating}]}. */
+    @POST("orders/{id}/rating/products")
+    suspend fun rateProducts(@Path("id") orderId: Long, @Body params: HashMap<String, Any?>): o_2
+}

@@ -1,0 +1,36 @@
+package app.ratings
+
+import com.elmerio.domain.responseHandler.ApplicationError
+import com.elmerio.features.store.ratingDetails.RatingDetailsViewModel
+
+/**
+ * A rating step's success: the view model moves on from [step] (2 the store, 1 the shipping
+ * company, 0 the products).
+ */
+class RatingSubmitCallback(private val viewModel: RatingDetailsViewModel, private val step: Int) : (Any?) -> Unit {
+    override fun invoke(response: Any?) = viewModel.onRatingSubmitted(step)
+}
+
+/** The store rating failed: the view model shows the error. */
+class StoreRatingErrorHandler(
+    private val viewModel: RatingDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
+}
+
+/** The shipping rating failed: the view model shows the error. */
+class ShippingRatingErrorHandler(
+    private val viewModel: RatingDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
+}
+
+/** The product ratings failed: the view model shows the error. */
+class ProductRatingsErrorHandler(
+    private val viewModel: RatingDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
+}

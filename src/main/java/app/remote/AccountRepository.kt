@@ -1,0 +1,55 @@
+package app.remote
+
+import api.AccountService
+import base.BaseRepository
+import com.elmerio.models.AuthModel
+import com.elmerio.models.ResponseModel
+import com.google.gson.Gson
+import com.google.gson.o_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The customer's own requests: sign-in codes, stock alerts and order ratings. */
+@Singleton
+class AccountRepository @Inject constructor(private val accountService: AccountService) : BaseRepository() {
+
+    /** Sends a verification code to [authModel]'s mobile number or e-mail; emits the response. */
+    fun sendVerificationCode(authModel: AuthModel): Flow<ResponseModel<Any>> = flow {
+        val params = hashMapOf(
+            "type" to authModel.authType.name.lowercase(),
+            "country_code" to authModel.countryCode,
+            "mobile" to authModel.mobile,
+            "email" to authModel.email,
+        )
+        emit(parse(accountService.sendVerificationCode(params)))
+    }
+
+    /** Asks to be told when [productId]'s [variantId] is back; emits the response. */
+    fun notifyMe(productId: Long, countryCode: String?, mobile: String?, email: String?, variantId: Long): Flow<ResponseModel<Any>> = flow {
+        val params = hashMapOf<String, Any?>(
+            "country_code" to countryCode,
+            "mobile" to mobile,
+            "email" to email,
+            "variant_id" to variantId,
+        )
+        emit(parse(accountService.notifyMe(productId, params)))
+    }
+
+    /** Rates [orderId]'s store. */
+    suspend fun rateStore(orderId: Long, comment: String, rating: Float): o_2 =
+        accountService.rateStore(orderId, hashMapOf("comment" to comment, "rating" to rating))
+
+    /** Rates [orderId]'s shipping company [companyId]. */
+    suspend fun rateShipping(orderId: Long, comment: String, rating: Float, companyId: Long): o_2 =
+        accountService.rateShipping(orderId, hashMapOf("comment" to comment, "rating" to rating, "company_id" to companyId))
+
+    /** Rates [orderId]'s products, one entry each. */
+    suspend fun rateProducts(orderId: Long, products: List<Any?>): o_2 =
+        accountService.rateProducts(orderId, hashMapOf("products" to products))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun parse(body: o_2): ResponseModel<Any> =
+        Gson().fromJson(body, ResponseModel::class.java) as ResponseModel<Any>
+}

@@ -1,0 +1,45 @@
+package com.elmerio.features.store.notifyMe
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBinding
+import app.databinding.AuthFormBinding
+import app.language.LanguageWordsLoader
+import app.state.ErrorState
+import app.toast.ToastType
+import com.elmerio.R
+import com.elmerio.models.LanguageWords
+import com.elmerio.views.CustomToast
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Takes the customer's mobile number or e-mail to tell them when a product's variant is back.
+ * Arguments: "product_id", "variant_id" and "availability" (a [NotifyAvailability]).
+ */
+@AndroidEntryPoint
+class NotifyMeSheetFragment : Hilt_NotifyMeSheetFragment<AuthFormBinding, NotifyMeSheetViewModel>() {
+    override val viewModel: NotifyMeSheetViewModel by viewModels()
+
+    val productId: Int get() = arguments?.getInt("product_id") ?: 0
+
+    val variantId: Int get() = arguments?.getInt("variant_id") ?: 0
+
+    @Suppress("DEPRECATION")
+    val availability: NotifyAvailability
+        get() = arguments?.getSerializable("availability") as? NotifyAvailability ?: NotifyAvailability()
+
+    fun getLanguageWords(): LanguageWords = LanguageWordsLoader(requireContext()).load()
+
+    /** Shows [state]'s message as a danger toast. */
+    fun showError(state: ErrorState) {
+        when (state) {
+            is ErrorState.AlertError ->
+                CustomToast(state.error.message ?: "", ToastType.DANGER).show(childFragmentManager, "MessagesDialog")
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? =
+        DataBindingUtil.inflate<AuthFormBinding>(inflater, R.layout.sheet_fragment_notifiy_me, container, false)
+}
