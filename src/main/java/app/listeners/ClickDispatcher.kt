@@ -238,13 +238,13 @@ class ClickDispatcher(val kind :Int, val target: Any?, val argument: Any?) : Vie
             6 -> {
                 val b = target as MixedItemAdapter
                 val item = argument as Currency
-                b.secondList?.invoke(item)
+                (b.secondList as ((Currency) -> Unit)?)?.invoke(item)
 
             }
             7 -> {
                 val ad = target as LanguageListAdapter
                 val lang = argument as SchemaModel.Supported
-                ad.onLanguageClick?.invoke(lang)
+                ad.onItemClick?.invoke(lang)
             }
             8 -> {
                 val ad = target as MenuAdapter
