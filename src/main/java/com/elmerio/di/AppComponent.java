@@ -11,6 +11,9 @@ import com.elmerio.features.store.categories.CategoriesViewModel;
 import com.elmerio.features.store.categories.subControllers.CustomDesignCategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.SubCategoriesFragment;
+import com.elmerio.features.store.notifyMe.NotifyMeSheetViewModel;
+import com.elmerio.features.store.ratingDetails.RatingDetailsViewModel;
+import com.elmerio.features.store.updateUserInfo.UpdateUserInfoViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -48,6 +51,12 @@ public interface AppComponent {
     void inject(DefaultCategoriesFragment fragment);
 
     void inject(SubCategoriesFragment fragment);
+
+    RatingDetailsViewModel ratingDetailsViewModel();
+
+    NotifyMeSheetViewModel notifyMeSheetViewModel();
+
+    UpdateUserInfoViewModel updateUserInfoViewModel();
 
     @Component.Factory
     interface Factory {

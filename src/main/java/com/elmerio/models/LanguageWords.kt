@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
-    @SerializedName("common") val common: CommonWords? = null,
+    @SerializedName("common") val common: CommonWords = CommonWords(),
     @SerializedName("blocks") val blocks: BlocksWords? = null,
     @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
@@ -32,7 +32,7 @@ data class LanguageWords(
 
     /** Words shared by all screens: element labels, errors and titles. */
     data class CommonWords(
-        @SerializedName("elements") val elements: ElmerioHashMap? = null,
+        @SerializedName("elements") val elements: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("errors") val errors: ElmerioHashMap? = null,
         @SerializedName("titles") val titles: ElmerioHashMap? = null,
     )
