@@ -14,4 +14,8 @@ interface ProductsService {
     /** Asks the store a question about the product, {ask_textarea}. */
     @POST("products/{id}/questions")
     suspend fun askQuestion(@Path("id") itemId: Long, @Body params: HashMap<String, String>): o_2
+
+    /** Adds the product to the signed-in customer's liked products. */
+    @POST("products/{id}/like")
+    suspend fun likeProduct(@Path("id") itemId: Long): o_2
 }

@@ -11,4 +11,7 @@ class CartIdStore @Inject constructor(context: Context) {
 
     /** Null until a cart is made. */
     fun getCartId(): Long? = preferences.getLong("cart_id", 0L).takeIf { it != 0L }
+
+    /** Forgets the cart id, so that the next cart is a new one. */
+    fun clearCart() = preferences.edit().remove("cart_id").apply()
 }

@@ -10,25 +10,26 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.elmerio.views.widgets.ElmerioTextView;
 
 /**
- * View binding of the side content in fragment_host_menu: a ScrollView with the store's name,
- * cover, avatar, headline and subtitle.
+ * View binding of the maintenance content in fragment_host_menu, shown while the store is closed:
+ * a ScrollView with the footer link, the empty-state icon, the store's logo, and the maintenance
+ * message and title.
  */
 public final class FragmentHostMenuIncludeBinding implements ViewBinding {
     private final ScrollView rootView;
-    public final ElmerioTextView nameText;
-    public final ImageView coverImage;
-    public final ShapeableImageView avatarImage;
-    public final ElmerioTextView headlineText;
-    public final ElmerioTextView subtitleText;
+    public final ElmerioTextView footerLink;
+    public final ImageView emptyIcon;
+    public final ShapeableImageView logoImage;
+    public final ElmerioTextView maintenanceMessage;
+    public final ElmerioTextView maintenanceTitle;
 
-    public FragmentHostMenuIncludeBinding(ScrollView rootView, ElmerioTextView nameText, ImageView coverImage,
-            ShapeableImageView avatarImage, ElmerioTextView headlineText, ElmerioTextView subtitleText) {
+    public FragmentHostMenuIncludeBinding(ScrollView rootView, ElmerioTextView footerLink, ImageView emptyIcon,
+            ShapeableImageView logoImage, ElmerioTextView maintenanceMessage, ElmerioTextView maintenanceTitle) {
         this.rootView = rootView;
-        this.nameText = nameText;
-        this.coverImage = coverImage;
-        this.avatarImage = avatarImage;
-        this.headlineText = headlineText;
-        this.subtitleText = subtitleText;
+        this.footerLink = footerLink;
+        this.emptyIcon = emptyIcon;
+        this.logoImage = logoImage;
+        this.maintenanceMessage = maintenanceMessage;
+        this.maintenanceTitle = maintenanceTitle;
     }
 
     @Override

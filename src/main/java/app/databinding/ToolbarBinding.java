@@ -51,4 +51,34 @@ public abstract class ToolbarBinding extends e_2
     static {
         DEFAULT_FLAGS = 0;
     }
+
+    /** The layout's binding, through DataBindingUtil and the app's mapper. */
+    public static ToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elmerio.R.layout.fragment_host_menu, parent, attachToParent);
+    }
+
+    /** The views under the names HostMenuFragment gives them. */
+    public ElmerioIcons getBtnBack() {
+        return backIcon;
+    }
+
+    public ElmerioIcons getBtnSearch() {
+        return searchIcon;
+    }
+
+    public ElmerioIcons getBtnSettings() {
+        return menuIcon;
+    }
+
+    public ImageView getIvLogo() {
+        return logoView;
+    }
+
+    public ElmerioTextView getTvTile() {
+        return titleView;
+    }
+
+    public ConstraintLayout getMainView() {
+        return rootLayout;
+    }
 }

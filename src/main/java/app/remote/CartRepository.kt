@@ -71,4 +71,6 @@ class CartRepository(
         return qf.k_2(fetchFlow, 2)
     }
 
+    /** Adds one piece of the product [itemId], with no options. */
+    fun addToCart(itemId: Long): RepositoryBoundFlow = addToCart(itemId, 1, null)
 }

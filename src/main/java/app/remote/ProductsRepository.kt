@@ -3,6 +3,7 @@ package app.remote
 import api.AskService
 import api.ProductsService
 import base.BaseRepository
+import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -20,4 +21,7 @@ class ProductsRepository @Inject constructor(
     /** Sends a question to an endpoint the backend named; emits its answer. */
     fun ask(endpoint: String, text: String) =
         qf.k_2({ it.emit(AskTextareaRequest(this, endpoint, text)()) }, 2)
+
+    /** Likes the product [itemId] for the signed-in customer; emits the backend's answer. */
+    fun likeProduct(itemId: Long) = flow { emit(productsService.likeProduct(itemId)) }
 }

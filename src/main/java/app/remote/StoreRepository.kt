@@ -29,6 +29,9 @@ class StoreRepository @Inject constructor(
     fun getSchema(forceRefresh: Boolean): qf.k_2 =
         qf.k_2(CacheFetchFlow(cacheStore, forceRefresh, CacheType.Schema, SCHEMA_EXPIRY, { storeService.getSchema() }, this), 2)
 
+    /** Fetches the store's schema again ([getSchema]): from the backend when [forceRefresh]. */
+    fun fetchStore(forceRefresh: Boolean): qf.k_2 = getSchema(forceRefresh)
+
     /** Saves the schema where AppSettingProvider and the app's injected settings read it. */
     fun saveSchema(schema: SchemaModel) {
         context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE).edit()

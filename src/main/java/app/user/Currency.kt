@@ -10,4 +10,6 @@ class Currency @Inject constructor(val context: Context) {
     fun getCurrencyCode(): String? =
         context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
             .getString("current_currency", null) ?: AppSettingProvider(context).getSetting().currency
+
+    fun getCode(): String? = getCurrencyCode()
 }

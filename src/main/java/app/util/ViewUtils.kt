@@ -1411,5 +1411,22 @@ abstract class ViewUtils {
         /** This "#RRGGBB" text as a colour; black when it is null or does not parse. */
         @JvmStatic
         fun parseColorOrDefault(color: String?): Int = color.parseColorOrDefault()
+
+        /** [value] in [unit], in pixels. */
+        @JvmStatic
+        fun applyDimension(value: Float, unit: DimensionUnit): Float = app.util.applyDimension(value, unit)
+
+        /** Loads [url] into [view], with the placeholder while it loads or when there is none. */
+        @JvmStatic
+        fun loadImageWithPlaceholder(view: ImageView, url: String?) = view.loadImageWithPlaceholder(url)
+
+        /**
+         * Would show the store's social media links; the store's schema holds none yet, so it only
+         * logs the request.
+         */
+        @JvmStatic
+        fun showSocailMediaDialog() {
+            Log.i("ViewUtils", "social media links asked for; the store has none")
+        }
     }
 }

@@ -8,6 +8,10 @@ import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.store.orderDetails.OrderDetailsFragment;
+import com.elmerio.features.store.orderDetails.OrderDetailsViewModel;
+import com.elmerio.features.menuTheme.hostMenu.HostMenuFragment;
+import com.elmerio.features.menuTheme.hostMenu.HostMenuViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -39,6 +43,14 @@ public interface AppComponent {
     LanguageWords languageWords();
 
     AppData appData();
+
+    void inject(OrderDetailsFragment fragment);
+
+    OrderDetailsViewModel orderDetailsViewModel();
+
+    void inject(HostMenuFragment fragment);
+
+    HostMenuViewModel hostMenuViewModel();
 
     @Component.Factory
     interface Factory {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import api.AskService;
 import api.CartService;
+import api.OrdersService;
 import api.ProductsService;
 import api.StoreService;
 import app.language.LanguageWordsLoader;
@@ -57,6 +58,11 @@ public final class AppModule {
     @Provides
     static AskService askService(Retrofit retrofit) {
         return retrofit.create(AskService.class);
+    }
+
+    @Provides
+    static OrdersService ordersService(Retrofit retrofit) {
+        return retrofit.create(OrdersService.class);
     }
 
     @Provides

@@ -6,7 +6,23 @@ import com.google.gson.annotations.SerializedName
 data class AppSetting(
     @SerializedName("currency") val currency: String? = null,
     @SerializedName("services") val services: Services? = null,
+    @SerializedName("store_status") val storeStatus: MaintenanceType? = null,
+    @SerializedName("availability") val availability: Boolean? = null,
+    @SerializedName("maintenance") val maintenance: Maintenance? = null,
+    @SerializedName("can_reorder") val canReOrder: Boolean? = null,
 ) {
+    /** Whether the store is open or closed for maintenance. */
+    enum class MaintenanceType {
+        @SerializedName("active") Active,
+        @SerializedName("maintenance") Maintenance,
+    }
+
+    /** What a closed store shows. */
+    data class Maintenance(
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("message") val message: String? = null,
+    )
+
     /** Keys of the outside services the app starts; absent keys leave a service off. */
     data class Services(
         @SerializedName("apps_flyer") val appsFlayer: AppsFlyer? = null,

@@ -8,43 +8,45 @@ import com.google.gson.annotations.SerializedName
  */
 data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
-    @SerializedName("common") val common: CommonWords? = null,
-    @SerializedName("blocks") val blocks: BlocksWords? = null,
-    @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
+    @SerializedName("common") val common: CommonWords = CommonWords(),
+    @SerializedName("blocks") val blocks: BlocksWords = BlocksWords(),
+    @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
     /** Words of one page or group: key to text. */
     class ElmerioHashMap : HashMap<String, String>()
 
     /** The words of each page. */
     data class PagesWords(
-        @SerializedName("rating") val rating: ElmerioHashMap? = null,
-        @SerializedName("cart") val cart: ElmerioHashMap? = null,
-        @SerializedName("products") val products: ElmerioHashMap? = null,
-        @SerializedName("checkout") val checkout: ElmerioHashMap? = null,
-        @SerializedName("orders") val orders: ElmerioHashMap? = null,
-        @SerializedName("order") val order: ElmerioHashMap? = null,
-        @SerializedName("gift") val gift: ElmerioHashMap? = null,
-        @SerializedName("profile") val profile: ElmerioHashMap? = null,
-        @SerializedName("wallet") val wallet: ElmerioHashMap? = null,
+        @SerializedName("rating") val rating: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("cart") val cart: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("products") val products: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("checkout") val checkout: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("orders") val orders: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("order") val order: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("gift") val gift: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("profile") val profile: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("wallet") val wallet: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("customers") val customers: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("thank_you") val thankYou: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words shared by all screens: element labels, errors and titles. */
     data class CommonWords(
-        @SerializedName("elements") val elements: ElmerioHashMap? = null,
-        @SerializedName("errors") val errors: ElmerioHashMap? = null,
-        @SerializedName("titles") val titles: ElmerioHashMap? = null,
+        @SerializedName("elements") val elements: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("errors") val errors: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("titles") val titles: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** The words of blocks shown on several screens. */
     data class BlocksWords(
-        @SerializedName("comments") val comments: ElmerioHashMap? = null,
-        @SerializedName("buy_as_gift") val buyAsGift: ElmerioHashMap? = null,
-        @SerializedName("header") val header: ElmerioHashMap? = null,
+        @SerializedName("comments") val comments: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("buy_as_gift") val buyAsGift: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("header") val header: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("footer") val footer: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words of the mobile app only. */
     data class MobileApp(
-        @SerializedName("strings") val strings: ElmerioHashMap? = null,
+        @SerializedName("strings") val strings: ElmerioHashMap = ElmerioHashMap(),
     )
 }

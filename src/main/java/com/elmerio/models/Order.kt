@@ -20,6 +20,15 @@ class Order {
         taxes,
         wating_payment,
         shipping_and_delivery,
-        ready_for_pickup,
+        ready_for_pickup;
+
+        /** The statuses under the upper-case names some screens use. */
+        companion object {
+            val CANCELED = canceled
+            val CANCELLED = cancelled
+            val DELIVERED = delivered
+            val COMPLETED = completed
+            val UNDER_REVIEW = under_review
+        }
     }
 }

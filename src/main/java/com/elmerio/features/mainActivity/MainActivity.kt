@@ -17,7 +17,7 @@ import app.main.runMainStartup
 import app.permissions.PermissionRequester
 import app.util2.AlertHelper
 import app.util2.openUrl
-import base.BaseActivity
+import app.main.ToastHost
 import com.elmerio.R
 import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 /** The app's one activity: it hosts the navigation graph and starts the app's services. */
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : ToastHost() {
     @Inject
     lateinit var adjustTracker: AdjustTrackerImpl
 

@@ -22,8 +22,10 @@ data class AppData(
         @SerializedName("sound") val sound: String? = null,
     )
 
-    /** The app bar's colours; [iconsColor] is an ARGB value. */
+    /** The app bar's colours and logo; [iconsColor] and [bg] are ARGB values. */
     data class AppBar(
         @SerializedName("icons_color") val iconsColor: Long? = null,
+        @SerializedName("bg") val bg: Long? = null,
+        @SerializedName("logo") val logo: String? = null,
     )
 }

@@ -1,11 +1,55 @@
 package com.elmerio.views.widgets
 
 import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
-/** A text beside an icon. */
+/**
+ * A text beside an icon: the [icon] glyph (of the icon font) and the [title], each in its own
+ * colour when one is set, the icon first unless [alignIconEnd] put it after the title.
+ */
 open class ElmerioTextWithIconView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AppCompatTextView(context, attrs)
+) : AppCompatTextView(context, attrs) {
+    var title: String? = null
+        set(value) { field = value; render() }
+    var icon: String? = null
+        set(value) { field = value; render() }
+    var titleColor: Int? = null
+        set(value) { field = value; render() }
+    var iconColor: Int? = null
+        set(value) { field = value; render() }
+    private var iconAtEnd = false
+
+    private fun render() {
+        val text = SpannableStringBuilder()
+        fun append(part: String?, color: Int?) {
+            if (part.isNullOrEmpty()) return
+            if (text.isNotEmpty()) text.append(' ')
+            val start = text.length
+            text.append(part)
+            color?.let { text.setSpan(ForegroundColorSpan(it), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        }
+        if (iconAtEnd) {
+            append(title, titleColor)
+            append(icon, iconColor)
+        } else {
+            append(icon, iconColor)
+            append(title, titleColor)
+        }
+        setText(text)
+    }
+
+    companion object {
+        /** Puts [view]'s icon after its title. */
+        @JvmStatic
+        fun alignIconEnd(view: ElmerioTextWithIconView) {
+            view.iconAtEnd = true
+            view.render()
+        }
+    }
+}

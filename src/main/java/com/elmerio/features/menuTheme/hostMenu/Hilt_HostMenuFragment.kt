@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -17,6 +18,9 @@ abstract class Hilt_HostMenuFragment<B : ViewBinding, VM : BaseViewModel> : Base
         super.onAttach(context)
         inject()
     }
+
+    /** The component injects the screen's @Inject fields. */
+    override fun inject() = requireContext().injectMembers(this)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory

@@ -17,24 +17,24 @@ import com.elmerio.models.appArchitecture.AppData
 import app.databinding.ToolbarBinding
 import destinations.HomeDestination
 import app.util.ViewUtils
-import hostaction.HostAction
-import hostaction.HostTab
-import hostaction.LoadingAction
-import hostaction.LogoAction
-import hostaction.TabAction
-import hostaction.TitleAction
+import actions.HostAction
+import actions.HostTab
+import actions.LoadingAction
+import actions.LogoAction
+import actions.TabAction
+import actions.TitleAction
 import menuaction.AddToCartAction
 import menuaction.ClearCartAction
 import menuaction.LikeProductAction
 import menuaction.LoadCartAction
 import menuaction.PaymentAction
 import shared.CartIdStore
-import shared.UserShare
+import app.user.UserShare
 import states.LoginRequiredState
 import app.util2.DimensionUnit
 import app.util2.DrawableFactory
-import utils.isRtlLanguage
-import utils.setOnClickAction
+import app.util2.isRtlLanguage
+import app.util2.setOnClickAction
 import javax.inject.Inject
 
 /**

@@ -41,7 +41,7 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.views.CustomToast
 
 import common.CartErrorEffect
-import common.HostAction
+import actions.HostAction
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -49,17 +49,17 @@ import app.databinding.OrderDetailsBinding
 
 import decorations.DividerDecoration
 
-import enums.ToastType
+import app.toast.ToastType
 
 import events.RefreshAction
 
-import extensions.createCornerRadii
+import app.util.createCornerRadii
 import extensions.dpToPx
 import extensions.getColorCompat
 import extensions.getThemeColor
 import extensions.goneOnNullLoad
-import extensions.load
-import extensions.toPixels
+import app.util.loadImage as load
+import app.util.toPixels
 
 import java.util.Locale
 
@@ -68,13 +68,13 @@ import javax.inject.Inject
 import maps.getMapBundle
 
 import preferences.AppPreferences
-import preferences.Currency
+import app.user.Currency
 
 import utils.AppColors
 import app.util2.DimensionUnit
 import utils.copyToClipboard
 import utils.formatDate
-import utils.getAppColor
+import app.util2.getOrderStatusColor as getAppColor
 import utils.setAppViewBackground
 import utils.setOnSingleClickListener
 

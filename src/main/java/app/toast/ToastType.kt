@@ -1,0 +1,4 @@
+package app.toast
+
+/** The kind of a toast, which gives its colour and icon. */
+enum class ToastType { SUCCESS, INFO, WARNING, DANGER }

@@ -1,0 +1,54 @@
+package com.elmerio.features.store.orderDetails.subControllers
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.databinding.SheetFragmentOrderOptionsBinding
+import app.language.LanguageWordsLoader
+import com.elmerio.R
+import com.elmerio.bases.BaseBottomSheetFragment
+import com.elmerio.bases.BaseViewModel
+import com.elmerio.models.LanguageWords
+import com.elmerio.models.OrderProduct
+
+/**
+ * The options a customer chose for an order's product line (sheet_fragment_order_options), from
+ * the "product" argument: one row per option, "name: value".
+ */
+class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOrderOptionsBinding, BaseViewModel>() {
+    /** The name of the option file being saved, set before storage permission is asked. */
+    var selectedName: String? = null
+
+    /** Asks for the storage permissions an option's file needs. */
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+
+    fun getLanguageWords(): LanguageWords = LanguageWordsLoader(requireContext()).load()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        DataBindingUtil.inflate<SheetFragmentOrderOptionsBinding>(inflater, R.layout.sheet_fragment_order_options, container, false)
+
+    override fun setupViews() {
+        @Suppress("DEPRECATION")
+        val product = arguments?.getSerializable("product") as? OrderProduct
+        val options = product?.options.orEmpty()
+        binding?.apply {
+            titleText.text = product?.name
+            optionsList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = options.size
+
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                    (holder.itemView as TextView).text = "${options[position].name}: ${options[position].value.orEmpty()}"
+                }
+            }
+        }
+    }
+}
