@@ -1422,5 +1422,22 @@ abstract class ViewUtils {
             ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
                 ?.hideSoftInputFromWindow(view.windowToken, 0)
         }
+
+        /** [value] in [unit], in pixels. */
+        @JvmStatic
+        fun applyDimension(value: Float, unit: DimensionUnit): Float = app.util.applyDimension(value, unit)
+
+        /** Loads [url] into [view], with the placeholder while it loads or when there is none. */
+        @JvmStatic
+        fun loadImageWithPlaceholder(view: ImageView, url: String?) = view.loadImageWithPlaceholder(url)
+
+        /**
+         * Would show the store's social media links; the store's schema holds none yet, so it only
+         * logs the request.
+         */
+        @JvmStatic
+        fun showSocailMediaDialog() {
+            Log.i("ViewUtils", "social media links asked for; the store has none")
+        }
     }
 }

@@ -14,6 +14,10 @@ import com.elmerio.features.store.categories.subControllers.SubCategoriesFragmen
 import com.elmerio.features.store.notifyMe.NotifyMeSheetViewModel;
 import com.elmerio.features.store.ratingDetails.RatingDetailsViewModel;
 import com.elmerio.features.store.updateUserInfo.UpdateUserInfoViewModel;
+import com.elmerio.features.store.orderDetails.OrderDetailsFragment;
+import com.elmerio.features.store.orderDetails.OrderDetailsViewModel;
+import com.elmerio.features.menuTheme.hostMenu.HostMenuFragment;
+import com.elmerio.features.menuTheme.hostMenu.HostMenuViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -57,6 +61,14 @@ public interface AppComponent {
     NotifyMeSheetViewModel notifyMeSheetViewModel();
 
     UpdateUserInfoViewModel updateUserInfoViewModel();
+
+    void inject(OrderDetailsFragment fragment);
+
+    OrderDetailsViewModel orderDetailsViewModel();
+
+    void inject(HostMenuFragment fragment);
+
+    HostMenuViewModel hostMenuViewModel();
 
     @Component.Factory
     interface Factory {
