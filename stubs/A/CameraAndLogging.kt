@@ -8,6 +8,17 @@ import java.io.FileDescriptor
 import java.io.FileInputStream
 
 object d_2 {
+    /**
+     * A packed Compose CornerRadius (Float bits, x high) shrunk by [inset] on each axis, never
+     * below zero.
+     */
+    @JvmStatic
+    fun N(inset: Float, radius: Long): Long {
+        val x = (Float.fromBits((radius shr 32).toInt()) - inset).coerceAtLeast(0f)
+        val y = (Float.fromBits(radius.toInt()) - inset).coerceAtLeast(0f)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** The stream Sentry would watch over for reads from [descriptor]; here the stream itself. */
     @JvmStatic
     fun o(stream: FileInputStream, descriptor: FileDescriptor): FileInputStream = stream

@@ -18,4 +18,8 @@ interface StoreService {
     /** Registers the device's push token for the signed-in customer, {token}. */
     @POST("notifications/token")
     suspend fun sendNotificationToken(@Body body: HashMap<String, String>): o_2
+
+    /** The store's ratings, one page under "data". */
+    @GET("ratings")
+    suspend fun getStoreRatings(): o_2
 }

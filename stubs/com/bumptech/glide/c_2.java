@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated data-binding adapter (TextViewBindingAdapter.setText): it sets a text
-// view's text when it differs from the one shown.
+// view's text when it differs from the one shown; f packs a Compose Offset.
 package com.bumptech.glide;
 
 import android.text.TextUtils;
@@ -13,5 +13,10 @@ public final class c_2 {
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);
         }
+    }
+
+    /** A packed Compose Offset: x's Float bits high, y's low. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class of binding adapters that the bindings' executeBindings call:
 // t a rounded background with a border, k a button's text, l a text with icon's text, h an image's
 // corner radii, i an image loaded from a URL. Each hands on to the widgets' public API and Glide.
+// G tells whether a Compose RoundRect's corners are all the same circle.
 package io.sentry.config;
 
 import android.graphics.drawable.Drawable;
@@ -70,5 +71,15 @@ public final class a_2 {
     /** An image loaded from a URL, with a placeholder shown until it arrives or when it fails. */
     public static void i(ImageView view, String url, Drawable placeholder, int unused) {
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    }
+
+    /**
+     * Whether a Compose RoundRect is simple: its four corner radii are equal and each is circular
+     * (x equal to y).
+     */
+    public static boolean G(K0.e_2 rect) {
+        long radius = rect.getE();
+        return radius == rect.getF() && radius == rect.getG() && radius == rect.getH()
+                && (int) (radius >> 32) == (int) radius;
     }
 }

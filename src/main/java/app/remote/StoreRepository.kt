@@ -6,12 +6,16 @@ import app.settings.AppSettingProvider
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
+import com.elmerio.models.OrderRating
+import com.elmerio.models.ResponseListModel
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.StoreCategory
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import preferences.PreferenceNames
 import javax.inject.Inject
@@ -51,5 +55,11 @@ class StoreRepository @Inject constructor(
     companion object {
         const val SCHEMA_EXPIRY = 60 * 60 * 1000L
         const val CATEGORIES_EXPIRY = 60 * 60 * 1000L
+    }
+
+    /** Emits the store's ratings as one ResponseListModel<OrderRating>, from the backend. */
+    fun loadStoreRatings(): Flow<ResponseListModel<OrderRating>> = flow {
+        val type = object : TypeToken<ResponseListModel<OrderRating>>() {}.type
+        emit(Gson().fromJson<ResponseListModel<OrderRating>>(storeService.getStoreRatings(), type))
     }
 }

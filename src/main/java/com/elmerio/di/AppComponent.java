@@ -8,6 +8,11 @@ import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.store.qrCode.QrCodeViewModel;
+import com.elmerio.features.store.rating.RatingViewModel;
+import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel;
+import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel;
+import com.elmerio.features.hostStoreFragment.forceUpdateMobileNumber.ForceUpdateMobileNumberViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -44,4 +49,14 @@ public interface AppComponent {
     interface Factory {
         AppComponent create(@BindsInstance Context context);
     }
+
+    QrCodeViewModel qrCodeViewModel();
+
+    RatingViewModel ratingViewModel();
+
+    RegisterNewUserViewModel registerNewUserViewModel();
+
+    BranchesViewModel branchesViewModel();
+
+    ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
 }

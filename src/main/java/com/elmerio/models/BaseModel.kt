@@ -2,8 +2,10 @@ package com.elmerio.models
 
 import com.google.gson.annotations.SerializedName
 
-/** Shared parts of the backend's responses. */
-object BaseModel {
+/** Shared parts of the backend's responses: the message a plain answer carries. */
+open class BaseModel(
+    @SerializedName("message") val message: String? = null,
+) {
     data class Pagination(
         @SerializedName("current_page") val currentPage: Int? = null,
     )

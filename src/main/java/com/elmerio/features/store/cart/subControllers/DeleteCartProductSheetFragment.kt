@@ -1,0 +1,23 @@
+package com.elmerio.features.store.cart.subControllers
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.callbacks.SwitchLambda
+import app.databinding.SheetFragmentDeleteCartProductBinding
+import com.elmerio.app.R
+import com.elmerio.bases.EmptyViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Asks whether to remove a product from the cart; cancel closes it (SwitchLambda case 4). */
+@AndroidEntryPoint
+class DeleteCartProductSheetFragment : Hilt_DeleteCartProductSheetFragment<SheetFragmentDeleteCartProductBinding, EmptyViewModel>() {
+    override val viewModel by viewModels<EmptyViewModel>()
+
+    override fun setupView() {
+        binding?.cancelText?.setOnClickListener(SwitchLambda(this, 4)::invoke)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        SheetFragmentDeleteCartProductBinding(inflater.inflate(R.layout.sheet_fragment_delete_cart_product, container, false))
+}

@@ -1,0 +1,29 @@
+package com.elmerio.features.store.cart.subControllers
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseSheetFragment
+import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.viewModelFactory
+
+/**
+ * Hand-written stand-in for Hilt's generated base of SpecialOfferSheetFragment.
+ * The component injects the sheet on attach, and `by viewModels()` builds its view models
+ * from the component.
+ */
+abstract class Hilt_SpecialOfferSheetFragment<B : ViewBinding, VM : BaseViewModel> :
+    BaseSheetFragment<B, VM>() {
+    /** The sheet's view model, which it declares; the base observes it. */
+    abstract val viewModel: VM
+
+    override fun getBaseViewModel(): BaseViewModel = viewModel
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireContext().viewModelFactory
+}

@@ -1,0 +1,23 @@
+package com.elmerio.features.store.profile.subControllers
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.callbacks.SwitchLambda
+import app.databinding.SheetFragmentDeleteAccountBinding
+import com.elmerio.app.R
+import com.elmerio.bases.EmptyViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Asks whether to delete the account; cancel closes it (SwitchLambda case 11). */
+@AndroidEntryPoint
+class DeleteAccountSheetFragment : Hilt_DeleteAccountSheetFragment<SheetFragmentDeleteAccountBinding, EmptyViewModel>() {
+    override val viewModel by viewModels<EmptyViewModel>()
+
+    override fun setupView() {
+        binding?.cancelText?.setOnClickListener(SwitchLambda(this, 11)::invoke)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        SheetFragmentDeleteAccountBinding(inflater.inflate(R.layout.sheet_fragment_delete_account, container, false))
+}

@@ -1,0 +1,10 @@
+package ratings
+
+import actions.HostAction
+import com.elmerio.models.OrderRating
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+/** The store's ratings are loaded; the ratings screen lists them. */
+@Parcelize
+data class RatingsLoadedAction(val ratings: @RawValue ArrayList<OrderRating>) : HostAction()
