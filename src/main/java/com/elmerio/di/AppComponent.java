@@ -18,6 +18,11 @@ import com.elmerio.features.store.orderDetails.OrderDetailsFragment;
 import com.elmerio.features.store.orderDetails.OrderDetailsViewModel;
 import com.elmerio.features.menuTheme.hostMenu.HostMenuFragment;
 import com.elmerio.features.menuTheme.hostMenu.HostMenuViewModel;
+import com.elmerio.features.store.qrCode.QrCodeViewModel;
+import com.elmerio.features.store.rating.RatingViewModel;
+import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel;
+import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel;
+import com.elmerio.features.hostStoreFragment.forceUpdateMobileNumber.ForceUpdateMobileNumberViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -74,4 +79,14 @@ public interface AppComponent {
     interface Factory {
         AppComponent create(@BindsInstance Context context);
     }
+
+    QrCodeViewModel qrCodeViewModel();
+
+    RatingViewModel ratingViewModel();
+
+    RegisterNewUserViewModel registerNewUserViewModel();
+
+    BranchesViewModel branchesViewModel();
+
+    ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
 }
