@@ -11,8 +11,15 @@ abstract class HostAction : Parcelable
 
 /** Shows or hides the host's loading indicator. */
 @Parcelize
-data class LoadingAction(val loading: Boolean) : HostAction()
+data class LoadingAction(val loading: Boolean) : HostAction() {
+    /** [loading], under the name the screens read. */
+    val isLoading: Boolean get() = loading
+}
 
 /** Shows [title] in the host's toolbar. */
 @Parcelize
 data class TitleAction(val title: String?) : HostAction()
+
+/** Asks the host to open sign-in, so that a guest can log in or create an account. */
+@Parcelize
+data object OpenLogin : HostAction()

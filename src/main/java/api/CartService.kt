@@ -3,7 +3,9 @@ package api
 import com.google.gson.o_2
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** The customer's cart. */
@@ -19,4 +21,36 @@ interface CartService {
     /** Uploads a file that a cart line asks for. */
     @POST("cart/uploads")
     suspend fun uploadImage(@Body body: MultipartBody?): o_2
+
+    /** The cart with this id: its lines, totals, coupon and loyalty exchange. */
+    @GET("cart/{id}")
+    suspend fun getCart(@Path("id") cartId: Long?): o_2
+
+    /** One line of the cart. */
+    @GET("cart/items/{id}")
+    suspend fun getCartItem(@Path("id") itemId: Long): o_2
+
+    /** The store's current offers. */
+    @GET("offers")
+    suspend fun getOffers(@Query("with_bank") withBank: Boolean): o_2
+
+    /** Applies the coupon [code] to the cart. */
+    @POST("cart/{id}/coupon")
+    suspend fun addCoupon(@Path("id") cartId: Long?, @Query("code") code: String): o_2
+
+    /** Removes the cart's coupon. */
+    @POST("cart/{id}/coupon/delete")
+    suspend fun removeCoupon(@Path("id") cartId: Long?): o_2
+
+    /** Exchanges the customer's loyalty points for a prize on the cart, or cancels that. */
+    @POST("cart/{id}/loyalty")
+    suspend fun exchangePoints(@Path("id") cartId: Long?, @Query("cancel") cancel: Boolean): o_2
+
+    /** Asks the store for a special price on the cart. */
+    @POST("cart/{id}/price-quote")
+    suspend fun requestPriceQuote(@Path("id") cartId: Long?): o_2
+
+    /** Checks the cart out; data.payment_url is the page where it is paid. */
+    @POST("cart/{id}/checkout")
+    suspend fun checkout(@Path("id") cartId: Long?): o_2
 }

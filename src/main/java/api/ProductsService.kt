@@ -2,8 +2,10 @@ package api
 
 import com.google.gson.o_2
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The store's products. */
 interface ProductsService {
@@ -14,4 +16,13 @@ interface ProductsService {
     /** Asks the store a question about the product, {ask_textarea}. */
     @POST("products/{id}/questions")
     suspend fun askQuestion(@Path("id") itemId: Long, @Body params: HashMap<String, String>): o_2
+
+    /** A page of products matching [query], sorted by [sort] when given. */
+    @GET("products/search")
+    suspend fun searchProducts(
+        @Query("q") query: String,
+        @Query("sort") sort: String?,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): o_2
 }

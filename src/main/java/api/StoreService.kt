@@ -4,6 +4,7 @@ import com.google.gson.o_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The store's own data. */
 interface StoreService {
@@ -18,4 +19,8 @@ interface StoreService {
     /** Registers the device's push token for the signed-in customer, {token}. */
     @POST("notifications/token")
     suspend fun sendNotificationToken(@Body body: HashMap<String, String>): o_2
+
+    /** The store's information, with its loyalty program under data.loyalty_program. */
+    @GET("store")
+    suspend fun getStore(@Query("refresh") refresh: Boolean): o_2
 }

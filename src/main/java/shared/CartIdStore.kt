@@ -11,4 +11,7 @@ class CartIdStore @Inject constructor(context: Context) {
 
     /** Null until a cart is made. */
     fun getCartId(): Long? = preferences.getLong("cart_id", 0L).takeIf { it != 0L }
+
+    /** Keeps [cartId] as the customer's cart. */
+    fun saveCartId(cartId: Long) = preferences.edit().putLong("cart_id", cartId).apply()
 }

@@ -5,7 +5,10 @@ import api.ProductsService
 import base.BaseRepository
 import okhttp3.MultipartBody
 import shared.CartIdStore
+import com.google.gson.o_2
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class CartRepository(
     val cartService: CartService,
@@ -71,4 +74,24 @@ class CartRepository(
         return qf.k_2(fetchFlow, 2)
     }
 
+    /** Emits the customer's cart as the backend sends it. */
+    fun getCart(): Flow<o_2> = flow { emit(cartService.getCart(cartIdShared.getCartId())) }
+
+    /** Emits one line of the cart. */
+    fun getCartItem(itemId: Long): Flow<o_2> = flow { emit(cartService.getCartItem(itemId)) }
+
+    /** Emits the store's current offers. */
+    fun getOffers(withBank: Boolean): Flow<o_2> = flow { emit(cartService.getOffers(withBank)) }
+
+    fun addCoupon(code: String): Flow<o_2> = flow { emit(cartService.addCoupon(cartIdShared.getCartId(), code)) }
+
+    fun removeCoupon(): Flow<o_2> = flow { emit(cartService.removeCoupon(cartIdShared.getCartId())) }
+
+    /** Exchanges the customer's points on the cart, or cancels the exchange when [cancel]. */
+    fun exchangePoints(cancel: Boolean): Flow<o_2> =
+        flow { emit(cartService.exchangePoints(cartIdShared.getCartId(), cancel)) }
+
+    fun requestPriceQuote(): Flow<o_2> = flow { emit(cartService.requestPriceQuote(cartIdShared.getCartId())) }
+
+    fun checkout(): Flow<o_2> = flow { emit(cartService.checkout(cartIdShared.getCartId())) }
 }

@@ -3,7 +3,11 @@ package app.remote
 import api.AskService
 import api.ProductsService
 import base.BaseRepository
+import com.elmerio.models.SearchProductsResponse
+import com.google.gson.Gson
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import javax.inject.Singleton
 
 /** The store's products. */
@@ -20,4 +24,11 @@ class ProductsRepository @Inject constructor(
     /** Sends a question to an endpoint the backend named; emits its answer. */
     fun ask(endpoint: String, text: String) =
         qf.k_2({ it.emit(AskTextareaRequest(this, endpoint, text)()) }, 2)
+
+    /** Emits one page of the products matching [query]. */
+    fun searchProducts(query: String, sort: String?, page: Int, perPage: Int): Flow<SearchProductsResponse> =
+        flow {
+            val response = productsService.searchProducts(query, sort, page, perPage)
+            emit(Gson().fromJson(response, SearchProductsResponse::class.java))
+        }
 }

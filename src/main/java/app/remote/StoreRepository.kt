@@ -11,7 +11,9 @@ import com.elmerio.models.StoreCategory
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
+import com.google.gson.o_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import preferences.PreferenceNames
 import javax.inject.Inject
@@ -52,4 +54,7 @@ class StoreRepository @Inject constructor(
         const val SCHEMA_EXPIRY = 60 * 60 * 1000L
         const val CATEGORIES_EXPIRY = 60 * 60 * 1000L
     }
+
+    /** Emits the store's information as the backend sends it, fetched anew when [refresh]. */
+    fun getStore(refresh: Boolean): Flow<o_2> = flow { emit(storeService.getStore(refresh)) }
 }

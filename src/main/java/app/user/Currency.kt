@@ -10,4 +10,9 @@ class Currency @Inject constructor(val context: Context) {
     fun getCurrencyCode(): String? =
         context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
             .getString("current_currency", null) ?: AppSettingProvider(context).getSetting().currency
+
+    /** The symbol of the chosen currency, saved with the schema; null before one is saved. */
+    fun getCurrencySymbol(): String? =
+        context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
+            .getString("current_symbol", null)
 }

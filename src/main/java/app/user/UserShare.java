@@ -40,4 +40,15 @@ public class UserShare {
     public LoyaltyPoints getLoyaltyPoints() {
         return gson.fromJson(preferences.getString(LOYALTY_POINTS, null), LoyaltyPoints.class);
     }
+
+    /**
+     * Records that the loyalty points of [userId] were asked for at [time] (millis); the points
+     * and the time they were last updated stay as saved.
+     */
+    public void saveLoyaltyRefreshTime(long time, long userId) {
+        LoyaltyPoints saved = getLoyaltyPoints();
+        LoyaltyPoints points = new LoyaltyPoints(userId, saved != null ? saved.getPoints() : null, time,
+                saved != null ? saved.getUpdatedDate() : null);
+        preferences.edit().putString(LOYALTY_POINTS, gson.toJson(points)).apply();
+    }
 }

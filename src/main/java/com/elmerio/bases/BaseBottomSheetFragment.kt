@@ -1,6 +1,7 @@
 package com.elmerio.bases
 
 import actions.HostAction
+import actions.OpenLogin
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -92,6 +93,9 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
     }
 
     fun dismissSheet() = dismiss()
+
+    /** Asks the host to open sign-in, where a guest logs in or creates an account. */
+    fun onCreateAccount() = sendAction(OpenLogin, true)
 
     fun hideKeyboard() {
         val view = view ?: return

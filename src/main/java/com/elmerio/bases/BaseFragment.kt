@@ -1,6 +1,7 @@
 package com.elmerio.bases
 
 import actions.HostAction
+import actions.OpenLogin
 import actions.TitleAction
 import android.os.Bundle
 import android.util.Log
@@ -120,6 +121,9 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
         findNavController().navigate(resId, args, navOptions)
 
     fun navigateTo(resId: Int, args: Bundle?) = navigate(resId, args)
+
+    /** Asks the host to open sign-in, where a guest logs in or creates an account. */
+    fun onCreateAccount() = sendAction(OpenLogin, true)
 
     /** Leaves the screen as the back button would. */
     fun onBackPressed() = requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -1,5 +1,6 @@
 package com.elmerio.models
 
+import com.elmerio.models.appArchitecture.AppData
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,9 +9,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
-    @SerializedName("common") val common: CommonWords? = null,
-    @SerializedName("blocks") val blocks: BlocksWords? = null,
-    @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
+    @SerializedName("common") val common: CommonWords = CommonWords(),
+    @SerializedName("blocks") val blocks: BlocksWords = BlocksWords(),
+    @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
     /** Words of one page or group: key to text. */
     class ElmerioHashMap : HashMap<String, String>()
@@ -18,33 +19,37 @@ data class LanguageWords(
     /** The words of each page. */
     data class PagesWords(
         @SerializedName("rating") val rating: ElmerioHashMap? = null,
-        @SerializedName("cart") val cart: ElmerioHashMap? = null,
-        @SerializedName("products") val products: ElmerioHashMap? = null,
-        @SerializedName("checkout") val checkout: ElmerioHashMap? = null,
-        @SerializedName("orders") val orders: ElmerioHashMap? = null,
+        @SerializedName("cart") val cart: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("products") val products: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("checkout") val checkout: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("orders") val orders: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("order") val order: ElmerioHashMap? = null,
         @SerializedName("gift") val gift: ElmerioHashMap? = null,
         @SerializedName("profile") val profile: ElmerioHashMap? = null,
         @SerializedName("wallet") val wallet: ElmerioHashMap? = null,
         @SerializedName("customers") val customers: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("loyalty_program") val loyaltyProgram: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("offer") val offer: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words shared by all screens: element labels, errors and titles. */
     data class CommonWords(
         @SerializedName("elements") val elements: ElmerioHashMap? = null,
         @SerializedName("errors") val errors: ElmerioHashMap? = null,
-        @SerializedName("titles") val titles: ElmerioHashMap? = null,
+        @SerializedName("titles") val titles: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** The words of blocks shown on several screens. */
     data class BlocksWords(
         @SerializedName("comments") val comments: ElmerioHashMap? = null,
         @SerializedName("buy_as_gift") val buyAsGift: ElmerioHashMap? = null,
-        @SerializedName("header") val header: ElmerioHashMap? = null,
+        @SerializedName("header") val header: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words of the mobile app only. */
     data class MobileApp(
         @SerializedName("strings") val strings: ElmerioHashMap? = null,
+        /** The tab bar's labels, used when the store's app data names none. */
+        @SerializedName("tabs") val tabs: ArrayList<AppData.Tab> = arrayListOf(),
     )
 }

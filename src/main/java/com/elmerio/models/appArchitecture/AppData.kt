@@ -1,5 +1,6 @@
 package com.elmerio.models.appArchitecture
 
+import com.elmerio.models.appArchitecture.enums.ScreenType
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -11,7 +12,19 @@ data class AppData(
     @SerializedName("base_url") val baseURL: String? = null,
     @SerializedName("notifications_sound") val notificationsSound: ArrayList<NotificationsSound>? = null,
     @SerializedName("app_bar") val appBar: AppBar? = null,
+    @SerializedName("tab_bar") val tabBar: TabBar? = null,
 ) {
+    /** The app's bottom tabs. */
+    data class TabBar(
+        @SerializedName("tabs") val tabs: ArrayList<Tab>? = null,
+    )
+
+    /** A bottom tab: the screen it opens and its label. */
+    data class Tab(
+        @SerializedName("type") val type: ScreenType? = null,
+        @SerializedName("text") val text: String? = null,
+    )
+
     enum class ThemeType {
         @SerializedName("store") Store,
         @SerializedName("menu") Menu,

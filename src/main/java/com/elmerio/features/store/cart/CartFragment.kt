@@ -3,9 +3,9 @@ package com.elmerio.features.store.cart
 import app.cart.CartAdapter
 import adapter.CartItem
 import analytics.AnalyticsEvents
-import actions.BaseAction
-import actions.SetTitle
-import actions.ShowLoading
+import actions.HostAction as BaseAction
+import actions.TitleAction as SetTitle
+import actions.LoadingAction as ShowLoading
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -21,7 +21,7 @@ import cartactions.CartLoaded
 import cartactions.CountStatusLoaded
 import cartactions.CouponApplied
 import cartactions.HideLoading
-import cartactions.LoyaltyProgramLoaded
+import loyalty.LoyaltyProgramLoaded
 import cartactions.OffersLoaded
 import cartactions.PriceQuoteConfirmed
 import cartactions.PriceQuoteRequested
@@ -45,9 +45,9 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.enums.FontTypeface
 import com.elmerio.models.appArchitecture.enums.ScreenType
 import com.elmerio.views.CustomToast
-import components.ToastType
+import app.toast.ToastType
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCartBinding
+import app.databinding.AbstractCartBinding as FragmentCartBinding
 import decorations.SpacingItemDecoration
 import events.ClearTitle
 import events.OpenPayment
@@ -59,8 +59,8 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import settings.SettingsHelper
-import ui.dpToPx
-import ui.getPrimaryColor
+import extensions.dpToPx
+import app.util.ViewUtils.Companion.getPrimaryColor
 import ui.setDefaultFont
 import ui.setFontType
 import utils.LanguageUtils

@@ -13,8 +13,8 @@ import com.elmerio.models.AppSetting
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentHostLoyaltyProgramBinding
-import decoration.TagItemDecoration
-import helpers.shouldRefreshLoyaltyPoints
+import decorations.TagItemDecoration
+import app.util2.shouldRefreshLoyaltyPoints
 import javax.inject.Inject
 import loyalty.LoyaltyProgramLoaded
 import loyalty.LoyaltyRefreshListener
@@ -22,8 +22,8 @@ import loyalty.PointActionCallback
 import loyalty.PointClickCallback
 import loyalty.PrizeClickCallback
 import loyalty.PrizeItemClickCallback
-import user.UserShare
-import utils.dpToPixels
+import app.user.UserShare
+import app.util.dpToPixels
 
 @AndroidEntryPoint
 class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment<FragmentHostLoyaltyProgramBinding, LoyaltyProgramViewModel>() {

@@ -15,7 +15,7 @@ import app.databinding.SheetFragmentLoyaltyProgramBinding
 import loyalty.PrizeCallback
 import loyalty.SelectPrizeCallback
 import tabs.TabSelectionListener
-import utils.getPrimaryColor
+import app.util.ViewUtils.Companion.getPrimaryColor
 
 @AndroidEntryPoint
 class LoyaltyProgramSheetFragment : Hilt_LoyaltyProgramSheetFragment<SheetFragmentLoyaltyProgramBinding, LoyaltyProgramViewModel>() {

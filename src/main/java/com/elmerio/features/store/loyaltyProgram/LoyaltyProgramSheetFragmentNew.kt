@@ -13,7 +13,7 @@ import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentHostLoyaltyProgramBinding
-import decoration.TagItemDecoration
+import decorations.TagItemDecoration
 import javax.inject.Inject
 import loyalty.LoyaltyDismissAction
 import loyalty.LoyaltyProgramLoaded
@@ -22,8 +22,8 @@ import loyalty.SheetPointClickCallback
 import loyalty.SheetPrizeClickCallback
 import loyalty.SheetPrizeItemClickCallback
 import loyalty.SheetRefreshListener
-import user.UserShare
-import utils.dpToPixels
+import app.user.UserShare
+import app.util.dpToPixels
 
 @AndroidEntryPoint
 class LoyaltyProgramSheetFragmentNew :

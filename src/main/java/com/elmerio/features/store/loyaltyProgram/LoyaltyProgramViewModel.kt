@@ -6,7 +6,7 @@ import javax.inject.Inject
 import loyalty.LoyaltyResponseHandler
 import app.remote.CartRepository
 import app.remote.StoreRepository
-import user.UserShare
+import app.user.UserShare
 
 @HiltViewModel
 class LoyaltyProgramViewModel @Inject constructor(

@@ -31,17 +31,17 @@ import javax.inject.Inject
 
 import lambdas.DispatchLambda
 
-import extensions.createLayoutParams
-import extensions.dpToPixels
+import app.util.createLayoutParams
+import app.util.dpToPixels
 import extensions.getThemeColor
-import extensions.parseColorOrDefault
-import extensions.scaleByDensity
-import extensions.setEndDrawable
-import extensions.setNormalTypeface
-import extensions.toPixels
+import app.util.parseColorOrDefault
+import app.util.scaleByDensity
+import app.util.setEndDrawable
+import app.util.setNormalTypeface
+import app.util.toPixels
 
-import preferences.Currency2
-import preferences.AppSettingProvider
+import app.user.Currency as Currency2
+import app.settings.AppSettingProvider
 import preferences.LanguageSharedProvider
 
 import actions.HostAction
@@ -51,8 +51,8 @@ import app.util2.DimensionUnit
 import app.util2.SizeMode
 import app.util2.AppStyleConfig
 import core.createShapeDrawable
-import core.createTypeface
-import core.getCurrencyFlagResId
+import utils.createTypeface
+import app.util2.getCurrencyFlagResId
 
 import handlers.FragmentClickListener
 import selection.CheckedChangeListener

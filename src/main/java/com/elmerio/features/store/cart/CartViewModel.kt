@@ -1,0 +1,112 @@
+package com.elmerio.features.store.cart
+
+import actions.HostAction
+import app.remote.CartRepository
+import app.remote.ProductsRepository
+import app.remote.StoreRepository
+import app.user.UserShare
+import cartactions.CartLoaded
+import cartactions.CountStatusLoaded
+import cartactions.CouponApplied
+import cartactions.HideLoading
+import cartactions.OffersLoaded
+import cartactions.PriceQuoteConfirmed
+import cartactions.PriceQuoteRequested
+import com.elmerio.bases.BaseViewModel
+import com.elmerio.models.CartModel
+import com.elmerio.models.LoyaltyProgram
+import com.elmerio.models.OfferModel
+import com.elmerio.models.RequestPriceQuote
+import com.elmerio.models.ResponseModel
+import com.google.gson.Gson
+import com.google.gson.o_2
+import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
+import events.OpenPayment
+import javax.inject.Inject
+import loyalty.LoyaltyProgramLoaded
+import shared.CartIdStore
+
+/**
+ * The cart screen's requests: the cart, its offers, coupon, loyalty exchange, special-price
+ * request and checkout. Each answer goes to the screen as a cart action.
+ */
+@HiltViewModel
+class CartViewModel @Inject constructor(
+    val cartRepository: CartRepository,
+    val productsRepository: ProductsRepository,
+    private val storeRepository: StoreRepository,
+    private val cartIdShared: CartIdStore,
+    private val userShared: UserShare,
+) : BaseViewModel() {
+
+    /** Loads the cart; the screen shows it and its item count. */
+    fun getCart() = launchRequest(cartRepository.getCart(), ::onCart, ::onFailure)
+
+    /** Loads the cart again, as a pull to refresh does. */
+    fun refreshCart() = getCart()
+
+    /** Loads the store's offers; with [withBank], bank offers too. */
+    fun getOffers(withBank: Boolean) = launchRequest(cartRepository.getOffers(withBank), { response: o_2 ->
+        sendAction(OffersLoaded(parse(response, object : TypeToken<ArrayList<OfferModel>>() {}) ?: arrayListOf()))
+    }, ::onFailure)
+
+    fun addCoupon(code: String) = launchRequest(cartRepository.addCoupon(code), { response: o_2 ->
+        parse(response, object : TypeToken<CartModel>() {})?.let { sendAction(CouponApplied(it)) }
+    }, ::onFailure)
+
+    fun removeCheckoutCoupon() = launchRequest(cartRepository.removeCoupon(), ::onCart, ::onFailure)
+
+    /** Loads the loyalty program, for the sheet where points are exchanged. */
+    fun exchangeLoyaltyProgram() = launchRequest(storeRepository.getStore(false), { response: o_2 ->
+        val data = response.asJsonObject.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
+        data?.get("loyalty_program")?.takeIf { it.isJsonObject }?.let {
+            sendAction(LoyaltyProgramLoaded(Gson().fromJson(it, LoyaltyProgram::class.java)))
+        }
+    }, ::onFailure)
+
+    /** Gives back the prize the customer's points were exchanged for. */
+    fun cancelExchange() = launchRequest(cartRepository.exchangePoints(true), ::onCart, ::onFailure)
+
+    /** Asks for the customer's loyalty points again, now when [force], else when they are due. */
+    fun refreshLoyaltyPoints(force: Boolean) {
+        val user = userShared.user ?: return
+        userShared.saveLoyaltyRefreshTime(System.currentTimeMillis(), user.id ?: 0L)
+        launchRequest(storeRepository.getStore(force), { _: o_2 -> null }, ::onFailure)
+    }
+
+    fun requestPriceQuote() = launchRequest(cartRepository.requestPriceQuote(), { response: o_2 ->
+        sendAction(PriceQuoteRequested(parse(response, object : TypeToken<RequestPriceQuote>() {}) ?: RequestPriceQuote()))
+    }, ::onFailure)
+
+    /** Starts a new cart, once the old one went to the store (as a price request or an order). */
+    fun generateNewCart() = launchRequest(cartRepository.getCartIdFlow(), { response: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        val data = (response as? ResponseModel<o_2>)?.data
+        data?.takeIf { it.isJsonObject }?.asJsonObject?.get("id")?.asLong?.let(cartIdShared::saveCartId)
+        sendAction(PriceQuoteConfirmed)
+    }, ::onFailure)
+
+    /** Checks the cart out; the screen opens the payment page it answers with. */
+    fun checkout() = launchRequest(cartRepository.checkout(), { response: o_2 ->
+        val data = response.asJsonObject.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
+        val url = data?.get("payment_url")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+        sendAction(OpenPayment(url, true))
+    }, ::onFailure)
+
+    private fun onCart(response: o_2) {
+        val cart = parse(response, object : TypeToken<CartModel>() {}) ?: return
+        sendAction(CartLoaded(cart))
+        sendAction(CountStatusLoaded(cart.items?.sumOf { it.quantity ?: 1 } ?: 0))
+    }
+
+    /** A failed request only ends the loading; the screen keeps what it shows. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun onFailure(error: Throwable) = sendAction(HideLoading as HostAction)
+
+    /** The response's data, read as [type]. */
+    private fun <T> parse(response: o_2, type: TypeToken<T>): T? {
+        val data = response.takeIf { it.isJsonObject }?.asJsonObject?.get("data") ?: return null
+        return Gson().fromJson(data, type.type)
+    }
+}

@@ -1,0 +1,6 @@
+package extensions
+
+import android.view.View
+
+/** Runs [action] when the view is tapped. */
+fun View.click(action: () -> Unit) = setOnClickListener { action() }
