@@ -24,5 +24,8 @@ fun createTypeface(context: Context, fontName: String? = null, typeface: FontTyp
     } ?: Typeface.DEFAULT
     return when (typeface) {
         FontTypeface.NORMAL -> Typeface.create(base, Typeface.NORMAL)
+        // The fonts come in one weight: medium draws as normal.
+        FontTypeface.MEDIUM -> Typeface.create(base, Typeface.NORMAL)
+        FontTypeface.BOLD -> Typeface.create(base, Typeface.BOLD)
     }
 }

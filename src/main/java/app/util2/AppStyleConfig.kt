@@ -23,4 +23,8 @@ object AppStyleConfig {
     /** The colour of cards' and fields' borders. */
     @JvmField
     var borderColor: Int = Color.parseColor("#E5E5E5")
+
+    /** The colour the app's controls are tinted with: the store's primary colour. */
+    @JvmStatic
+    val themeColor: Int get() = primaryColor
 }

@@ -7,7 +7,14 @@ import com.elmerio.features.mainActivity.MainActivity;
 import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
+import com.elmerio.features.store.cart.CartFragment;
+import com.elmerio.features.store.cart.CartViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramFragment;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
+import com.elmerio.features.store.search.SearchViewModel;
+import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -39,6 +46,20 @@ public interface AppComponent {
     LanguageWords languageWords();
 
     AppData appData();
+
+    CartViewModel cartViewModel();
+
+    LoyaltyProgramViewModel loyaltyProgramViewModel();
+
+    SearchViewModel searchViewModel();
+
+    void inject(CartFragment fragment);
+
+    void inject(LoyaltyProgramFragment fragment);
+
+    void inject(LoyaltyProgramSheetFragmentNew sheet);
+
+    void inject(SelectCurrencySheetFragment sheet);
 
     @Component.Factory
     interface Factory {

@@ -20,6 +20,8 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
+import java.util.ArrayList;
+import com.elmerio.models.PaymentMethod;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import shared.CartIdStore;
@@ -81,5 +83,11 @@ public final class AppModule {
     @Provides
     static LanguageWords languageWords(LanguageWordsLoader loader) {
         return loader.load();
+    }
+
+    /** The ways to pay the cart shows; the saved schema names none yet. */
+    @Provides
+    static ArrayList<PaymentMethod> paymentMethods() {
+        return new ArrayList<>();
     }
 }

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName
 data class AppSetting(
     @SerializedName("currency") val currency: String? = null,
     @SerializedName("services") val services: Services? = null,
+    @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
+    @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
+    @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
 ) {
     /** Keys of the outside services the app starts; absent keys leave a service off. */
     data class Services(

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -17,6 +18,11 @@ abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFrag
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** The cart's view model, typed, for the listeners that reload it. */
+    override fun getViewModel(): CartViewModel = viewModel as CartViewModel
+
+    override fun inject() = requireContext().appComponent.inject(this as CartFragment)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

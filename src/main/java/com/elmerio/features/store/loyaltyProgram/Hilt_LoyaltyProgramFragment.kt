@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -17,6 +18,8 @@ abstract class Hilt_LoyaltyProgramFragment<B : ViewBinding, VM : BaseViewModel> 
         super.onAttach(context)
         inject()
     }
+
+    override fun inject() = requireContext().appComponent.inject(this as LoyaltyProgramFragment)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -18,6 +19,8 @@ abstract class Hilt_LoyaltyProgramSheetFragmentNew<B : ViewBinding, VM : BaseVie
         super.onAttach(context)
         inject()
     }
+
+    override fun inject() = requireContext().appComponent.inject(this as LoyaltyProgramSheetFragmentNew)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -23,6 +24,8 @@ abstract class Hilt_SelectCurrencySheetFragment<B : ViewBinding, VM : BaseViewMo
         super.onAttach(context)
         inject()
     }
+
+    override fun inject() = requireContext().appComponent.inject(this as SelectCurrencySheetFragment)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory
