@@ -19,3 +19,7 @@ data class LoadingAction(val loading: Boolean) : HostAction() {
 /** Shows [title] in the host's toolbar. */
 @Parcelize
 data class TitleAction(val title: String?) : HostAction()
+
+/** Asks the host to open sign-in, so that a guest can log in or create an account. */
+@Parcelize
+data object OpenLogin : HostAction()

@@ -2,8 +2,10 @@ package api
 
 import com.google.gson.o_2
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The store's products. */
 interface ProductsService {
@@ -18,4 +20,12 @@ interface ProductsService {
     /** Adds the product to the signed-in customer's liked products. */
     @POST("products/{id}/like")
     suspend fun likeProduct(@Path("id") itemId: Long): o_2
+    /** A page of products matching [query], sorted by [sort] when given. */
+    @GET("products/search")
+    suspend fun searchProducts(
+        @Query("q") query: String,
+        @Query("sort") sort: String?,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): o_2
 }

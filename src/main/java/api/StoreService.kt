@@ -4,6 +4,7 @@ import com.google.gson.o_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The store's own data. */
 interface StoreService {
@@ -26,4 +27,7 @@ interface StoreService {
     /** The store's ratings, one page under "data". */
     @GET("ratings")
     suspend fun getStoreRatings(): o_2
+    /** The store's information, with its loyalty program under data.loyalty_program. */
+    @GET("store")
+    suspend fun getStore(@Query("refresh") refresh: Boolean): o_2
 }

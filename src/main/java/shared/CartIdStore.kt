@@ -14,4 +14,6 @@ class CartIdStore @Inject constructor(context: Context) {
 
     /** Forgets the cart id, so that the next cart is a new one. */
     fun clearCart() = preferences.edit().remove("cart_id").apply()
+    /** Keeps [cartId] as the customer's cart. */
+    fun saveCartId(cartId: Long) = preferences.edit().putLong("cart_id", cartId).apply()
 }

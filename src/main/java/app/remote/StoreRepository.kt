@@ -15,6 +15,7 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.google.gson.o_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -81,4 +82,6 @@ class StoreRepository @Inject constructor(
         val type = object : TypeToken<ResponseListModel<OrderRating>>() {}.type
         emit(Gson().fromJson<ResponseListModel<OrderRating>>(storeService.getStoreRatings(), type))
     }
+    /** Emits the store's information as the backend sends it, fetched anew when [refresh]. */
+    fun getStore(refresh: Boolean): Flow<o_2> = flow { emit(storeService.getStore(refresh)) }
 }

@@ -12,4 +12,8 @@ class Currency @Inject constructor(val context: Context) {
             .getString("current_currency", null) ?: AppSettingProvider(context).getSetting().currency
 
     fun getCode(): String? = getCurrencyCode()
+    /** The symbol of the chosen currency, saved with the schema; null before one is saved. */
+    fun getCurrencySymbol(): String? =
+        context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
+            .getString("current_symbol", null)
 }

@@ -7,6 +7,8 @@ import com.elmerio.features.mainActivity.MainActivity;
 import com.elmerio.features.store.profile.views.DeleteAccountView;
 import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
+import com.elmerio.features.store.cart.CartFragment;
+import com.elmerio.features.store.cart.CartViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
 import com.elmerio.features.store.categories.subControllers.CustomDesignCategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment;
@@ -23,6 +25,11 @@ import com.elmerio.features.store.rating.RatingViewModel;
 import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel;
 import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel;
 import com.elmerio.features.hostStoreFragment.forceUpdateMobileNumber.ForceUpdateMobileNumberViewModel;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramFragment;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew;
+import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
+import com.elmerio.features.store.search.SearchViewModel;
+import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 
@@ -74,6 +81,20 @@ public interface AppComponent {
     void inject(HostMenuFragment fragment);
 
     HostMenuViewModel hostMenuViewModel();
+
+    CartViewModel cartViewModel();
+
+    LoyaltyProgramViewModel loyaltyProgramViewModel();
+
+    SearchViewModel searchViewModel();
+
+    void inject(CartFragment fragment);
+
+    void inject(LoyaltyProgramFragment fragment);
+
+    void inject(LoyaltyProgramSheetFragmentNew sheet);
+
+    void inject(SelectCurrencySheetFragment sheet);
 
     @Component.Factory
     interface Factory {

@@ -22,6 +22,8 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
+import java.util.ArrayList;
+import com.elmerio.models.PaymentMethod;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import shared.CartIdStore;
@@ -93,5 +95,10 @@ public final class AppModule {
     @Provides
     static AccountService accountService(Retrofit retrofit) {
         return retrofit.create(AccountService.class);
+
+    /** The ways to pay the cart shows; the saved schema names none yet. */
+    @Provides
+    static ArrayList<PaymentMethod> paymentMethods() {
+        return new ArrayList<>();
     }
 }

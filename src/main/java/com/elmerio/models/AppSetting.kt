@@ -10,6 +10,9 @@ data class AppSetting(
     @SerializedName("availability") val availability: Boolean? = null,
     @SerializedName("maintenance") val maintenance: Maintenance? = null,
     @SerializedName("can_reorder") val canReOrder: Boolean? = null,
+    @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
+    @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
+    @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
 ) {
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {

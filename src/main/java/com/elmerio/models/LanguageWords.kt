@@ -29,6 +29,8 @@ data class LanguageWords(
         @SerializedName("wallet") val wallet: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("customers") val customers: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("thank_you") val thankYou: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("loyalty_program") val loyaltyProgram: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("offer") val offer: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words shared by all screens: element labels, errors and titles. */

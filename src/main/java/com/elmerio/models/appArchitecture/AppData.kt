@@ -1,5 +1,6 @@
 package com.elmerio.models.appArchitecture
 
+import com.elmerio.models.appArchitecture.enums.ScreenType
 import com.google.gson.annotations.SerializedName
 
 /**
