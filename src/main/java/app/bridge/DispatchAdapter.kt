@@ -32,7 +32,8 @@ import com.smartlook.sdk.smartlook.core.session.model.UserProperties
 import com.smartlook.sdk.smartlook.core.video.sensitivity.model.RecordingMask
 import coroutines.CoroutineLauncher
 import app.compat.BundleCompat
-import app.host.HostAction
+import actions.HostAction
+import app.deeplink.f0
 import app.profile.ProfileActions
 import app.user.UserShare
 import campaign.ConnectorHolder

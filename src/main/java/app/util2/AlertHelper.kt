@@ -1,9 +1,11 @@
 package app.util2
 
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import com.elmerio.R
 import com.google.android.material.snackbar.Snackbar
+import java.io.File
 
 /** Alerts shown over a screen. */
 object AlertHelper {
@@ -21,5 +23,18 @@ object AlertHelper {
         Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
             .setAction(context.getString(R.string.action_allow)) { onAllow(it) }
             .show()
+    }
+
+    /**
+     * Copies the content at [uri] (an image the user picked) to a file in the cache directory,
+     * named after the uri's last segment, and returns that file.
+     */
+    fun uriToFile(uri: Uri, context: Context): File {
+        val file = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "picked_image")
+        context.contentResolver.openInputStream(uri).use { input ->
+            requireNotNull(input) { "Nothing to read at $uri" }
+            file.outputStream().use { input.copyTo(it) }
+        }
+        return file
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.actions
 
-import app.remote.AddToCartFlow
+import app.remote.RepositoryBoundFlow as AddToCartFlow
 import app.remote.CartFlagSuspend
 import app.remote.SetCartFlagCall
 import com.elmerio.features.store.cart.CartViewModel
@@ -15,6 +15,13 @@ class CartFlagUpdateLambda(
     @JvmField val viewModel: CartViewModel,
     @JvmField val enabled: Boolean,
 ) : suspend (G_2) -> Unit {
+    /** The shape the compiled launch takes: the block's continuation slot last, unused. */
+    constructor(
+        viewModel: CartViewModel,
+        enabled: Boolean,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, enabled)
+
     override suspend fun invoke(scope: G_2) {
         val cartRepository = viewModel.cartRepository
         // Only this action wraps its call in AddToCartFlow, which uses the same repository.

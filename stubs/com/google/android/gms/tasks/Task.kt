@@ -13,4 +13,7 @@ open class Task<TResult>(private val work: Callable<TResult>) {
         val result = outcome ?: runCatching { work.call() }.also { outcome = it }
         return result.getOrThrow()
     }
+
+    /** The task's result (getResult), running the work first if it has not run. */
+    fun n(): TResult = await()
 }

@@ -1,0 +1,45 @@
+package app.remote
+
+import base.BaseRepository
+import base.CacheStore
+import cache.CacheType
+import com.google.gson.Gson
+import com.google.gson.o_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The fetch block of the cart flag request (CartFlagUpdateLambda): emits the response of [block]
+ * parsed as a JSON response. [enabled] is the flag the request was made with; the cart's calls are
+ * never cached, so the cache arguments are null. The last argument is the continuation slot of
+ * the compiled block, unused.
+ */
+class SetCartFlagCall(
+    cacheStore: CacheStore?,
+    @JvmField val enabled: Boolean?,
+    cacheType: CacheType?,
+    expiryMillis: Long,
+    private val block: suspend () -> o_2,
+    @JvmField val repository: BaseRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (qf.i<Any?>) -> Unit {
+    override suspend fun invoke(collector: qf.i<Any?>) {
+        val response = try {
+            block()
+        } catch (e: Throwable) {
+            throw base.ThrowableUnwrapper.unwrap(e)
+        }
+        collector.emit(Gson().fromJson<Any>(response, JsonResponseType().type))
+    }
+}
+
+/**
+ * The call of the cart flag request: the saved cart, loaded again as it is (not emptied). The
+ * last argument is the continuation slot of the compiled block, unused.
+ */
+class CartFlagSuspend(
+    @JvmField val repository: CartRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend () -> o_2 {
+    override suspend fun invoke(): o_2 =
+        repository.cartService.addToCart(repository.cartIdShared.getCartId(), false)
+}
