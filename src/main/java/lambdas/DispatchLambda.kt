@@ -3,7 +3,7 @@ package lambdas
 import app.ui.adapter.MixedItemAdapter
 import android.os.Build
 import android.os.Parcelable
-import api.ApiRequest
+import app.network.ApiRequest
 import asn1.DerBooleanDecoder
 import asn1.DerGeneralizedTimeDecoder
 import asn1.DerIntegerDecoder
@@ -23,7 +23,7 @@ import com.elmerio.features.store.search.SearchViewModel
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment
 import com.elmerio.features.store.selectLanguage.SelectLanguageSheetFragment
 import com.elmerio.models.LoyaltyProgram
-import common.LoadingAction
+import actions.LoadingAction
 import compose.CompositionLocalColors
 import compose.CompositionLocalDefaults
 import compose.CompositionLocalShapes
@@ -38,12 +38,12 @@ import oid.ObjectIdentifierParts
 import app.bridge.ParagraphState
 import app.remote.RepositoryFlowLambda
 import app.remote.RepositoryRequest
-import state.FloatPosition
+import app.scroll.FloatPosition
 import state.StateHolderDelegate
 import text.TextContentCopy
 import text.TextContentHolder
 import textspan.TextStyleSpan
-import textstyle.TextStyleHolder
+import app.text.TextStyleHolder
 import app.transparency.CertificateSerial
 import viewmodel.ViewModelStateUpdater
 import viewstate.CartViewModelState

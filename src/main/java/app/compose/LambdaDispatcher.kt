@@ -400,7 +400,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?
                 Unit
             }
             16 -> {
-                (target as CancellableFuture).cancel(false)
+                (target as CancellableFuture<*>).cancel(false)
                 Unit
             }
             17 -> {
@@ -434,7 +434,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?
             }
             22 -> {
                 // Missing data becomes an empty list, so the event always carries a list.
-                val result = (p1 as ResponseListModel).data ?: ArrayList()
+                val result = (p1 as ResponseListModel<*>).data ?: ArrayList()
 
                 (target as ContactUsRestaurantViewModel).setEvent(ContactListResult(result))
                 Unit

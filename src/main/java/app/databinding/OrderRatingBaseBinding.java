@@ -25,4 +25,14 @@ public abstract class OrderRatingBaseBinding extends BindingBase {
         this.statusText = statusText;
         this.statusIcon = statusIcon;
     }
+
+    /** The rate button, which MixedItemAdapter's rating rows title. */
+    public ElmerioTextWithIconView getTitleView() {
+        return rateButton;
+    }
+
+    /** The status text, which MixedItemAdapter's rating rows fill. */
+    public ElmerioTextView getSubtitleView() {
+        return statusText;
+    }
 }

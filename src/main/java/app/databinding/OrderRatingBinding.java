@@ -155,4 +155,32 @@ public final class OrderRatingBinding extends OrderRatingBaseBinding {
         }
         requestRebind();
     }
+
+    /** The bound rating (orderRating). */
+    public OrderRating getRating() {
+        return orderRating;
+    }
+
+    public void setRating(OrderRating rating) {
+        this.orderRating = rating;
+    }
+
+    public long getDirtyFlags() {
+        return mDirtyFlags;
+    }
+
+    public void setDirtyFlags(long dirtyFlags) {
+        this.mDirtyFlags = dirtyFlags;
+    }
+
+    /** Tells observers of this binding that the rating changed. */
+    public void notifyRatingChanged() {
+        notifyChange();
+    }
+
+    /** Schedules the bindings to run again; open to the adapters that set the rating. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

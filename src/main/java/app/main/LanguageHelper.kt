@@ -1,5 +1,7 @@
 package app.main
 
+import com.elmerio.models.LanguageWords
+
 /** Texts built from a fixed message and the value it reports. */
 object LanguageHelper {
 
@@ -14,4 +16,9 @@ object LanguageHelper {
     /** The same message as [invalidTagMessage]: [message] followed by [tag]. */
     @JvmStatic
     fun describeTag(tag: Any?, message: String): String = concat(tag, message)
+
+    /** The common word [key] (common elements, else the mobile app's strings), or null. */
+    @JvmStatic
+    fun getWord(words: LanguageWords?, key: String): String? =
+        words?.common?.elements?.get(key) ?: words?.mobileApp?.strings?.get(key)
 }

@@ -11,6 +11,7 @@ import com.elmerio.models.StoreCategory
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
+import com.google.gson.o_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import preferences.PreferenceNames
@@ -44,6 +45,9 @@ class StoreRepository @Inject constructor(
     fun requestCategories(isRefresh: Boolean): Flow<ArrayList<StoreCategory>> =
         qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.Categories, CATEGORIES_EXPIRY, { storeService.getCategories() }, this, CategoriesResponseType().type), 2)
             .map { (it as ResponseModel<ArrayList<StoreCategory>>).data ?: arrayListOf() }
+
+    /** The schema as the backend sends it, not cached. */
+    suspend fun fetchSchema(): o_2 = storeService.getSchema()
 
     /** The saved schema's app data. */
     fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData

@@ -1411,5 +1411,28 @@ abstract class ViewUtils {
         /** This "#RRGGBB" text as a colour; black when it is null or does not parse. */
         @JvmStatic
         fun parseColorOrDefault(color: String?): Int = color.parseColorOrDefault()
+
+        /** Two ints in one long, [first] in the high 32 bits (as an IntOffset packs x and y). */
+        @JvmStatic
+        fun pack(first: Int, second: Int): Long = packInts(first, second)
+
+        /** The colour resource [resourceId], read through [view]'s context. */
+        @JvmStatic
+        fun getColor(view: View, resourceId: Int): Int = ContextCompat.getColor(view.context, resourceId)
+
+        /** LinearLayout params sized by [widthMode] and [heightMode]. */
+        @JvmStatic
+        fun createLinearLayoutParams(widthMode: SizeMode, heightMode: SizeMode): LinearLayout.LayoutParams =
+            LinearLayout.LayoutParams(widthMode.layoutSize, heightMode.layoutSize)
+
+        /** [value] dp in whole pixels. */
+        @JvmStatic
+        fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
+
+        /** Loads the image at [url] into [view]; a null url clears it. */
+        @JvmStatic
+        fun loadImage(view: ImageView, url: String?) {
+            if (url == null) view.setImageDrawable(null) else Glide.with(view.context.applicationContext).load(url).into(view)
+        }
     }
 }

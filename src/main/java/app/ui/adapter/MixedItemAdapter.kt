@@ -1,6 +1,6 @@
 package app.ui.adapter
 
-import actions.ClickAction
+import app.callbacks.ClickAction
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.Gravity
@@ -15,12 +15,12 @@ import app.compose.LambdaDispatcher
 import app.databinding.CurrencyItemBinding
 import app.databinding.OptionItemBinding
 import app.databinding.ProductItemBinding
-import app.databinding.RatingItemBinding
-import app.databinding.RatingItemBindingImpl
+import app.databinding.OrderRatingBaseBinding as RatingItemBinding
+import app.databinding.OrderRatingBinding as RatingItemBindingImpl
 import app.main.LanguageHelper
 import app.store.about.OwnedBindingViewHolder
 import app.util.ViewUtils
-import app.util2.AppComponent
+import core.ViewComponentImpl as AppComponent
 import app.util2.DateFormatUtils
 import app.util2.SizeMode
 import app.util2.isValidDate
@@ -35,11 +35,11 @@ import com.elmerio.models.appArchitecture.enums.FontTypeface
 import com.elmerio.views.widgets.ElmerioTextWithIconView
 import app.listeners.ClickDispatcher
 import drawables.ContextDrawables
-import getmore.GetMoreView
-import getmore.LanguageComponent
+import app.views.GetMoreView
+import core.ViewComponentImpl as LanguageComponent
 import holders.EmptyViewHolder
 import lambdas.DispatchLambda
-import language.LanguageUtils
+import utils.LanguageUtils
 import options.OptionClickListener
 import options.OptionViewHolder
 import product.ProductViewHolder
@@ -241,7 +241,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
 
                     ItemViewType.SEE_ITEM -> {
-                        (holder.itemView as? GetMoreView)?.onGetMoreClick = LambdaDispatcher(this, 4)
+                        (holder.itemView as? GetMoreView)?.onGetMoreClick = DispatchLambda(this, 4)
                     }
 
                     ItemViewType.EMPTY -> {
@@ -442,7 +442,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         container.addView(arrowImageView)
 
 
-                        container.setOnClickAction(DispatchLambda(container, 12))
+                        container.setOnClickAction(LambdaDispatcher(container, 12))
 
                         EmptyViewHolder(container)
                     }

@@ -49,6 +49,11 @@ abstract class BaseViewModel : ViewModel() {
 
     fun sendEffect(effect: Any) = emitEvent(effect)
 
+    fun setEvent(event: Any) = emitEvent(event)
+
+    /** A message for the screen to show, sent as an action. */
+    fun setMessage(message: Any) = emitAction(message)
+
     /**
      * Collects [apiRequest] on the IO dispatcher and hands each value to [onSuccess] on the main
      * thread. An error goes to [onError], or is logged when there is none. No loading is sent.

@@ -10,6 +10,10 @@ import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
+import com.elmerio.features.menuTheme.branches.BranchesFragment;
+import com.elmerio.features.menuTheme.contactRestaurantSheet.ContactUsRestaurantViewModel;
+import com.elmerio.features.store.notifyMe.NotifyMeSheetViewModel;
+import com.elmerio.features.store.wallet.WalletViewModel;
 
 import javax.inject.Singleton;
 
@@ -44,4 +48,12 @@ public interface AppComponent {
     interface Factory {
         AppComponent create(@BindsInstance Context context);
     }
+
+    void inject(BranchesFragment fragment);
+
+    ContactUsRestaurantViewModel contactUsRestaurantViewModel();
+
+    NotifyMeSheetViewModel notifyMeSheetViewModel();
+
+    WalletViewModel walletViewModel();
 }

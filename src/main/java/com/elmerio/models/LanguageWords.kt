@@ -9,15 +9,15 @@ import com.google.gson.annotations.SerializedName
 data class LanguageWords(
     @SerializedName("pages") val pages: PagesWords = PagesWords(),
     @SerializedName("common") val common: CommonWords? = null,
-    @SerializedName("blocks") val blocks: BlocksWords? = null,
-    @SerializedName("mobile_app") val mobileApp: MobileApp? = null,
+    @SerializedName("blocks") val blocks: BlocksWords = BlocksWords(),
+    @SerializedName("mobile_app") val mobileApp: MobileApp = MobileApp(),
 ) {
     /** Words of one page or group: key to text. */
     class ElmerioHashMap : HashMap<String, String>()
 
     /** The words of each page. */
     data class PagesWords(
-        @SerializedName("rating") val rating: ElmerioHashMap? = null,
+        @SerializedName("rating") val rating: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("cart") val cart: ElmerioHashMap? = null,
         @SerializedName("products") val products: ElmerioHashMap? = null,
         @SerializedName("checkout") val checkout: ElmerioHashMap? = null,
@@ -27,6 +27,7 @@ data class LanguageWords(
         @SerializedName("profile") val profile: ElmerioHashMap? = null,
         @SerializedName("wallet") val wallet: ElmerioHashMap? = null,
         @SerializedName("customers") val customers: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("loyalty_program") val loyaltyProgram: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words shared by all screens: element labels, errors and titles. */
@@ -41,10 +42,11 @@ data class LanguageWords(
         @SerializedName("comments") val comments: ElmerioHashMap? = null,
         @SerializedName("buy_as_gift") val buyAsGift: ElmerioHashMap? = null,
         @SerializedName("header") val header: ElmerioHashMap? = null,
+        @SerializedName("home") val home: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words of the mobile app only. */
     data class MobileApp(
-        @SerializedName("strings") val strings: ElmerioHashMap? = null,
+        @SerializedName("strings") val strings: ElmerioHashMap = ElmerioHashMap(),
     )
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's internal scatter map of item animations, read by key: it holds a map.
+package app.collections
+
+/** A keyed collection; [count] entries, looked up with [lookup]. */
+open class ModifierNode {
+    open val count: Int get() = 0
+
+    open fun lookup(key: Any?): Any? = null
+}
+
+/** A [ModifierNode] backed by [entries]. */
+class ModifierTree(val entries: MutableMap<Any?, Any?> = HashMap()) : ModifierNode() {
+    override val count: Int get() = entries.size
+
+    override fun lookup(key: Any?): Any? = entries[key]
+}
