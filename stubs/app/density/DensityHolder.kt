@@ -4,6 +4,5 @@ package app.density
 import androidx.compose.ui.unit.IntOffset
 
 object DensityHolder {
-    @JvmField
     val zero: IntOffset = IntOffset.Zero
 }
