@@ -68,6 +68,8 @@ class StoreRepository @Inject constructor(
     fun requestCustomCategories(isRefresh: Boolean): Flow<CustomCategoriesModel> =
         qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.CustomCategories, CATEGORIES_EXPIRY, { storeService.getCustomCategories() }, this, CustomCategoriesResponseType().type), 2)
             .map { (it as ResponseModel<CustomCategoriesModel>).data ?: CustomCategoriesModel() }
+    /** The schema as the backend sends it, not cached. */
+    suspend fun fetchSchema(): o_2 = storeService.getSchema()
 
     /** The saved schema's app data. */
     fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData

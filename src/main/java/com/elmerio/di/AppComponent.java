@@ -32,6 +32,9 @@ import com.elmerio.features.store.search.SearchViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
+import com.elmerio.features.menuTheme.branches.BranchesFragment;
+import com.elmerio.features.menuTheme.contactRestaurantSheet.ContactUsRestaurantViewModel;
+import com.elmerio.features.store.wallet.WalletViewModel;
 
 import javax.inject.Singleton;
 
@@ -110,4 +113,10 @@ public interface AppComponent {
     BranchesViewModel branchesViewModel();
 
     ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
+
+    void inject(BranchesFragment fragment);
+
+    ContactUsRestaurantViewModel contactUsRestaurantViewModel();
+
+    WalletViewModel walletViewModel();
 }

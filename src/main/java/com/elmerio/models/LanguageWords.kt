@@ -46,6 +46,7 @@ data class LanguageWords(
         @SerializedName("buy_as_gift") val buyAsGift: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("header") val header: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("footer") val footer: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("home") val home: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** Words of the mobile app only. */
