@@ -1,10 +1,13 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import binding.BindingBase;
 import com.elmerio.R;
 import com.elmerio.features.hostStoreFragment.views.CustomBackgroundBottomTabsView;
@@ -50,6 +53,10 @@ public final class FragmentHostStoreBinding extends BindingBase {
         sparseIntArray.put(R.id.bottom_navigation, 12);
         sparseIntArray.put(R.id.center_icon, 13);
         sparseIntArray.put(R.id.second_view_stub, 14);
+    }
+
+    public static FragmentHostStoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_host_store, parent, attachToParent);
     }
 
     public FragmentHostStoreBinding(Object component, View root, FrameLayout bottomContainer,

@@ -3,6 +3,7 @@ package com.elmerio.bases
 import actions.HostAction
 import actions.OpenLogin
 import actions.TitleAction
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -10,9 +11,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import com.elmerio.di.injectMembers
+import com.elmerio.di.viewModelFactory
 import com.elmerio.features.mainActivity.MainActivity
 
 /**
@@ -29,10 +33,19 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     private var screenName: String? = null
 
     /**
-     * Has the app's component inject the screen's fields. The screen's Hilt_ base calls it in
-     * onAttach; it does nothing until an `inject(Screen)` method on AppComponent is called here.
+     * Has the app's component inject the screen's fields through its `inject(Screen)` method, on
+     * attach; a screen with no such method is left as it is.
      */
-    protected open fun inject() {}
+    protected open fun inject() = requireContext().injectMembers(this)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    /** `by viewModels()` builds the screen's view models from the app's component. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireContext().viewModelFactory
 
     /** Creates the screen's binding; a screen overrides this or one of the next two. */
     protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? = null

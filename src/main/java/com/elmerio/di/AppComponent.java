@@ -10,6 +10,9 @@ import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.cart.CartFragment;
 import com.elmerio.features.store.cart.CartViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
+import com.elmerio.features.hostStoreFragment.HostStoreFragment;
+import com.elmerio.features.hostStoreFragment.HostStoreViewModel;
+import com.elmerio.features.store.categories.CategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.CustomDesignCategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment;
 import com.elmerio.features.store.categories.subControllers.SubCategoriesFragment;
@@ -95,6 +98,12 @@ public interface AppComponent {
     void inject(LoyaltyProgramSheetFragmentNew sheet);
 
     void inject(SelectCurrencySheetFragment sheet);
+
+    void inject(HostStoreFragment fragment);
+
+    HostStoreViewModel hostStoreViewModel();
+
+    void inject(CategoriesFragment fragment);
 
     @Component.Factory
     interface Factory {

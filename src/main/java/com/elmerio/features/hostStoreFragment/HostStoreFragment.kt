@@ -1,14 +1,109 @@
 package com.elmerio.features.hostStoreFragment
 
-import android.os.Bundle
+import actions.HostAction
+import actions.TitleAction
 import android.view.LayoutInflater
-import android.view.View
+import android.view.Menu
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import app.databinding.FragmentHostStoreBinding
+import app.hoststore.OpenCategory
+import app.hoststore.OpenDeepLink
 import com.elmerio.R
+import com.elmerio.bases.BaseFragment
+import com.elmerio.models.DeepLinking
+import com.elmerio.models.LanguageWords
+import com.elmerio.models.appArchitecture.AppData
+import com.elmerio.models.appArchitecture.TabBar
+import com.elmerio.models.appArchitecture.enums.ScreenType
+import javax.inject.Inject
 
-/** The store's host, where the splash leaves to; its tabs come with the store host's issue. */
-class HostStoreFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_host_store, container, false)
+/**
+ * The store's host: the toolbar, the bottom tabs that the schema's tab bar names and the tab
+ * screens under them. It opens the links handed to the app ("deep_linking") and carries out the
+ * actions its screens send ("action").
+ */
+class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewModel>() {
+    private val viewModel: HostStoreViewModel by viewModels()
+
+    @Inject lateinit var appData: AppData
+
+    @Inject lateinit var languageWords: LanguageWords
+
+    /** The screen each kind of tab opens; tabs of screens not built yet are left out. */
+    private val tabDestinations = mapOf(ScreenType.Category to R.id.categoriesFragment)
+
+    private val navHost: NavHostFragment
+        get() = childFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+
+    override fun getViewModel() = viewModel
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentHostStoreBinding.inflate(inflater, container, false)
+
+    override fun addContentFragment() {
+        if (childFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            val host = NavHostFragment.create(R.xml.nav_store)
+            childFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow()
+        }
+        setupTabs()
+        navHost.navController.addOnDestinationChangedListener { _, _, arguments ->
+            arguments?.getString("arg_title")?.let { binding?.titleText?.text = it }
+        }
+    }
+
+    /** One bottom tab for each tab of the schema's tab bar (or the app's default tabs) that has a screen. */
+    private fun setupTabs() {
+        val tabs = appData.tabBar?.tabs?.takeIf { it.isNotEmpty() } ?: languageWords.mobileApp.tabs.orEmpty()
+        val shown = tabs.filter { it.type in tabDestinations }
+            .ifEmpty { listOf(TabBar.Tab(ScreenType.Category, null)) }
+        val menu = binding!!.bottomNavigation.menu
+        menu.clear()
+        shown.forEach { tab ->
+            menu.add(Menu.NONE, tabDestinations.getValue(tab.type!!), Menu.NONE, tab.text.orEmpty())
+        }
+        binding!!.bottomNavigation.setOnItemSelectedListener { item ->
+            navHost.navController.popBackStack(navHost.navController.graph.startDestinationId, false)
+            if (item.itemId != navHost.navController.currentDestination?.id) navHost.navController.navigate(item.itemId)
+            true
+        }
+    }
+
+    override fun observeEvents() {
+        requireActivity().supportFragmentManager.setFragmentResultListener("deep_linking", viewLifecycleOwner) { _, result ->
+            BundleCompat.getSerializable(result, "deep_linking", DeepLinking::class.java)
+                ?.let { viewModel.postAction(OpenDeepLink(it)) }
+        }
+        navHost.childFragmentManager.setFragmentResultListener("action", viewLifecycleOwner) { _, result ->
+            BundleCompat.getParcelable(result, "action", HostAction::class.java)?.let(::handleAction)
+        }
+    }
+
+    override fun handleEvent(action: HostAction) {
+        when (action) {
+            is TitleAction -> binding?.titleText?.text = action.title
+            is OpenDeepLink -> when (action.link.type) {
+                DeepLinking.DeepLinkType.Category -> action.link.id?.let(viewModel::openCategory)
+                // The product screen comes with its own issue.
+                else -> Unit
+            }
+            is OpenCategory -> {
+                binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
+                navHost.navController.navigate(
+                    R.id.action_categories_to_sub_categories,
+                    bundleOf(
+                        "store_category" to action.category,
+                        "arg_title" to action.category.name,
+                        "has_third_level" to (action.category.items?.any { !it.items.isNullOrEmpty() } == true),
+                    ),
+                )
+            }
+        }
+    }
 }

@@ -8,4 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView
 open class ElmerioIcons @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AppCompatTextView(context, attrs)
+) : AppCompatTextView(context, attrs) {
+    /** Shows the drawable [resId] in place of the font icon. */
+    fun setImageResource(resId: Int) {
+        text = null
+        setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+}

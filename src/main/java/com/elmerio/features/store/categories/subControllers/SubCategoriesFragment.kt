@@ -25,7 +25,7 @@ class SubCategoriesFragment : Hilt_SubCategoriesFragment<CategoriesFragmentBindi
      * Lazy so the arguments are read only after the fragment has them, not at construction.
      */
     private val parentCategory by lazy { safeArgs.category }
-    private val hasThirdLevel by lazy { safeArgs.hasThirdLevel }
+    val hasThirdLevel = lazy { safeArgs.hasThirdLevel }
 
     private val categoriesAdapter =
         SubCategoriesAdapter(shouldOpenBottomSheet = false).apply {
@@ -40,7 +40,7 @@ class SubCategoriesFragment : Hilt_SubCategoriesFragment<CategoriesFragmentBindi
 
     override fun setupViews() {
         // Set before items are bound so each row is drawn with the right level style.
-        categoriesAdapter.hasThirdLevel = hasThirdLevel
+        categoriesAdapter.hasThirdLevel = hasThirdLevel.value
         binding?.let {
             it.categoriesList.adapter = categoriesAdapter
             // The data come only from the arguments, so there is nothing to refresh.

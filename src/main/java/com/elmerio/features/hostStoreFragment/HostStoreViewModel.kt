@@ -1,0 +1,27 @@
+package com.elmerio.features.hostStoreFragment
+
+import actions.HostAction
+import app.hoststore.OpenCategory
+import app.remote.StoreRepository
+import com.elmerio.bases.BaseViewModel
+import com.elmerio.models.StoreCategory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** The store host's view model: the actions the host is to carry out, and the links it opens. */
+@HiltViewModel
+class HostStoreViewModel @Inject constructor(private val storeRepository: StoreRepository) : BaseViewModel() {
+    /** Hands the host [action] to carry out. */
+    fun postAction(action: HostAction) = sendAction(action)
+
+    /**
+     * Finds the category with [id] in the store's category tree and has the host open it; an id
+     * that names no category opens nothing.
+     */
+    fun openCategory(id: Long) = request(storeRepository.requestCategories(false), { tree ->
+        findCategory(tree, id.toString())?.let { postAction(OpenCategory(it)) }
+    })
+
+    private fun findCategory(categories: List<StoreCategory>?, id: String): StoreCategory? =
+        categories?.firstNotNullOfOrNull { if (it.id == id) it else findCategory(it.items, id) }
+}
