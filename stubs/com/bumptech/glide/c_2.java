@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated data-binding adapter (TextViewBindingAdapter.setText): it sets a text
-// view's text when it differs from the one shown; f packs a Compose Offset.
+// view's text when it differs from the one shown; f packs a Compose Offset; E hands back the
+// object it is given.
 package com.bumptech.glide;
 
 import android.text.TextUtils;
@@ -18,5 +19,9 @@ public final class c_2 {
     /** A packed Compose Offset: x's Float bits high, y's low. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static Object E(Object value) {
+        return value;
     }
 }

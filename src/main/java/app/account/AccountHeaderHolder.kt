@@ -11,6 +11,7 @@ import app.util.dpToPixels
 import app.util.setMargins
 import app.util2.SizeMode
 import com.elmerio.models.AppSetting
+import com.elmerio.models.StoreAbout
 
 internal class AccountHeaderHolder(
   val binding: AccountHeaderBinding
@@ -19,7 +20,7 @@ internal class AccountHeaderHolder(
 
   val settings: AppSetting
 
-  var onNavigate: ((String) -> Unit)? = null
+  var onNavigate: ((StoreAbout) -> Unit)? = null
 
   var onLogin: ((Any) -> Unit)? = null
 

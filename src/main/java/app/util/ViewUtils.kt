@@ -1457,6 +1457,10 @@ abstract class ViewUtils {
         @JvmStatic
         fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
 
+        /** Sets [view]'s text in the store font's [typeface]. */
+        @JvmStatic
+        fun setFontTypeface(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
+
         /** Loads the image at [url] into [view]; a null url clears it. */
         @JvmStatic
         fun loadImage(view: ImageView, url: String?) {

@@ -1,5 +1,6 @@
 package com.elmerio.models
 
+import app.util2.formatPrice
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -7,4 +8,8 @@ import java.io.Serializable
 data class Price(
     @SerializedName("amount") val amount: Double? = null,
     @SerializedName("currency") val currency: String? = null,
-) : Serializable
+) : Serializable {
+    /** The amount with two decimals, followed by [currency] when there is one. */
+    fun formatPrice(currency: String?): String =
+        (amount ?: 0.0).formatPrice().let { if (currency.isNullOrEmpty()) it else "$it $currency" }
+}
