@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
@@ -38,8 +39,11 @@ class LauncherRun {
             }
             AppHost.settle()
         }
-        val host = activity.supportFragmentManager.primaryNavigationFragment
-        println("screen: ${host?.childFragmentManager?.primaryNavigationFragment?.javaClass?.simpleName}")
+        // The innermost screen that a navigation host shows (the store host's tabs have their own).
+        val screen = generateSequence(activity.supportFragmentManager.primaryNavigationFragment) {
+            it.childFragmentManager.primaryNavigationFragment
+        }.lastOrNull { it !is NavHostFragment }
+        println("screen: ${screen?.javaClass?.simpleName}")
         printTexts(activity.window.decorView)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
