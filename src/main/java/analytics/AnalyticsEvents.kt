@@ -16,6 +16,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Records that the screen [screenClass], titled [screenName], is shown. */
     fun logScreenView(screenClass: String, screenName: String) = Unit
 
+    /** Records the event [name]; nothing is sent. */
+    fun track(name: String) = Unit
+
     /** Logs events by name with their parameters; nothing is sent. */
     class Tracker {
         fun logEvent(params: Bundle, name: String) = Unit

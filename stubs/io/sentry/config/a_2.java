@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated class of binding adapters that the bindings' executeBindings call:
 // t a rounded background with a border, k a button's text, l a text with icon's text, h an image's
 // corner radii, i an image loaded from a URL. Each hands on to the widgets' public API and Glide.
-// G tells whether a Compose RoundRect's corners are all the same circle.
+// G tells whether a Compose RoundRect's corners are all the same circle. Fields a-d hold the QR code
+// scanner's shared executor (a), the two objects it works with (b, c) and its pending future (d),
+// which QrCodeFragment releases; nothing here fills them.
 package io.sentry.config;
 
 import android.graphics.drawable.Drawable;
@@ -14,6 +16,11 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public final class a_2 {
+    public static java.util.concurrent.ExecutorService a;
+    public static Object b;
+    public static Object c;
+    public static java.util.concurrent.Future<?> d;
+
     private a_2() {
     }
 

@@ -25,4 +25,9 @@ abstract public class FragmentContainerBinding extends BindingBase {
 
     final public ElmerioIcons icon;
     final public FragmentContainerView container;
+
+    /** Inflates fragment_host_edit_profile, whose binding this is the base of. */
+    public static FragmentContainerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elmerio.R.layout.fragment_host_edit_profile, parent, attachToParent);
+    }
 }

@@ -1,11 +1,15 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingBase;
 import com.elmerio.R;
+import com.elmerio.models.LanguageWords;
 import com.elmerio.views.NewEmptyStateView;
 import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
 
@@ -19,6 +23,7 @@ public final class FragmentRatingBinding extends BindingBase {
     public final ElmerioSwipeToRefreshLayout refreshLayout;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
+    private LanguageWords languageWords;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -47,6 +52,29 @@ public final class FragmentRatingBinding extends BindingBase {
         this.ratingsList = ratingsList;
         this.refreshLayout = refreshLayout;
         this.rootLayout = rootLayout;
+    }
+
+    public static FragmentRatingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rating, parent, attachToParent);
+    }
+
+    /** The list of ratings, under the name the screen reads. */
+    public RecyclerView getRecyclerView() {
+        return ratingsList;
+    }
+
+    /** The empty state, under the name the screen reads. */
+    public NewEmptyStateView getEmptyState() {
+        return emptyStateView;
+    }
+
+    /** The words the screen's texts are read from; no view of the layout binds them. */
+    public LanguageWords getLanguageWords() {
+        return languageWords;
+    }
+
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
     }
 
     @Override

@@ -1439,5 +1439,9 @@ abstract class ViewUtils {
         fun showSocailMediaDialog() {
             Log.i("ViewUtils", "social media links asked for; the store has none")
         }
+
+        /** [value] dp in pixels. */
+        @JvmStatic
+        fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
     }
 }

@@ -20,7 +20,9 @@ import com.elmerio.features.store.orderDetails.OrderDetailsFragment;
 import com.elmerio.features.store.orderDetails.OrderDetailsViewModel;
 import com.elmerio.features.menuTheme.hostMenu.HostMenuFragment;
 import com.elmerio.features.menuTheme.hostMenu.HostMenuViewModel;
+import com.elmerio.features.store.qrCode.QrCodeFragment;
 import com.elmerio.features.store.qrCode.QrCodeViewModel;
+import com.elmerio.features.store.rating.RatingFragment;
 import com.elmerio.features.store.rating.RatingViewModel;
 import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel;
 import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel;
@@ -110,4 +112,8 @@ public interface AppComponent {
     BranchesViewModel branchesViewModel();
 
     ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
+
+    void inject(QrCodeFragment fragment);
+
+    void inject(RatingFragment fragment);
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
 
 /**
@@ -13,6 +14,9 @@ import com.elmerio.di.viewModelFactory
  * from the component.
  */
 abstract class Hilt_QrCodeFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
+    /** Has the component inject the screen's @Inject fields. */
+    override fun inject() = requireContext().injectMembers(this)
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         inject()

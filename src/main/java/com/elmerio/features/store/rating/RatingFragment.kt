@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentRatingListBinding
+import app.databinding.FragmentRatingBinding as FragmentRatingListBinding
 import decorations.TagItemDecoration
 import javax.inject.Inject
 import ratings.RatingItemClickListener

@@ -1,6 +1,6 @@
 package com.elmerio.features.store.qrCode
 
-import actions.CartErrorEffect
+import common.CartErrorEffect
 import actions.HostAction
 import actions.LoadingAction
 import analytics.AnalyticsEvents
@@ -13,13 +13,13 @@ import com.elmerio.bases.BaseViewModel
 import com.elmerio.domain.responseHandler.ApplicationError
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentQrCodeBinding
+import app.databinding.FragmentQrCodeBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import scanner.ProductsLoaded
 import scanner.observeScanResult
 import scanner.showProductNotFound
-import ui.setOnClickAction
+import app.util2.setOnClickAction
 import viewbinding.BindingWrapper
 
 @AndroidEntryPoint
