@@ -59,6 +59,16 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var firstList: Any? = null
     var secondList: Any? = null
 
+    /** The row click callback of the rating list, kept as [firstList]. */
+    var listener: Any?
+        get() = firstList
+        set(value) { firstList = value }
+
+    /** The words the rating rows read their titles from, kept as [secondList]. */
+    var languageWords: LanguageWords?
+        get() = secondList as LanguageWords?
+        set(value) { secondList = value }
+
     /**
      * Combines two lists into [items] and keeps both of them
      */
