@@ -6,7 +6,9 @@
 package binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -71,5 +73,13 @@ public abstract class BindingBase extends ViewDataBinding implements viewbinding
     @Override
     public boolean setVariable(int variableId, Object value) {
         return false;
+    }
+
+    /**
+     * The binding of layout [layoutId], inflated into [parent] through the app's mapper
+     * (ViewDataBinding.inflateInternal).
+     */
+    public static ViewDataBinding inflateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 }

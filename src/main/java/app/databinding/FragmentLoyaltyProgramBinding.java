@@ -63,4 +63,18 @@ public final class FragmentLoyaltyProgramBinding extends BindingBase {
         }
         requestRebind();
     }
+
+    /** The layout's binding, through DataBindingUtil and the app's mapper. */
+    public static FragmentLoyaltyProgramBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_loyalty_program, parent, attachToParent);
+    }
+
+    /** The views under the names the loyalty screens give them. */
+    public ElmerioSwipeToRefreshLayout getSwipeRefresh() {
+        return swipeRefreshLayout;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return programList;
+    }
 }

@@ -33,4 +33,12 @@ public abstract class LanguageSelectionBaseBinding extends BindingBase {
      * Each concrete binding implements how the words for this screen are supplied.
      */
     public abstract void setLanguageWords(LanguageWords languageWords);
+
+    /**
+     * The option sheet of sheet_fragment_select_language (its binding, RadioSaveBinding, is of this
+     * kind), through DataBindingUtil and the app's mapper.
+     */
+    public static LanguageSelectionBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elmerio.R.layout.sheet_fragment_select_language, parent, attachToParent);
+    }
 }

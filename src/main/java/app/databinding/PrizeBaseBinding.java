@@ -35,4 +35,24 @@ public abstract class PrizeBaseBinding extends BindingBase {
         this.prizeName = prizeName;
         this.titleText = titleText;
     }
+
+    /**
+     * The views under the names PrizeAdapter gives them: the cost in points, the confirm button
+     * (the card) with its label, and the out-of-stock badge.
+     */
+    public ElmerioTextWithIconView getCostView() {
+        return pointsText;
+    }
+
+    public ConstraintLayout getConfirmButton() {
+        return cardLayout;
+    }
+
+    public ElmerioTextWithIconView getConfirmLabel() {
+        return statusText;
+    }
+
+    public ElmerioTextView getOutOfStockView() {
+        return titleText;
+    }
 }

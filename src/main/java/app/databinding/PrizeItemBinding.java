@@ -117,4 +117,30 @@ public final class PrizeItemBinding extends PrizeBaseBinding {
         }
     }
 
+    /** The prize variable (mPrize); the caller marks bit 2 dirty and asks for the rebind. */
+    public LoyaltyProgram.PrizeItem getBoundItem() {
+        return mPrize;
+    }
+
+    public void setBoundItem(LoyaltyProgram.PrizeItem prize) {
+        this.mPrize = prize;
+    }
+
+    public long getDirtyFlags() {
+        return mDirtyFlags;
+    }
+
+    public void setDirtyFlags(long flags) {
+        this.mDirtyFlags = flags;
+    }
+
+    /** Tells the binding's observers that its prize changed. */
+    public void notifyItemChanged() {
+        notifyChange();
+    }
+
+    /** Schedules the pass that binds the dirty variables (ViewDataBinding.requestRebind). */
+    public void rebind() {
+        requestRebind();
+    }
 }

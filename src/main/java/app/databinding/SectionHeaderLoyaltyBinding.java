@@ -10,6 +10,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import binding.BindingBase;
 
 import com.elmerio.R;
+import com.elmerio.models.LoyaltyProgram;
+import com.elmerio.views.widgets.ElmerioButtonView;
 import com.elmerio.views.widgets.ElmerioAutoTextSizeView;
 import com.elmerio.views.widgets.ElmerioTextView;
 
@@ -27,6 +29,11 @@ public final class SectionHeaderLoyaltyBinding extends BindingBase {
     public final ElmerioAutoTextSizeView levelView;
     public final ElmerioAutoTextSizeView pointsView;
     public final ElmerioTextView loyaltyTitle;
+    /** The sign-in button LoyaltyAdapter shows when no points are saved; not a bound view. */
+    public final ElmerioButtonView btnLogin;
+
+    /** The loyaltyProgram variable; bit 2 of dirtyFlags marks it changed. */
+    private LoyaltyProgram loyaltyProgram;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -61,6 +68,7 @@ public final class SectionHeaderLoyaltyBinding extends BindingBase {
         this.levelView = levelView;
         this.pointsView = pointsView;
         this.loyaltyTitle = loyaltyTitle;
+        this.btnLogin = view.findViewById(R.id.btn_login);
     }
 
     @Override
@@ -83,5 +91,33 @@ public final class SectionHeaderLoyaltyBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    public LoyaltyProgram getLoyaltyProgram() {
+        return loyaltyProgram;
+    }
+
+    /** Holds the program; the caller marks bit 2 dirty and requests the rebind. */
+    public void setLoyaltyProgram(LoyaltyProgram loyaltyProgram) {
+        this.loyaltyProgram = loyaltyProgram;
+    }
+
+    /** Tells the binding's observers that its variables changed. */
+    public void notifyBindingChanged() {
+        notifyChange();
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    /** The views under the names LoyaltyAdapter gives them: the card and its points line. */
+    public CardView getCardView() {
+        return imageContainer;
+    }
+
+    public ElmerioAutoTextSizeView getTvYourLoyaltyPoints() {
+        return pointsView;
     }
 }

@@ -22,6 +22,9 @@ public final class SectionLoyaltyPointsAndPrizesBinding extends BindingBase {
     public final RecyclerView pointsList;
     public final ElmerioTextView titleView;
 
+    /** The title variable; bit 2 of dirtyFlags marks it changed. */
+    private String title;
+
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_view, 1);
@@ -50,8 +53,13 @@ public final class SectionLoyaltyPointsAndPrizesBinding extends BindingBase {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((flags & 3L) != 0L) {
+            titleView.setText(title);
         }
     }
 
@@ -68,5 +76,24 @@ public final class SectionLoyaltyPointsAndPrizesBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The section's title (ways to get points, or a prize group's title), bound on the next pass. */
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** The title view under the name LoyaltyAdapter gives it. */
+    public ElmerioTextView getTvSectionTitle() {
+        return titleView;
     }
 }

@@ -31,4 +31,24 @@ public abstract class ThreeIconsBinding extends BindingBase {
         this.secondIconText = elmerioTextWithIconView2;
         this.thirdIconText = elmerioTextWithIconView3;
     }
+
+    /**
+     * The views under the names PointAdapter gives them: the first text shows the points, the row
+     * takes the point's tap, and the second text is the conditions button with its label.
+     */
+    public ElmerioTextWithIconView getPointsView() {
+        return firstIconText;
+    }
+
+    public ConstraintLayout getPointsButton() {
+        return container;
+    }
+
+    public ElmerioTextWithIconView getConditionsButton() {
+        return secondIconText;
+    }
+
+    public ElmerioTextWithIconView getConditionsLabel() {
+        return secondIconText;
+    }
 }

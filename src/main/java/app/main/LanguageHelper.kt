@@ -1,5 +1,8 @@
 package app.main
 
+import com.elmerio.models.LanguageWords
+import utils.LanguageUtils
+
 /** Texts built from a fixed message and the value it reports. */
 object LanguageHelper {
 
@@ -14,4 +17,8 @@ object LanguageHelper {
     /** The same message as [invalidTagMessage]: [message] followed by [tag]. */
     @JvmStatic
     fun describeTag(tag: Any?, message: String): String = concat(tag, message)
+
+    /** The interface word [key] of [words]' common elements, or null when it has none. */
+    @JvmStatic
+    fun getWord(words: LanguageWords, key: String): String? = LanguageUtils.getWord(words, key)
 }

@@ -51,4 +51,9 @@ public class UserShare {
                 saved != null ? saved.getUpdatedDate() : null);
         preferences.edit().putString(LOYALTY_POINTS, gson.toJson(points)).apply();
     }
+
+    /** The saved loyalty points, under the name the loyalty card's holder calls. */
+    public LoyaltyPoints loyaltyPoints() {
+        return getLoyaltyPoints();
+    }
 }

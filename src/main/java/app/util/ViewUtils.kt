@@ -1439,5 +1439,39 @@ abstract class ViewUtils {
         fun showSocailMediaDialog() {
             Log.i("ViewUtils", "social media links asked for; the store has none")
         }
+
+        /** [value] dp in whole pixels. */
+        @JvmStatic
+        fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
+
+        /** The colour a highlighted part of a text takes by default: the store's primary colour. */
+        @JvmStatic
+        fun defaultHighlight(): Int = primaryColor
+
+        /** Shows [fullText] in [view] with its first [part] in [color]. */
+        @JvmStatic
+        fun highlightText(view: TextView, fullText: String, part: String, color: Int) {
+            val spannable = SpannableString(fullText)
+            val start = fullText.indexOf(part)
+            if (start != -1) {
+                spannable.setSpan(ForegroundColorSpan(color), start, start + part.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            view.text = spannable
+        }
+
+        /** Scales the first [part] of [view]'s text by [factor], keeping the spans it has. */
+        @JvmStatic
+        fun enlargeText(view: TextView, part: String, factor: Float) {
+            val spannable = SpannableString(view.text)
+            val start = spannable.indexOf(part)
+            if (start != -1) {
+                spannable.setSpan(RelativeSizeSpan(factor), start, start + part.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                view.text = spannable
+            }
+        }
+
+        /** Sets [view]'s font in the store's font family at [typeface]'s weight. */
+        @JvmStatic
+        fun setFontTypeface(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
     }
 }

@@ -7,4 +7,17 @@ object DrawableFactory {
     /** A rectangle filled with [color], its corners rounded by [radius] pixels. */
     fun cornerBackground(radius: Float, color: Int): GradientDrawable =
         GradientDrawableBuilder.createRoundedDrawable(radius, color)
+
+    /**
+     * A rectangle filled with [fillColor], its corners rounded by [cornerRadius] pixels, with a
+     * [strokeWidth]-pixel border in [strokeColor] (none when the width is 0).
+     */
+    fun create(
+        strokeWidth: Int = 0,
+        strokeColor: Int = 0,
+        cornerRadius: Float = 0f,
+        fillColor: Int = 0,
+    ): GradientDrawable = GradientDrawableBuilder.createRoundedDrawable(cornerRadius, fillColor).apply {
+        if (strokeWidth > 0) setStroke(strokeWidth, strokeColor)
+    }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BindingBase
 import com.elmerio.models.LoyaltyProgram
 import com.elmerio.models.appArchitecture.enums.FontTypeface
-import databinding.LoyaltyCardBinding
-import databinding.LoyaltyCardBindingImpl
+import app.databinding.SectionHeaderLoyaltyBinding as LoyaltyCardBinding
+import app.databinding.SectionHeaderLoyaltyBinding as LoyaltyCardBindingImpl
 import app.databinding.SectionLoyaltyTitleBinding
-import databinding.SectionTitleBinding
+import app.databinding.SectionLoyaltyPointsAndPrizesBinding as SectionTitleBinding
 import holders.LoyaltyCardHolder
 import holders.LoyaltyTitleHolder
 import holders.PointsHolder

@@ -18,7 +18,8 @@ data class LoyaltyProgram(
     data class Point(
         @SerializedName("id") val id: String? = null,
         @SerializedName("name") val name: String? = null,
-        @SerializedName("icon") val icon: String? = null,
+        /** The code point of its glyph in the icon font. */
+        @SerializedName("icon") val icon: Int? = null,
         @SerializedName("points") val points: Long? = null,
         @SerializedName("is_completed") val isCompleted: Boolean? = null,
     ) : Parcelable
@@ -30,10 +31,29 @@ data class LoyaltyProgram(
         @SerializedName("items") val items: ArrayList<PrizeItem>? = null,
     ) : Parcelable
 
+    /** A prize that points buy; [key] FreeProduct gives the product [productID]. */
     @Parcelize
     data class PrizeItem(
         @SerializedName("name") val name: String? = null,
         @SerializedName("description") val description: String? = null,
         @SerializedName("image") val image: String? = null,
+        @SerializedName("id") val id: Long? = null,
+        @SerializedName("cost_points") val costPoints: Long? = null,
+        @SerializedName("key") val key: Key? = null,
+        @SerializedName("is_product_available") val isProductAvailable: Boolean? = null,
+        @SerializedName("has_notified_subscribed") val hasNotifiedSubscribed: Boolean? = null,
+        @SerializedName("features") val features: Features? = null,
+        @SerializedName("product_id") val productID: Long? = null,
+    ) : Parcelable
+
+    /** What a prize gives; a kind the app does not know reads as null. */
+    enum class Key {
+        @SerializedName("free_product") FreeProduct,
+    }
+
+    /** The options of a prize's product: availabilityNotify is set when its restock can be notified. */
+    @Parcelize
+    data class Features(
+        @SerializedName("availability_notify") val availabilityNotify: Boolean? = null,
     ) : Parcelable
 }

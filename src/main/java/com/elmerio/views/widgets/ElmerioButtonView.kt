@@ -8,4 +8,13 @@ import com.google.android.material.button.MaterialButton
 open class ElmerioButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : MaterialButton(context, attrs)
+) : MaterialButton(context, attrs) {
+    /**
+     * Shows that the button's request is running: dimmed while [isLoading], and, when
+     * [disableWhileLoading], not clickable until it ends.
+     */
+    fun showLoading(isLoading: Boolean, disableWhileLoading: Boolean) {
+        alpha = if (isLoading) 0.6f else 1f
+        if (disableWhileLoading) isEnabled = !isLoading
+    }
+}

@@ -44,6 +44,17 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
         setText(text)
     }
 
+    /** The title, the icon and their colours as calls (the adapters' shape); JVM names kept apart from the properties' setters. */
+    @JvmName("assignTitle")
+    fun setTitle(value: String?) { title = value }
+
+    @JvmName("assignIcon")
+    fun setIcon(value: String?) { icon = value }
+
+    fun setTitleColor(color: Int) { titleColor = color }
+
+    fun setIconColor(color: Int) { iconColor = color }
+
     companion object {
         /** Puts [view]'s icon after its title. */
         @JvmStatic

@@ -24,4 +24,10 @@ abstract class Hilt_LoyaltyProgramSheetFragmentNew<B : ViewBinding, VM : BaseVie
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory
+
+    /**
+     * Set by whoever shows the sheet (the cart), to be told once points were exchanged for a
+     * prize; the exchange itself comes with the loyalty screens' issue.
+     */
+    var onExchangePoints: (() -> Unit)? = null
 }

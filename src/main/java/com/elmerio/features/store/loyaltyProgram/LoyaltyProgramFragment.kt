@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.elmerio.models.AppSetting
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentHostLoyaltyProgramBinding
+import app.databinding.FragmentLoyaltyProgramBinding as FragmentHostLoyaltyProgramBinding
 import decorations.TagItemDecoration
 import app.util2.shouldRefreshLoyaltyPoints
 import javax.inject.Inject

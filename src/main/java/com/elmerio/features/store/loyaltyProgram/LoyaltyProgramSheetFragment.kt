@@ -1,7 +1,7 @@
 package com.elmerio.features.store.loyaltyProgram
 
 import actions.HostAction
-import adapters.PrizesPagerAdapter
+import app.loyalty.adapters.PrizeFragmentAdapter as PrizesPagerAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels

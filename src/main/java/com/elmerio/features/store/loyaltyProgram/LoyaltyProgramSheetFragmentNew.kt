@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentHostLoyaltyProgramBinding
+import app.databinding.FragmentLoyaltyProgramBinding as FragmentHostLoyaltyProgramBinding
 import decorations.TagItemDecoration
 import javax.inject.Inject
 import loyalty.LoyaltyDismissAction

@@ -1,7 +1,7 @@
 package app.loyalty.adapters
 
 import androidx.fragment.app.Fragment
-import bundles.BundleFactory
+import app.bundle.BundleFactory
 import com.elmerio.features.store.loyaltyProgram.subControllers.SelectPrizeFragment
 import com.elmerio.models.LoyaltyProgram
 import pager.FragmentPageAdapter

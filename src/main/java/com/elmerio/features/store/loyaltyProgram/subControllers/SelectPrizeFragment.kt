@@ -1,6 +1,7 @@
 package com.elmerio.features.store.loyaltyProgram.subControllers
 
 import app.loyalty.adapters.PrizeAdapter
+import app.loyalty.adapters.items
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -13,7 +13,7 @@ import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import h2.BindingBase
 import L1.ColorResources
-import wd.UserShare
+import app.user.UserShare
 
 class PointAdapter : RecyclerView.Adapter<PointViewHolder>() {
 
@@ -119,4 +119,23 @@ class PointAdapter : RecyclerView.Adapter<PointViewHolder>() {
     }
     // endregion
 
+    /**
+     * The row callbacks under the names LoyaltyAdapter's points section sets: a tap on the point
+     * (onRedeemClick) and on its conditions button (onDetailsClick).
+     */
+    var onItemClick: ((Any?) -> Unit)? = null
+        set(value) {
+            field = value
+            onRedeemClick = value
+        }
+
+    var onItemAction: ((Any?) -> Unit)? = null
+        set(value) {
+            field = value
+            onDetailsClick = value
+        }
 }
+
+/** The live backing list ([PointAdapter.getItems]) as the callers read it. */
+val PointAdapter.items: ArrayList<LoyaltyProgram.Point>
+    get() = getItems()

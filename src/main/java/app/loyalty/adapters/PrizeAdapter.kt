@@ -13,7 +13,7 @@ import app.util2.DimensionUnit
 import app.util2.DrawableFactory
 import com.elmerio.models.LoyaltyProgram
 import h2.BindingBase
-import l2.LanguageWordsLoader
+import app.language.LanguageWordsLoader
 import L1.ColorResources
 
 class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
@@ -201,4 +201,14 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
     }
     // endregion
 
+    /** The notify button's callback (onNotifyClick), under the name LoyaltyAdapter's prize rows set. */
+    var onItemAction: ((Any?) -> Unit)? = null
+        set(value) {
+            field = value
+            onNotifyClick = value
+        }
 }
+
+/** The live backing list ([PrizeAdapter.getItems]) as the callers read it. */
+val PrizeAdapter.items: ArrayList<LoyaltyProgram.PrizeItem>
+    get() = getItems()
