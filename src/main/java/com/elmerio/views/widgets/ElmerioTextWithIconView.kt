@@ -44,7 +44,10 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
         setText(text)
     }
 
-    /** The title, the icon and their colours as calls (the adapters' shape); JVM names kept apart from the properties' setters. */
+    /**
+     * The title, the icon and their colours set by calls, as the loyalty adapters do; the JVM
+     * names of the first two stay apart from the properties' setters.
+     */
     @JvmName("assignTitle")
     fun setTitle(value: String?) { title = value }
 
