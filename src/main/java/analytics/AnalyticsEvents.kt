@@ -16,6 +16,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Records that the screen [screenClass], titled [screenName], is shown. */
     fun logScreenView(screenClass: String, screenName: String) = Unit
 
+    /** Records a tap on a product of the cart. */
+    fun onTapProductCartEvent() = Unit
+
     /** Logs events by name with their parameters; nothing is sent. */
     class Tracker {
         fun logEvent(params: Bundle, name: String) = Unit

@@ -12,4 +12,8 @@ object LanguageUtils {
     /** The common element word under [key] ("cancel", "save"...), or null. */
     @JvmStatic
     fun getWord(words: LanguageWords, key: String): String? = words.common.elements?.get(key)
+
+    /** The common element word under [key] ("some", "expiry_date"...), or null. */
+    @JvmStatic
+    fun commonWord(words: LanguageWords, key: String): String? = words.common.elements[key]
 }

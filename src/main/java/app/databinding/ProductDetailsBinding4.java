@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -82,4 +84,83 @@ abstract public class ProductDetailsBinding4 extends BindingBase {
     final public ShapeableImageView image;
     final public ConstraintLayout titleLayout;
     final public TagView tags;
+
+    /** Inflates cell_cart, the cart's line row, and binds its views. */
+    public static ProductDetailsBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ProductDetailsBinding4Impl.inflate(inflater, parent, attachToParent);
+    }
+
+    // The names the cart adapter reads the row's views by.
+
+    public ConstraintLayout getContainerProduct() {
+        return container;
+    }
+
+    public ConstraintLayout getContainerProductInfo() {
+        return titleLayout;
+    }
+
+    public ConstraintLayout getQuantityAndTotalContainer() {
+        return priceLayout;
+    }
+
+    public ElmerioIcons getIvDelete() {
+        return icon;
+    }
+
+    public View getLineGray() {
+        return divider;
+    }
+
+    public QuantityItemView getQuantityView() {
+        return quantity;
+    }
+
+    public ShapeableImageView getIvProduct() {
+        return image;
+    }
+
+    public ElmerioTextView getTvProductName() {
+        return name;
+    }
+
+    public ElmerioTextView getTvPrice() {
+        return price;
+    }
+
+    public ElmerioTextView getTvPreviousPrice() {
+        return oldPrice;
+    }
+
+    public ElmerioTextView getTvTotalPrice() {
+        return discount;
+    }
+
+    public TagView getTagView() {
+        return tags;
+    }
+
+    public ElmerioTextWithIconView getTvSpecialOffer() {
+        return badge;
+    }
+
+    public ElmerioTextWithIconView getTvProductGroup() {
+        return stock;
+    }
+
+    public ElmerioTextView getTvNotifyMe() {
+        return brand;
+    }
+
+    public ElmerioTextView getTvWeight() {
+        return shipping;
+    }
+
+    public ElmerioAutoTextSizeView getTvWriteNote() {
+        return note;
+    }
+
+    public ElmerioAutoTextSizeView getTvUploadImage() {
+        return sku;
+    }
 }

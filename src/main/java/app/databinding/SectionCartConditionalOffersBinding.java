@@ -1,7 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
@@ -77,5 +81,10 @@ public final class SectionCartConditionalOffersBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    /** Inflates section_cart_conditional_offers; the cart adapter builds its row with it. */
+    public static SectionCartConditionalOffersBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.section_cart_conditional_offers, parent, attachToParent);
     }
 }

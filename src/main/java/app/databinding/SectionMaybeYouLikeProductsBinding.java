@@ -1,7 +1,11 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -68,5 +72,10 @@ public final class SectionMaybeYouLikeProductsBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    /** Inflates section_maybe_you_like_products; the cart adapter builds its row with it. */
+    public static SectionMaybeYouLikeProductsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.section_maybe_you_like_products, parent, attachToParent);
     }
 }

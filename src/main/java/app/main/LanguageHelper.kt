@@ -14,4 +14,12 @@ object LanguageHelper {
     /** The same message as [invalidTagMessage]: [message] followed by [tag]. */
     @JvmStatic
     fun describeTag(tag: Any?, message: String): String = concat(tag, message)
+
+    /** The products page's word under [key] ("out_of_stock", "options"...), or null. */
+    @JvmStatic
+    fun productWord(words: com.elmerio.models.LanguageWords, key: String): String? = words.pages.products[key]
+
+    /** The common title word under [key] ("free", "available"...), or null. */
+    @JvmStatic
+    fun labelWord(words: com.elmerio.models.LanguageWords, key: String): String? = words.common.titles[key]
 }

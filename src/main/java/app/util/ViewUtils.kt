@@ -1439,5 +1439,13 @@ abstract class ViewUtils {
         fun showSocailMediaDialog() {
             Log.i("ViewUtils", "social media links asked for; the store has none")
         }
+
+        /** Sets [view]'s font in the store's typeface, of weight [typeface]. */
+        @JvmStatic
+        fun setFontTypeface(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
+
+        /** Puts the drawable [resourceId] at [view]'s end. */
+        @JvmStatic
+        fun setEndDrawableRes(view: TextView, resourceId: Int) = view.setEndDrawableRes(resourceId)
     }
 }

@@ -1,5 +1,8 @@
 package com.elmerio.di;
 
+import app.user.UserShare;
+import com.elmerio.models.AppSetting;
+import helpers.DataHelper;
 import android.content.Context;
 
 import com.elmerio.bases.EmptyViewModel;
@@ -110,4 +113,12 @@ public interface AppComponent {
     BranchesViewModel branchesViewModel();
 
     ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
+
+    /** Read by the cart's rows (the store's currency). */
+    DataHelper dataHelper();
+
+    /** Read by the cart's totals view. */
+    AppSetting appSetting();
+
+    UserShare userShare();
 }

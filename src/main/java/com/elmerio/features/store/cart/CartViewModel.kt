@@ -109,4 +109,13 @@ class CartViewModel @Inject constructor(
         val data = response.takeIf { it.isJsonObject }?.asJsonObject?.get("data") ?: return null
         return Gson().fromJson(data, type.type)
     }
+
+    /**
+     * The answer of a cart request launched from outside (5: the cart flag update, 8: the cart
+     * fetch, 9: a file upload): a cart in it is shown; otherwise the cart is loaded again.
+     */
+    fun handleCartResponse(kind: Int, response: Any?) {
+        val cart = (response as? o_2)?.let { parse(it, object : TypeToken<CartModel>() {}) }
+        if (cart != null) onCart(response as o_2) else getCart()
+    }
 }

@@ -3,10 +3,13 @@ package com.elmerio.features.store.cart
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import app.user.UserShare
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.di.appComponent
 import com.elmerio.di.viewModelFactory
+import com.elmerio.models.AppSetting
+import javax.inject.Inject
 
 /**
  * Hand-written stand-in for Hilt's generated base of CartFragment.
@@ -31,4 +34,12 @@ abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFrag
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory
+
+    /** The signed-in customer, read when the cart is pulled to refresh (loyalty points). */
+    @Inject
+    lateinit var userShared: UserShare
+
+    /** The store's settings, under the name the refresh listener reads them by. */
+    @Inject
+    lateinit var appSettings: AppSetting
 }

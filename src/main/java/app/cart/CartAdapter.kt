@@ -40,10 +40,10 @@ import com.elmerio.views.widgets.ElmerioTextView
 import common.EmptyViewHolder
 
 import databinding.CouponCardBinding
-import databinding.FreeShippingBinding
-import databinding.OfferCardBinding
+import app.databinding.SectionDelivaryProgressBinding as FreeShippingBinding
+import app.databinding.SectionCartConditionalOffersBinding as OfferCardBinding
 import app.databinding.ProductDetailsBinding4
-import databinding.ProductsListBinding
+import app.databinding.SectionMaybeYouLikeProductsBinding as ProductsListBinding
 import app.databinding.SectionOutOfStockBinding
 
 import io.sentry.a1_2
@@ -54,7 +54,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import lang.LanguageUtils
+import utils.LanguageUtils
 
 import app.main.LanguageHelper
 
@@ -64,7 +64,7 @@ import app.util.ViewUtils
 
 import utils.formatCurrency
 import utils.formatMessage
-import utils.isWithinTwoDays
+import app.util2.isWithinTwoDays
 import utils.parseDate
 import utils.setSafeOnClickListener
 
@@ -571,4 +571,61 @@ class CartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
     }
+
+    // The members the cart screen (CartFragment) sets and reads.
+
+    /** The cart screen's row kinds; each change is made in [viewTypes] too. */
+    val types: MutableList<adapter.CartItem> = CartRowTypes(viewTypes)
+
+    /** The cart's lines, which the CartItems rows show in order. */
+    val items: ArrayList<ProductDetails> get() = productDetailsList
+
+    /** The payment methods the store offers. */
+    val paymentMethods: ArrayList<com.elmerio.models.PaymentMethod> = arrayListOf()
+
+    /** The store's bank offers, and the last non-empty list of them. */
+    var bankOffers: List<OfferModel> = arrayListOf()
+    var lastBankOffers: List<OfferModel> = arrayListOf()
+
+    /** The analytics the rows report to, under the name the screen uses. */
+    var analyticsEvents: AnalyticsEvents?
+        get() = cartListener
+        set(value) { cartListener = value }
+
+    /** The cart total before discounts, which the offer row measures against. */
+    var cartTotalBeforeDiscount: Price?
+        get() = cartSubtotal
+        set(value) { cartSubtotal = value }
+
+    var hasOutOfStockItem: Boolean?
+        get() = hasOutOfStockItems
+        set(value) { hasOutOfStockItems = value }
+
+    /** The active conditional offer, which the Offer row shows. */
+    var conditionalOffer: OfferModel?
+        get() = offer
+        set(value) { offer = value }
+
+    /** The number of items in the cart, shown by the ItemCount row. */
+    var countStatus: Int
+        get() = cartItemCount
+        set(value) { cartItemCount = value }
+
+    var onDiscountApplied: ((OfferModel.OfferDetails.Discount) -> Unit)? = null
+    var onAddOrder: (() -> Unit)? = null
+    var onSendVerificationCode: (() -> Unit)? = null
+    var onAddToCart: (() -> Unit)? = null
+    var onRemoveSimilarItem: (() -> Unit)? = null
+    var onDeleteCart: (() -> Unit)? = null
+    var updateBundleTotal: (() -> Unit)? = null
+    var onWriteReview: (() -> Unit)? = null
+
+    /** Removing a line: the rows' delete button calls this with the line's index and the line. */
+    var onRemoveCartItem: ((Int, ProductDetails) -> Unit)? = null
+        set(value) {
+            field = value
+            onRemoveItem = value?.let { remove ->
+                { item: Any -> if (item is ProductDetails) remove(productDetailsList.indexOf(item), item) }
+            }
+        }
 }
