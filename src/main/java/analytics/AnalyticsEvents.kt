@@ -19,6 +19,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Records the event [name]; nothing is sent. */
     fun track(name: String) = Unit
 
+    /** Records a tap on a product of the cart. */
+    fun onTapProductCartEvent() = Unit
+
     /** Logs events by name with their parameters; nothing is sent. */
     class Tracker {
         fun logEvent(params: Bundle, name: String) = Unit

@@ -21,4 +21,12 @@ object LanguageHelper {
     @JvmStatic
     fun getWord(words: LanguageWords?, key: String): String? =
         words?.common?.elements?.get(key) ?: words?.mobileApp?.strings?.get(key)
+
+    /** The products page's word under [key] ("out_of_stock", "options"...), or null. */
+    @JvmStatic
+    fun productWord(words: com.elmerio.models.LanguageWords, key: String): String? = words.pages.products[key]
+
+    /** The common title word under [key] ("free", "available"...), or null. */
+    @JvmStatic
+    fun labelWord(words: com.elmerio.models.LanguageWords, key: String): String? = words.common.titles[key]
 }

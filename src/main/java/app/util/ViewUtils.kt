@@ -1492,5 +1492,9 @@ abstract class ViewUtils {
                 view.text = spannable
             }
         }
+
+        /** Puts the drawable [resourceId] at [view]'s end. */
+        @JvmStatic
+        fun setEndDrawableRes(view: TextView, resourceId: Int) = view.setEndDrawableRes(resourceId)
     }
 }

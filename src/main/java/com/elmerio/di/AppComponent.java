@@ -1,5 +1,8 @@
 package com.elmerio.di;
 
+import app.user.UserShare;
+import com.elmerio.models.AppSetting;
+import helpers.DataHelper;
 import android.content.Context;
 
 import com.elmerio.bases.EmptyViewModel;
@@ -134,4 +137,12 @@ public interface AppComponent {
     void inject(QrCodeFragment fragment);
 
     void inject(RatingFragment fragment);
+
+    /** Read by the cart's rows (the store's currency). */
+    DataHelper dataHelper();
+
+    /** Read by the cart's totals view. */
+    AppSetting appSetting();
+
+    UserShare userShare();
 }
