@@ -6,4 +6,5 @@ import app.util.dpToPixels
 fun Float.dpToPx(): Int = dpToPixels(this)
 
 /** [value] dp in whole pixels. */
+@JvmName("dpToPxOf")
 fun dpToPx(value: Float): Int = dpToPixels(value)

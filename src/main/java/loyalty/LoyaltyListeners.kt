@@ -10,9 +10,9 @@ import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel
 /** Reloads the loyalty screen's program after a swipe or a sign-in. */
 class LoyaltyRefreshListener(private val fragment: LoyaltyProgramFragment) :
     SwipeRefreshLayout.OnRefreshListener, FragmentResultListener {
-    override fun onRefresh() = reload(fragment.getViewModel())
+    override fun onRefresh() = reload(fragment.getViewModel() as LoyaltyProgramViewModel)
 
-    override fun onFragmentResult(requestKey: String, result: Bundle) = reload(fragment.getViewModel())
+    override fun onFragmentResult(requestKey: String, result: Bundle) = reload(fragment.getViewModel() as LoyaltyProgramViewModel)
 }
 
 /** Reloads the loyalty sheet's program after a swipe or a sign-in. */

@@ -245,14 +245,14 @@ class DispatchAdapter(
             // allows it.
             1 -> {
                 val frag = target as CartFragment
-                frag.getViewModel().refreshCart()
+                frag.viewModel.refreshCart()
                 val helper: UserShare = frag.userShared
                 // == true counts a null loyaltyProgram setting as disabled.
                 val loyaltyEnabled = frag.appSettings.loyaltyProgram == true
                 if (shouldRefreshLoyaltyPoints(helper, loyaltyEnabled, false)) {
-                    frag.getViewModel().refreshLoyaltyPoints(false)
+                    frag.viewModel.refreshLoyaltyPoints(false)
                 }
-                val vm = frag.getViewModel()
+                val vm = frag.viewModel
                 CoroutineLauncher.launch(vm, null, null, CartFlagUpdateLambda(vm, true, null), 3)
             }
 

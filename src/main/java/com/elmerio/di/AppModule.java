@@ -95,6 +95,7 @@ public final class AppModule {
     @Provides
     static AccountService accountService(Retrofit retrofit) {
         return retrofit.create(AccountService.class);
+    }
 
     /** The ways to pay the cart shows; the saved schema names none yet. */
     @Provides

@@ -1,5 +1,6 @@
 package com.elmerio.features.hostStoreFragment
 
+import com.elmerio.bases.BaseViewModel
 import actions.HostAction
 import actions.TitleAction
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
     private val navHost: NavHostFragment
         get() = childFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentHostStoreBinding.inflate(inflater, container, false)

@@ -22,9 +22,6 @@ abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFrag
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    /** The cart's view model, typed, for the listeners that reload it. */
-    override fun getViewModel(): CartViewModel = viewModel as CartViewModel
-
     override fun inject() = requireContext().appComponent.inject(this as CartFragment)
 
     override fun onAttach(context: Context) {

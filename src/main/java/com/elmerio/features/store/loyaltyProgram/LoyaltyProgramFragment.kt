@@ -1,5 +1,6 @@
 package com.elmerio.features.store.loyaltyProgram
 
+import com.elmerio.bases.BaseViewModel
 import actions.HostAction
 import actions.LoadingAction
 import actions.TitleAction
@@ -45,7 +46,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment<FragmentHostLoyaltyPr
      */
     private val adapter = LoyaltyAdapter()
 
-    override fun getViewModel(): LoyaltyProgramViewModel =
+    override fun getViewModel(): BaseViewModel =
         viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.elmerio.features.store.loyaltyProgram.subControllers
 
+import com.elmerio.bases.BaseViewModel
 import app.loyalty.adapters.PrizeAdapter
 import app.loyalty.adapters.items
 import android.os.Build
@@ -25,7 +26,7 @@ class SelectPrizeFragment : BaseFragment<FragmentSelectPrizeBinding, EmptyViewMo
         return FragmentSelectPrizeBinding.inflate(inflater, container, false)
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun loadPrizes() {
         arguments?.apply {
