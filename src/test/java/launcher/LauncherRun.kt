@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
@@ -39,11 +38,7 @@ class LauncherRun {
             }
             AppHost.settle()
         }
-        // The innermost screen that a navigation host shows (the store host's tabs have their own).
-        val screen = generateSequence(activity.supportFragmentManager.primaryNavigationFragment) {
-            it.childFragmentManager.primaryNavigationFragment
-        }.lastOrNull { it !is NavHostFragment }
-        println("screen: ${screen?.javaClass?.simpleName}")
+        println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
         printTexts(activity.window.decorView)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

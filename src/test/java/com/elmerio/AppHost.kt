@@ -3,6 +3,9 @@ package com.elmerio
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import backend.StoreBackend
 import com.elmerio.features.mainActivity.MainActivity
@@ -32,6 +35,12 @@ object AppHost {
         }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
     }
+
+    /** The innermost screen that a navigation host shows (the store host's tabs have their own). */
+    fun screen(activity: FragmentActivity): Fragment? =
+        generateSequence(activity.supportFragmentManager.primaryNavigationFragment) {
+            it.childFragmentManager.primaryNavigationFragment
+        }.lastOrNull { it !is NavHostFragment }
 
     /** Runs the main looper's work, letting its clock and the network threads move on. */
     fun settle(rounds: Int = 40) {

@@ -1,6 +1,5 @@
 package com.elmerio.features.mainActivity
 
-import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import app.settings.AppSettingProvider
 import app.util2.isMenuTheme
@@ -21,14 +20,6 @@ class MainActivityStartTest {
     @Before
     fun backend() {
         AppHost.startBackend()
-    }
-
-    private fun deepLinkingResult(activity: MainActivity): DeepLinking? {
-        var result: Bundle? = null
-        activity.supportFragmentManager.setFragmentResultListener("deep_linking", activity) { _, bundle -> result = bundle }
-        AppHost.settle(2)
-        @Suppress("DEPRECATION")
-        return result?.getSerializable("deep_linking") as DeepLinking?
     }
 
     @Test
@@ -52,15 +43,15 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun aDeepLinkInTheLaunchingIntentIsHandedOnAsDeepLinking() {
-        val activity = AppHost.launch("elmerio://store/coffee/p101").get()
-        assertEquals(DeepLinking(DeepLinking.DeepLinkType.ProductDetails, id = 101), deepLinkingResult(activity))
+    fun aCategoryDeepLinkInTheLaunchingIntentOpensThatCategory() {
+        val activity = AppHost.launch("elmerio://store/tea/c20").get()
+        assertEquals("Tea", AppHost.screen(activity)?.arguments?.getString("arg_title"))
     }
 
     @Test
-    fun aNotificationAlertExtraReachesHandleNotificationAlert() {
+    fun aNotificationAlertOfACategoryOpensThatCategory() {
         val alert = NotificationAlert(additionalData = NotificationAlert.AdditionalData(20, DeepLinking.DeepLinkType.Category, null))
         val activity = AppHost.launch { putExtra("notification", alert) }.get()
-        assertEquals(DeepLinking(DeepLinking.DeepLinkType.Category, id = 20), deepLinkingResult(activity))
+        assertEquals("Tea", AppHost.screen(activity)?.arguments?.getString("arg_title"))
     }
 }

@@ -46,9 +46,6 @@ class CategoriesViewModel @Inject constructor(
         else request(storeRepository.requestCustomCategories(isRefresh), onSuccess)
     }
 
-    /** Reloads the store's categories, from the backend when [isRefresh]. */
-    fun getStorelist(isRefresh: Boolean) = fetchCategories(isRefresh)
-
     /** Searches the store's products for [hit]; the found ones arrive as a ProductsSearchAction. */
     fun getStorelist(hit: String) {
         if (hit.isBlank()) {

@@ -33,11 +33,11 @@ class CategoriesViewModelTest {
     }
 
     @Test
-    fun withTheBackendDownNoCategoriesArriveAndNothingCrashes() {
+    fun withTheBackendDownARefreshBringsNoCategoriesAndNothingCrashes() {
         val backend = AppHost.startBackend()
         val viewModel = AppHost.launch().get().appComponent.categoriesViewModel()
         backend.stop()
-        viewModel.fetchCategories(false)
+        viewModel.fetchCategories(true)
         AppHost.settle()
         assertNull(nextEvent(viewModel))
     }

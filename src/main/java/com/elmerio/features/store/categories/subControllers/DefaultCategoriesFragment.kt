@@ -3,6 +3,7 @@ package com.elmerio.features.store.categories.subControllers
 import com.elmerio.features.store.categories.CategoriesViewModelEvents as DefaultCategoriesCallback
 import com.elmerio.features.store.categories.CategoriesViewModelEvents.Categories as DefaultCategoriesLoadedAction
 import adapters.SubCategoriesAdapter
+import app.bridge.DispatchAdapter
 import analytics.AnalyticsEvents
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -42,9 +43,7 @@ class DefaultCategoriesFragment : Hilt_DefaultCategoriesFragment<CategoriesFragm
     override fun setupViews() {
         binding?.apply {
             categoriesList.adapter = categoriesAdapter
-            swipeRefresh.setOnRefreshListener {
-                viewModel.getStorelist(true)
-            }
+            swipeRefresh.setOnRefreshListener(DispatchAdapter(this@DefaultCategoriesFragment, 20))
         }
         val categoriesViewModel = viewModel
         categoriesViewModel.request(

@@ -1,0 +1,76 @@
+package com.elmerio.features.store.categories
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import backend.StoreBackend
+import com.elmerio.AppHost
+import com.elmerio.R
+import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.features.store.categories.subControllers.CustomDesignCategoriesFragment
+import com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment
+import com.elmerio.features.store.categories.subControllers.SubCategoriesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The categories tab, from the start: the store host shows it, and its rows open sub-categories. */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesTabTest {
+    private fun catalog(edit: (String) -> String) = File.createTempFile("catalog", ".json").apply {
+        writeText(edit(File(StoreBackend.DEFAULT_CATALOG).readText()))
+    }.path
+
+    private fun defaultList(activity: MainActivity) =
+        AppHost.screen(activity)!!.childFragmentManager.fragments.single() as DefaultCategoriesFragment
+
+    private fun rows(fragment: Fragment): List<RecyclerView.ViewHolder> {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_categories)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+    }
+
+    private fun titles(fragment: Fragment) =
+        rows(fragment).map { it.itemView.findViewById<TextView>(R.id.category_title_view).text.toString() }
+
+    @Test
+    fun theStartShowsTheCatalogsCategoriesAndARowOpensItsSubCategories() {
+        AppHost.startBackend()
+        val activity = AppHost.launch().get()
+        assertEquals(listOf("Coffee", "Tea", "Tools"), titles(defaultList(activity)))
+
+        rows(defaultList(activity)).first().itemView.performClick()
+        AppHost.settle()
+        val screen = AppHost.screen(activity) as SubCategoriesFragment
+        assertEquals(listOf("Beans", "Ground"), titles(screen))
+        assertEquals("Coffee", activity.findViewById<TextView>(R.id.title_text).text.toString())
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheCategoriesFromTheBackend() {
+        val backend = AppHost.startBackend()
+        val activity = AppHost.launch().get()
+        val port = backend.baseUrl.substringAfterLast(':').substringBefore('/').toInt()
+        backend.stop()
+        StoreBackend.fromFile(catalog { it.replace("\"name\": \"Tools\"", "\"name\": \"Spices\"") }).start(port)
+
+        val refresh = defaultList(activity).requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.settle()
+        assertEquals(listOf("Coffee", "Tea", "Spices"), titles(defaultList(activity)))
+    }
+
+    @Test
+    fun theSchemasCustomDesignShowsTheDesignsCategories() {
+        AppHost.startBackend(catalog { it.replace("\"categories_design\": \"default\"", "\"categories_design\": \"custom\"") })
+        val activity = AppHost.launch().get()
+        val design = AppHost.screen(activity)!!.childFragmentManager.fragments.single()
+        assertTrue(design is CustomDesignCategoriesFragment)
+        val list = design.requireView().findViewById<RecyclerView>(R.id.categories_recycler_view)
+        assertEquals(2, list.adapter?.itemCount)
+    }
+}
