@@ -5,6 +5,7 @@ import adapters.CustomDesignDiffCallback
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SectionCustomCategoriesTextAndPictureBinding
 import bindings.CellSideCategoryBinding
+import com.elmerio.R
 import com.elmerio.models.CustomCategoriesModel
 
 /**
@@ -13,6 +14,10 @@ import com.elmerio.models.CustomCategoriesModel
  */
 class ProductUnlikeListener(val binding: CellSideCategoryBinding) : RecyclerView.ViewHolder(binding.root) {
     val adapter = CustomCategoriesDesignAdapter(CustomDesignDiffCallback)
+
+    init {
+        binding.root.findViewById<RecyclerView>(R.id.items_list).adapter = adapter
+    }
 }
 
 /** A row of the design's main list; [onSettingsClick] is told its settings on a click (case 1). */

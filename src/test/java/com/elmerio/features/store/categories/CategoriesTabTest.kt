@@ -70,7 +70,19 @@ class CategoriesTabTest {
         val activity = AppHost.launch().get()
         val design = AppHost.screen(activity)!!.childFragmentManager.fragments.single()
         assertTrue(design is CustomDesignCategoriesFragment)
-        val list = design.requireView().findViewById<RecyclerView>(R.id.categories_recycler_view)
-        assertEquals(2, list.adapter?.itemCount)
+        // The side menu lists the design's categories, the main list the first one's sub-categories.
+        val side = design.requireView().findViewById<RecyclerView>(R.id.categories_recycler_view)
+        assertEquals(2, side.adapter?.itemCount)
+        assertEquals(2, design.requireView().findViewById<RecyclerView>(R.id.sub_categories_list).adapter?.itemCount)
+
+        // The side menu's collapsible category (Tea) opens to its items, and closes again.
+        val tea = side.getChildAt(1)
+        val opened = { tea.findViewById<RecyclerView>(R.id.items_list).adapter!!.itemCount }
+        tea.findViewById<android.view.View>(R.id.arrow_icon).performClick()
+        AppHost.settle(2)
+        assertEquals(1, opened())
+        tea.findViewById<android.view.View>(R.id.arrow_icon).performClick()
+        AppHost.settle(2)
+        assertEquals(0, opened())
     }
 }
