@@ -259,7 +259,7 @@ class DispatchAdapter(
             20 -> {
                 val frag = target as com.elmerio.features.store.categories.subControllers.DefaultCategoriesFragment
                 val vm = frag.viewModelLazy.value
-                BaseViewModel.execute(vm, vm.repository.fetchCategories(true), app.categories.CategoriesViewModelEvents(vm, 0), null, null, 13)
+                BaseViewModel.execute(vm, vm.repository.fetchCategories(true), com.elmerio.features.store.categories.CategoriesViewModelEvents(vm, 0), null, null, 13)
             }
 
             21 -> {

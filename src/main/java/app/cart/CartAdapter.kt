@@ -37,7 +37,7 @@ import com.elmerio.models.ProductDetails
 import com.elmerio.models.appArchitecture.enums.FontTypeface
 import com.elmerio.views.widgets.ElmerioTextView
 
-import common.EmptyViewHolder
+import holders.EmptyViewHolder
 
 import databinding.CouponCardBinding
 import app.databinding.SectionDelivaryProgressBinding as FreeShippingBinding

@@ -2,6 +2,7 @@ package com.elmerio.bases
 
 import actions.HostAction
 import actions.OpenLogin
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,16 +10,20 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import com.elmerio.di.injectMembers
+import com.elmerio.di.viewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The base of the app's bottom sheets, doing for a sheet what [BaseFragment] does for a screen:
- * it keeps the [binding] the sheet creates, runs its setup hooks once its view exists, hands the
- * HostActions its view model sends to the action hooks, and hands actions on to the host through
- * the "action" fragment result. Each hook is empty unless said otherwise.
+ * it has the app's component inject the sheet and build its view models, keeps the [binding] the
+ * sheet creates, runs its setup hooks once its view exists, hands the HostActions its view model
+ * sends to the action hooks, and hands actions on to the host through the "action" fragment
+ * result. Each hook is empty unless said otherwise.
  */
 abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : BottomSheetDialogFragment() {
     /** The sheet's binding, while its view exists. */
@@ -26,10 +31,19 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
         private set
 
     /**
-     * Has the app's component inject the sheet's fields. The sheet's Hilt_ base calls it in
-     * onAttach; it does nothing until an `inject(Sheet)` method on AppComponent is called here.
+     * Has the app's component inject the sheet's fields through its `inject(Sheet)` method, on
+     * attach; a sheet with no such method is left as it is.
      */
-    protected open fun inject() {}
+    protected open fun inject() = requireContext().injectMembers(this)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    /** `by viewModels()` builds the sheet's view models from the app's component. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireContext().viewModelFactory
 
     /** Creates the sheet's binding; a sheet overrides this or one of the next two. */
     protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? = null

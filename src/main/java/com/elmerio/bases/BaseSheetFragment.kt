@@ -4,7 +4,8 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * The base of the sheets that name their setup moment setupView: a [BaseBottomSheetFragment]
- * whose [setupViews] runs [setupView].
+ * (which has the component inject the sheet on attach and build its view models) whose
+ * [setupViews] runs [setupView].
  */
 abstract class BaseSheetFragment<B : ViewBinding, VM : BaseViewModel> : BaseBottomSheetFragment<B, VM>() {
     /** Sets up the sheet's views and their content. */

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.bridge.DispatchAdapter
 import app.databinding.FragmentHostRestaurantBinding
 import com.elmerio.R
+import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the restaurant host's issue.
  */
 @AndroidEntryPoint
-class HostRestaurantFragment : Hilt_HostRestaurantFragment<FragmentHostRestaurantBinding, EmptyViewModel>() {
+class HostRestaurantFragment : BaseFragment<FragmentHostRestaurantBinding, EmptyViewModel>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         FragmentHostRestaurantBinding(inflater.inflate(R.layout.fragment_host_restaurant, container, false))

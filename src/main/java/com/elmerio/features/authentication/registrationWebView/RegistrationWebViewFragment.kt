@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.databinding.FragmentRegistrationWebViewBinding
 import com.elmerio.R
+import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RegistrationWebViewFragment :
-    Hilt_RegistrationWebViewFragment<FragmentRegistrationWebViewBinding, EmptyViewModel>() {
+    BaseFragment<FragmentRegistrationWebViewBinding, EmptyViewModel>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         FragmentRegistrationWebViewBinding(inflater.inflate(R.layout.fragment_registration_web_view, container, false))

@@ -6,13 +6,16 @@ import androidx.fragment.app.viewModels
 import app.callbacks.SwitchLambda
 import app.databinding.SheetFragmentPaymentDisableBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Tells that payment is off; the close icon closes it (SwitchLambda case 26). */
 @AndroidEntryPoint
-class PaymentDisableSheetFragment : Hilt_PaymentDisableSheetFragment<SheetFragmentPaymentDisableBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class PaymentDisableSheetFragment : BaseSheetFragment<SheetFragmentPaymentDisableBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     override fun setupView() {
         binding?.closeIcon?.setOnClickListener(SwitchLambda(this, 26)::invoke)

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentBranchesBinding
 import app.user.UserShare
+import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.EmptyViewModel
 import com.elmerio.di.appComponent
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import javax.inject.Inject
  * The menu theme's branches screen. A signed-in customer goes on to [destination]; one who is not
  * signed in stays (DispatchLambda case 25).
  */
-class BranchesFragment : Hilt_BranchesFragment<FragmentBranchesBinding, EmptyViewModel>() {
+class BranchesFragment : BaseFragment<FragmentBranchesBinding, EmptyViewModel>() {
     @Inject
     lateinit var userShared: UserShare
 

@@ -1,20 +1,16 @@
 package com.elmerio.features.store.cart
 
-import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.user.UserShare
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.di.appComponent
-import com.elmerio.di.viewModelFactory
 import com.elmerio.models.AppSetting
 import javax.inject.Inject
 
 /**
  * Hand-written stand-in for Hilt's generated base of CartFragment.
- * The component injects the screen on attach, and `by viewModels()` builds its view models
- * from the component.
+ * Its base class has the component inject the screen on attach and build its view models.
  */
 abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
     /** The screen's view model, which it declares; the base observes it. */
@@ -23,14 +19,6 @@ abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFrag
     override fun createViewModel(): BaseViewModel = viewModel
 
     override fun inject() = requireContext().appComponent.inject(this as CartFragment)
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        inject()
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = requireContext().viewModelFactory
 
     /** The signed-in customer, read when the cart is pulled to refresh (loyalty points). */
     @Inject

@@ -10,6 +10,7 @@ import app.language.LanguageWordsLoader
 import app.state.ErrorState
 import app.toast.ToastType
 import com.elmerio.R
+import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.models.LanguageWords
 import com.elmerio.views.CustomToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,8 +20,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * Arguments: "product_id", "variant_id" and "availability" (a [NotifyAvailability]).
  */
 @AndroidEntryPoint
-class NotifyMeSheetFragment : Hilt_NotifyMeSheetFragment<AuthFormBinding, NotifyMeSheetViewModel>() {
-    override val viewModel: NotifyMeSheetViewModel by viewModels()
+class NotifyMeSheetFragment : BaseBottomSheetFragment<AuthFormBinding, NotifyMeSheetViewModel>() {
+    val viewModel: NotifyMeSheetViewModel by viewModels()
+
+    override fun getBaseViewModel() = viewModel
 
     val productId: Int get() = arguments?.getInt("product_id") ?: 0
 

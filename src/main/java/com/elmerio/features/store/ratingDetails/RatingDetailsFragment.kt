@@ -8,13 +8,16 @@ import androidx.viewbinding.ViewBinding
 import app.databinding.FragmentRatingDetailsBinding
 import app.language.LanguageWordsLoader
 import com.elmerio.R
+import com.elmerio.bases.BaseFragment
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Rates an order: its store, its shipping company and its products, one step after another. */
 @AndroidEntryPoint
-class RatingDetailsFragment : Hilt_RatingDetailsFragment<FragmentRatingDetailsBinding, RatingDetailsViewModel>() {
-    override val viewModel: RatingDetailsViewModel by viewModels()
+class RatingDetailsFragment : BaseFragment<FragmentRatingDetailsBinding, RatingDetailsViewModel>() {
+    val viewModel: RatingDetailsViewModel by viewModels()
+
+    override fun createViewModel() = viewModel
 
     /** The order rated, from the "order_id" argument. */
     val orderId: Long get() = arguments?.getLong("order_id") ?: 0L

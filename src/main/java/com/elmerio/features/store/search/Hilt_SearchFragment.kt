@@ -1,23 +1,11 @@
 package com.elmerio.features.store.search
 
-import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.viewModelFactory
 
 /**
  * Hand-written stand-in for Hilt's generated base of SearchFragment.
- * The component injects the screen on attach, and `by viewModels()` builds its view models
- * from the component.
+ * Its base class has the component inject the screen on attach and build its view models.
  */
-abstract class Hilt_SearchFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        inject()
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = requireContext().viewModelFactory
-}
+abstract class Hilt_SearchFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>()

@@ -8,6 +8,7 @@ import app.databinding.UserInfoBinding
 import app.language.LanguageWordsLoader
 import app.state.ErrorState
 import app.toast.ToastType
+import com.elmerio.bases.BaseFragment
 import com.elmerio.models.AuthModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.views.CustomToast
@@ -18,8 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * once it is entered.
  */
 @AndroidEntryPoint
-class UpdateUserInfoFragment : Hilt_UpdateUserInfoFragment<UserInfoBinding, UpdateUserInfoViewModel>() {
-    override val viewModel: UpdateUserInfoViewModel by viewModels()
+class UpdateUserInfoFragment : BaseFragment<UserInfoBinding, UpdateUserInfoViewModel>() {
+    val viewModel: UpdateUserInfoViewModel by viewModels()
+
+    override fun createViewModel() = viewModel
 
     var authModel: AuthModel = AuthModel()
 

@@ -6,13 +6,16 @@ import androidx.fragment.app.viewModels
 import app.callbacks.SwitchLambda
 import app.databinding.SheetFragmentDeleteCartProductBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Asks whether to remove a product from the cart; cancel closes it (SwitchLambda case 4). */
 @AndroidEntryPoint
-class DeleteCartProductSheetFragment : Hilt_DeleteCartProductSheetFragment<SheetFragmentDeleteCartProductBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class DeleteCartProductSheetFragment : BaseSheetFragment<SheetFragmentDeleteCartProductBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     override fun setupView() {
         binding?.cancelText?.setOnClickListener(SwitchLambda(this, 4)::invoke)

@@ -5,13 +5,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding.SpecialOfferSheetBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Lists the special offers passed under "special_offers". */
 @AndroidEntryPoint
-class SpecialOfferSheetFragment : Hilt_SpecialOfferSheetFragment<SpecialOfferSheetBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class SpecialOfferSheetFragment : BaseSheetFragment<SpecialOfferSheetBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         SpecialOfferSheetBinding(inflater.inflate(R.layout.sheet_fragment_special_offer, container, false))

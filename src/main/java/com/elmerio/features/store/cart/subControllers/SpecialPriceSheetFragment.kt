@@ -5,13 +5,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding.SpecialPriceSheetBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Asks for a special price on the cart; SwitchLambda case 5 closes it. */
 @AndroidEntryPoint
-class SpecialPriceSheetFragment : Hilt_SpecialPriceSheetFragment<SpecialPriceSheetBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class SpecialPriceSheetFragment : BaseSheetFragment<SpecialPriceSheetBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         SpecialPriceSheetBinding(inflater.inflate(R.layout.sheet_fragment_special_price, container, false))

@@ -5,13 +5,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding.SpecialPriceSuccessSheetBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Tells that the special price request is sent, with the "message" argument. */
 @AndroidEntryPoint
-class SpecialPriceSuccessSheetFragment : Hilt_SpecialPriceSuccessSheetFragment<SpecialPriceSuccessSheetBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class SpecialPriceSuccessSheetFragment : BaseSheetFragment<SpecialPriceSuccessSheetBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     /** What the confirm choice does; the cart sets it. */
     var oSuccessClicked: (() -> Unit)? = null

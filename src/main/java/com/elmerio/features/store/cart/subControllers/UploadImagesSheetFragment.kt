@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.databinding.UploadImageSheetBinding
 import com.elmerio.R
+import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -14,7 +15,7 @@ import java.io.File
  * through DispatchAdapter case 8, which copies it to a file and hands it here.
  */
 @AndroidEntryPoint
-class UploadImagesSheetFragment : Hilt_UploadImagesSheetFragment<UploadImageSheetBinding, EmptyViewModel>() {
+class UploadImagesSheetFragment : BaseBottomSheetFragment<UploadImageSheetBinding, EmptyViewModel>() {
     /** The picked image, copied to a file; null until one is picked. */
     var file: File? = null
 

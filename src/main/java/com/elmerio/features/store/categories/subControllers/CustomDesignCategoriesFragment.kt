@@ -43,7 +43,7 @@ import app.util.setFontTypeface
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
-import search.SearchKeyListener
+import input.SearchKeyListener
 import search.SearchTextWatcher
 import tabs.TabScrollRunnable
 

@@ -1,17 +1,13 @@
 package com.elmerio.features.store.categories.subControllers
 
-import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.di.injectMembers
-import com.elmerio.di.viewModelFactory
 
 /**
  * Hand-written stand-in for Hilt's generated base of DefaultCategoriesFragment.
- * The component injects the screen on attach, and `by viewModels()` builds its view models
- * from the component.
+ * Its base class has the component inject the screen on attach and build its view models.
  */
 abstract class Hilt_DefaultCategoriesFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
     /** The screen's view model, which it declares; the base observes it. */
@@ -24,12 +20,4 @@ abstract class Hilt_DefaultCategoriesFragment<B : ViewBinding, VM : BaseViewMode
 
     /** Has the component inject the screen's @Inject fields. */
     override fun inject() = requireContext().injectMembers(this)
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        inject()
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = requireContext().viewModelFactory
 }

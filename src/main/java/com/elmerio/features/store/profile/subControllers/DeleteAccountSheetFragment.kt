@@ -6,13 +6,16 @@ import androidx.fragment.app.viewModels
 import app.callbacks.SwitchLambda
 import app.databinding.SheetFragmentDeleteAccountBinding
 import com.elmerio.app.R
+import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Asks whether to delete the account; cancel closes it (SwitchLambda case 11). */
 @AndroidEntryPoint
-class DeleteAccountSheetFragment : Hilt_DeleteAccountSheetFragment<SheetFragmentDeleteAccountBinding, EmptyViewModel>() {
-    override val viewModel by viewModels<EmptyViewModel>()
+class DeleteAccountSheetFragment : BaseSheetFragment<SheetFragmentDeleteAccountBinding, EmptyViewModel>() {
+    val viewModel by viewModels<EmptyViewModel>()
+
+    override fun getBaseViewModel() = viewModel
 
     override fun setupView() {
         binding?.cancelText?.setOnClickListener(SwitchLambda(this, 11)::invoke)
