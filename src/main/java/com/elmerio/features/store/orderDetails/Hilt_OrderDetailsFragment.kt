@@ -3,7 +3,6 @@ package com.elmerio.features.store.orderDetails
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of OrderDetailsFragment.
@@ -14,7 +13,4 @@ abstract class Hilt_OrderDetailsFragment<B : ViewBinding, VM : BaseViewModel> : 
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
-
-    /** The component injects the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }

@@ -3,13 +3,10 @@ package com.elmerio.features.store.qrCode
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of QrCodeFragment.
  * Its base class has the component inject the screen on attach and build its view models.
  */
 abstract class Hilt_QrCodeFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
-    /** Has the component inject the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }

@@ -3,7 +3,6 @@ package com.elmerio.features.store.rating
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of RatingFragment.
@@ -13,7 +12,4 @@ abstract class Hilt_RatingFragment<B : ViewBinding, VM : BaseViewModel> : BaseFr
     /** The view model the screen returns from getViewModel, as the glue cases reach it. */
     @Suppress("UNCHECKED_CAST")
     val viewModelLazy: Lazy<VM> get() = lazyOf(getViewModel() as VM)
-
-    /** Has the component inject the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }

@@ -3,7 +3,6 @@ package com.elmerio.features.store.categories.subControllers
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of CustomDesignCategoriesFragment.
@@ -15,7 +14,4 @@ abstract class Hilt_CustomDesignCategoriesFragment<B : ViewBinding, VM : BaseVie
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
-
-    /** Has the component inject the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }

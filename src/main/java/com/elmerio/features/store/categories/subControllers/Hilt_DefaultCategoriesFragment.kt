@@ -3,7 +3,6 @@ package com.elmerio.features.store.categories.subControllers
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of DefaultCategoriesFragment.
@@ -17,7 +16,4 @@ abstract class Hilt_DefaultCategoriesFragment<B : ViewBinding, VM : BaseViewMode
 
     /** The view model, as the glue cases reach it. */
     val viewModelLazy: Lazy<VM> get() = lazyOf(viewModel)
-
-    /** Has the component inject the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }

@@ -3,7 +3,6 @@ package com.elmerio.features.store.categories.subControllers
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.injectMembers
 
 /**
  * Hand-written stand-in for Hilt's generated base of SubCategoriesFragment.
@@ -17,7 +16,4 @@ abstract class Hilt_SubCategoriesFragment<B : ViewBinding, VM : BaseViewModel> :
 
     /** The navigation arguments the screen was opened with. */
     val safeArgs: SubCategoriesFragmentArgs get() = SubCategoriesFragmentArgs.fromBundle(arguments)
-
-    /** Has the component inject the screen's @Inject fields. */
-    override fun inject() = requireContext().injectMembers(this)
 }
