@@ -14,9 +14,9 @@ object d_2 {
      */
     @JvmStatic
     fun N(inset: Float, radius: Long): Long {
-        val x = (Float.fromBits((radius shr 32).toInt()) - inset).coerceAtLeast(0f)
-        val y = (Float.fromBits(radius.toInt()) - inset).coerceAtLeast(0f)
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        val x = (K0.f_2.e(radius) - inset).coerceAtLeast(0f)
+        val y = (K0.f_2.c(radius) - inset).coerceAtLeast(0f)
+        return K0.f_2.pack(x, y)
     }
 
     /** The stream Sentry would watch over for reads from [descriptor]; here the stream itself. */

@@ -23,7 +23,7 @@ class h_2(val a: Path = Path()) {
     fun f(first: h_2, second: h_2, operation: Int): Boolean =
         a.op(first.a, second.a, Path.Op.entries[operation])
 
-    private fun x(radius: Long) = Float.fromBits((radius shr 32).toInt())
+    private fun x(radius: Long) = K0.f_2.e(radius)
 
-    private fun y(radius: Long) = Float.fromBits(radius.toInt())
+    private fun y(radius: Long) = K0.f_2.c(radius)
 }

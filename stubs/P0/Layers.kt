@@ -1,5 +1,5 @@
 // Stand-ins for obfuscated Compose graphics-layer types (SwitchLambda case 1): D_2 a value handed
-// on, c_2 the holder that g keeps it in and whose optional callback i is told it.
+// on, c_2 the holder that g hands it to (keeping nothing) and whose optional callback i is told it.
 package P0
 
 class D_2
@@ -7,11 +7,5 @@ class D_2
 open class c_2 {
     var i: ((D_2) -> Unit)? = null
 
-    /** The value last given to g. */
-    var last: D_2? = null
-        private set
-
-    fun g(value: D_2) {
-        last = value
-    }
+    fun g(value: D_2) {}
 }

@@ -1,14 +1,9 @@
 // Stand-ins for obfuscated Compose layout types (SwitchLambda case 20): u_2 an item placed at a
-// packed [position] that a() releases, and s_2, whose h reads that position.
+// packed [position] (a() releases it; nothing is held), and s_2, whose h reads that position.
 package V0
 
 class u_2(val position: Long = 0L) {
-    var released = false
-        private set
-
-    fun a() {
-        released = true
-    }
+    fun a() {}
 }
 
 object s_2 {

@@ -8,11 +8,11 @@ object Q_2 {
     val a: Any = Any()
 }
 
-class T_2(var p: Boolean, var q: (Y0.s_2) -> Unit) {
+class T_2(val p: Boolean, val q: (Y0.s_2) -> Unit) {
     /** The modifier locals provided to the node, by key. */
     val locals: MutableMap<Any, Any?> = mutableMapOf()
 
     fun f(key: Any): Any? = locals[key]
 }
 
-class y(var s: Boolean, var u: () -> Unit)
+class y(val s: Boolean, val u: () -> Unit)

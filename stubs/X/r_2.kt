@@ -7,7 +7,7 @@ package X
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 
-class r_2(var t: Float, var u: Any, var v: OutlineShape) {
+class r_2(val t: Float, val u: Any, val v: OutlineShape) {
     var s: n_2? = null
 
     /** The shape's outline at a packed size: an L0.F_2, G_2 or H_2. */

@@ -1,11 +1,11 @@
 // Stand-ins for obfuscated Compose layout types: s_2 a layout's coordinates; E_2 a subcompose
 // state whose slot keys [p] give each key's index (i) and of which the first [h] are active; a0_2
-// a precomposed slot that dispose releases.
+// a precomposed slot that dispose releases (nothing is held here).
 package Y0
 
 open class s_2
 
-class E_2(val p: Keys, var h: Int) {
+class E_2(val p: Keys, val h: Int) {
     /** The slot keys in order. */
     class Keys(private val keys: List<Any?>) {
         fun i(key: Any?): Int = keys.indexOf(key)
@@ -13,10 +13,5 @@ class E_2(val p: Keys, var h: Int) {
 }
 
 open class a0_2 {
-    var disposed = false
-        private set
-
-    open fun dispose() {
-        disposed = true
-    }
+    open fun dispose() {}
 }

@@ -7,7 +7,7 @@ class c0_2(val l: Node) {
     var C = false
 
     /** A layout node attached to [owner] while [attached] holds (T). */
-    class Node(val owner: b1.v_2, var attached: Boolean) {
+    class Node(val owner: b1.v_2, val attached: Boolean) {
         fun T(): Boolean = attached
     }
 

@@ -8,12 +8,10 @@ import android.view.ViewStub;
 import androidx.databinding.ViewDataBinding;
 
 public class ViewModelDelegate extends viewstub.ViewStubProxy {
-    public final ViewStub viewStub;
     public ViewDataBinding viewBinding;
 
     public ViewModelDelegate(ViewStub viewStub) {
         super(viewStub);
-        this.viewStub = viewStub;
         setOnInflateListener((stub, inflated) -> viewBinding = getBinding());
     }
 }

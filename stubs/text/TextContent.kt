@@ -5,7 +5,7 @@ package text
 import androidx.compose.ui.text.input.TextFieldValue
 
 /** Holds a text field's current [textField] value. */
-class TextContentHolder(var textField: TextFieldValue = TextFieldValue())
+class TextContentHolder(val textField: TextFieldValue = TextFieldValue())
 
 /** A copy of a text field's value. */
 data class TextContentCopy(val textField: TextFieldValue)

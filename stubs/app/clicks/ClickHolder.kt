@@ -2,4 +2,4 @@
 package app.clicks
 
 /** Holds the [onClick] to run. */
-class ClickHolder(var onClick: (() -> Any?)? = null)
+class ClickHolder(val onClick: (() -> Any?)? = null)

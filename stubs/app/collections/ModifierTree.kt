@@ -2,10 +2,10 @@
 package app.collections
 
 /** A keyed collection; [count] entries, looked up with [lookup]. */
-open class ModifierNode {
-    open val count: Int get() = 0
+abstract class ModifierNode {
+    abstract val count: Int
 
-    open fun lookup(key: Any?): Any? = null
+    abstract fun lookup(key: Any?): Any?
 }
 
 /** A [ModifierNode] backed by [entries]. */

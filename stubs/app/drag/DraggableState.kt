@@ -22,8 +22,6 @@ class DraggableState(layout: DragAnchors? = null) {
     var lookahead = false
     val scrollInvalidation: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
     var remeasurement: Any? = null
-    var lastPrefetchDelta = 0.0f
-        private set
 
     fun canScrollForward(): Boolean = (layoutInfoState.value as DragAnchors?)?.canScrollForward ?: false
 
@@ -35,7 +33,6 @@ class DraggableState(layout: DragAnchors? = null) {
         layoutInfoState.value = layout
     }
 
-    fun notifyPrefetch(delta: Float, layout: Any?) {
-        lastPrefetchDelta = delta
-    }
+    /** Nothing is prefetched here. */
+    fun notifyPrefetch(delta: Float, layout: Any?) {}
 }

@@ -1,18 +1,13 @@
 // Stand-in for Compose UI's canvas draw scope internals (the draw scope, the owner that applies a
-// transform to it): a plain stand-in that holds the last transform it was given.
+// transform to it): a plain stand-in; the transform is not applied.
 package app.layout
 
 /** A draw scope; [owner] applies transforms to it. */
 class CanvasDrawScope(val owner: CanvasDrawing = CanvasDrawing())
 
-/** Applies transform matrices to draw scopes; keeps the last one given. */
+/** Applies transform matrices to draw scopes. */
 class CanvasDrawing {
-    var lastTransform: Any? = null
-        private set
-
-    fun transform(scope: CanvasDrawScope, values: Any?) {
-        lastTransform = values
-    }
+    fun transform(scope: CanvasDrawScope, values: Any?) {}
 
     companion object {
         @JvmStatic

@@ -48,8 +48,6 @@ class LazyListScrollState(layout: LazyListLayoutInfo = LazyListLayoutInfo()) {
     val layoutInfoState: MutableState<Any?> = mutableStateOf(layout, neverEqualPolicy())
     val scrollInvalidation: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
     var remeasurement: Any? = null
-    var lastPrefetchDelta = 0.0f
-        private set
 
     fun canScrollForward(): Boolean = (layoutInfoState.value as LazyListLayoutInfo).canScrollForward
 
@@ -59,7 +57,6 @@ class LazyListScrollState(layout: LazyListLayoutInfo = LazyListLayoutInfo()) {
         layoutInfoState.value = layout
     }
 
-    fun notifyPrefetch(delta: Float, layout: LazyListLayoutInfo) {
-        lastPrefetchDelta = delta
-    }
+    /** Nothing is prefetched here. */
+    fun notifyPrefetch(delta: Float, layout: LazyListLayoutInfo) {}
 }

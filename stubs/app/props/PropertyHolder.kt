@@ -3,4 +3,4 @@
 package app.props
 
 /** [page] is an IntState, [fraction] a FloatState, [owner] the pager state. */
-class PropertyHolder(var page: Any?, var fraction: Any?, var owner: Any?)
+class PropertyHolder(val page: Any?, val fraction: Any?, val owner: Any?)

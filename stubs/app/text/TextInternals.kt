@@ -19,7 +19,7 @@ object TextRenderer {
 }
 
 /** Holds a paragraph's [style]; [textStyle] reads its locale. */
-class TextStyleHolder(var style: TextStyle = TextStyle.Default) {
+class TextStyleHolder(val style: TextStyle = TextStyle.Default) {
     val textStyle: Locales get() = Locales(style)
 
     /** The locale of a TextStyle. */

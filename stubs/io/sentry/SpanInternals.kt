@@ -4,8 +4,6 @@ package io.sentry
 
 /** A span's status, from an HTTP status code. */
 class B1_2 private constructor(val httpStatusCode: Int) {
-    val isOk: Boolean get() = httpStatusCode in 200..399
-
     companion object {
         @JvmStatic
         fun fromHttpStatusCode(code: Int): B1_2 = B1_2(code)

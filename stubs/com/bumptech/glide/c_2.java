@@ -18,7 +18,7 @@ public final class c_2 {
 
     /** A packed Compose Offset: x's Float bits high, y's low. */
     public static long f(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return K0.f_2.pack(x, y);
     }
 
     public static Object E(Object value) {

@@ -1,26 +1,17 @@
-// Stand-in for SimpleRatingBar (com.iarcuschin:simpleratingbar, not served): a plain view.
+// Stand-in for SimpleRatingBar (com.iarcuschin:simpleratingbar, not served): the platform's
+// RatingBar, whose stars the user sets and whose getRating/setRating the callers use.
 package com.iarcuschin.simpleratingbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.RatingBar;
 
-public class SimpleRatingBar extends View {
-    private float rating;
-
+public class SimpleRatingBar extends RatingBar {
     public SimpleRatingBar(Context context) {
         super(context);
     }
 
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public float getRating() {
-        return rating;
-    }
-
-    public void setRating(float rating) {
-        this.rating = rating;
     }
 }
