@@ -5,14 +5,11 @@ import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.AuthModel
 
 /**
- * A request's success handler that [kind] picks; [target] and [argument] are cast to that
- * branch's types.
+ * A request's success handler: the verification code for the new mobile number or e-mail
+ * ([argument]) was sent, and the view model [target] tells its screen. [kind] is the caller's case.
  */
 class MultiActionClickLambda(val kind: Int, val target: Any?, val argument: Any?) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        when (kind) {
-            // The verification code for the new mobile number or e-mail was sent.
-            else -> (target as BaseViewModel).sendAction(VerificationCodeSent(argument as AuthModel))
-        }
+        (target as BaseViewModel).sendAction(VerificationCodeSent(argument as AuthModel))
     }
 }

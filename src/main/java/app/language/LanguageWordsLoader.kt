@@ -15,6 +15,4 @@ class LanguageWordsLoader @Inject constructor(private val context: Context) {
 
     /** The saved words, or empty words before a schema is saved. */
     fun load(): LanguageWords = AppSettingProvider.readSchema(context)?.languageWords ?: LanguageWords()
-
-    fun getWords(): LanguageWords = load()
 }

@@ -11,7 +11,7 @@ class RatingSubmitCallback(private val viewModel: RatingDetailsViewModel, privat
     override fun invoke(response: Any?) = viewModel.onRatingSubmitted(step)
 }
 
-/** The store rating failed: the view model shows the error. */
+/** A rating step failed (the store, the shipping company or the products): the view model shows the error. */
 class StoreRatingErrorHandler(
     private val viewModel: RatingDetailsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -19,18 +19,6 @@ class StoreRatingErrorHandler(
     override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
 }
 
-/** The shipping rating failed: the view model shows the error. */
-class ShippingRatingErrorHandler(
-    private val viewModel: RatingDetailsViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
-}
+typealias ShippingRatingErrorHandler = StoreRatingErrorHandler
 
-/** The product ratings failed: the view model shows the error. */
-class ProductRatingsErrorHandler(
-    private val viewModel: RatingDetailsViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = viewModel.onRatingFailed(ApplicationError(error.message))
-}
+typealias ProductRatingsErrorHandler = StoreRatingErrorHandler

@@ -3,7 +3,6 @@ package app.remote
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
-import com.google.gson.Gson
 import com.google.gson.o_2
 import kotlin.coroutines.Continuation
 
@@ -22,14 +21,7 @@ class SetCartFlagCall(
     @JvmField val repository: BaseRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (qf.i<Any?>) -> Unit {
-    override suspend fun invoke(collector: qf.i<Any?>) {
-        val response = try {
-            block()
-        } catch (e: Throwable) {
-            throw base.ThrowableUnwrapper.unwrap(e)
-        }
-        collector.emit(Gson().fromJson<Any>(response, JsonResponseType().type))
-    }
+    override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, JsonResponseType().type, block)
 }
 
 /**

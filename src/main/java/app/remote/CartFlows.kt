@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * The cart's fetch blocks: each emits its call's response parsed as its type. The cart's calls are
  * never cached, so they take no cache store (their callers pass null).
  */
-private suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: suspend () -> o_2) {
+internal suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: suspend () -> o_2) {
     val response = try {
         block()
     } catch (e: Throwable) {
@@ -22,6 +22,7 @@ private suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: suspe
     collector.emit(Gson().fromJson<Any>(response, type))
 }
 
+/** The fetch block of a cart call answered as a JSON response (add, update, new cart id). */
 internal class AddToCartFlow(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
     private val block: suspend () -> o_2, repository: BaseRepository,
@@ -29,19 +30,9 @@ internal class AddToCartFlow(
     override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, JsonResponseType().type, block)
 }
 
-internal class UpdateCartFlow(
-    cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
-    private val block: suspend () -> o_2, repository: BaseRepository,
-) : suspend (qf.i<Any?>) -> Unit {
-    override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, JsonResponseType().type, block)
-}
+internal typealias UpdateCartFlow = AddToCartFlow
 
-internal class CartIdFlow(
-    cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
-    private val block: suspend () -> o_2, repository: BaseRepository,
-) : suspend (qf.i<Any?>) -> Unit {
-    override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, JsonResponseType().type, block)
-}
+internal typealias CartIdFlow = AddToCartFlow
 
 internal class UploadImageFlow(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,

@@ -3,7 +3,6 @@ package app.remote
 import api.AskService
 import api.ProductsService
 import base.BaseRepository
-import kotlinx.coroutines.flow.flow
 import com.elmerio.models.SearchProductsResponse
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -17,14 +16,6 @@ class ProductsRepository @Inject constructor(
     override val productsService: ProductsService,
     override val askService: AskService,
 ) : BaseRepository(), ProductsServiceHolder, AskServiceHolder {
-
-    /** Asks the store a question about a product; emits the backend's answer. */
-    fun askQuestion(itemId: Long, text: String) =
-        qf.k_2({ it.emit(AskTextareaByIdRequest(this, itemId, text)()) }, 2)
-
-    /** Sends a question to an endpoint the backend named; emits its answer. */
-    fun ask(endpoint: String, text: String) =
-        qf.k_2({ it.emit(AskTextareaRequest(this, endpoint, text)()) }, 2)
 
     /** Likes the product [itemId] for the signed-in customer; emits the backend's answer. */
     fun likeProduct(itemId: Long) = flow { emit(productsService.likeProduct(itemId)) }

@@ -46,7 +46,7 @@ class SubmitProductRatings(
  * the expiry are the cache slots of the shared fetch shape; ratings are never cached, so they
  * are unused.
  */
-open class RatingCallWrapper(
+class RatingCallWrapper(
     @Suppress("UNUSED_PARAMETER") cacheStore: Any?,
     @Suppress("UNUSED_PARAMETER") forceRefresh: Any?,
     @Suppress("UNUSED_PARAMETER") cacheType: Any?,
@@ -60,20 +60,8 @@ open class RatingCallWrapper(
     }
 }
 
-/** Runs a [StoreRatingRequest]. */
-class StoreRatingWrapper(
-    cacheStore: Any?, forceRefresh: Any?, cacheType: Any?, expiryMillis: Long,
-    request: StoreRatingRequest, repository: AccountRepository, continuation: Any?,
-) : RatingCallWrapper(cacheStore, forceRefresh, cacheType, expiryMillis, request, repository, continuation)
+typealias StoreRatingWrapper = RatingCallWrapper
 
-/** Runs a [ShippingRatingRequest]. */
-class ShippingRatingWrapper(
-    cacheStore: Any?, forceRefresh: Any?, cacheType: Any?, expiryMillis: Long,
-    request: ShippingRatingRequest, repository: AccountRepository, continuation: Any?,
-) : RatingCallWrapper(cacheStore, forceRefresh, cacheType, expiryMillis, request, repository, continuation)
+typealias ShippingRatingWrapper = RatingCallWrapper
 
-/** Runs a [SubmitProductRatings]. */
-class RatingsSubmitWrapper(
-    cacheStore: Any?, forceRefresh: Any?, cacheType: Any?, expiryMillis: Long,
-    request: SubmitProductRatings, repository: AccountRepository, continuation: Any?,
-) : RatingCallWrapper(cacheStore, forceRefresh, cacheType, expiryMillis, request, repository, continuation)
+typealias RatingsSubmitWrapper = RatingCallWrapper

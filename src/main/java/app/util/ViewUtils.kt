@@ -1446,12 +1446,12 @@ abstract class ViewUtils {
 
         /** The colour resource [resourceId], read through [view]'s context. */
         @JvmStatic
-        fun getColor(view: View, resourceId: Int): Int = ContextCompat.getColor(view.context, resourceId)
+        fun getColor(view: View, resourceId: Int): Int = getThemeColor(view, resourceId)
 
         /** LinearLayout params sized by [widthMode] and [heightMode]. */
         @JvmStatic
         fun createLinearLayoutParams(widthMode: SizeMode, heightMode: SizeMode): LinearLayout.LayoutParams =
-            LinearLayout.LayoutParams(widthMode.layoutSize, heightMode.layoutSize)
+            app.util.createLayoutParams(widthMode, heightMode)
 
         /** [value] dp in whole pixels. */
         @JvmStatic

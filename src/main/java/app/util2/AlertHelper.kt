@@ -25,16 +25,7 @@ object AlertHelper {
             .show()
     }
 
-    /**
-     * Copies the content at [uri] (an image the user picked) to a file in the cache directory,
-     * named after the uri's last segment, and returns that file.
-     */
-    fun uriToFile(uri: Uri, context: Context): File {
-        val file = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "picked_image")
-        context.contentResolver.openInputStream(uri).use { input ->
-            requireNotNull(input) { "Nothing to read at $uri" }
-            file.outputStream().use { input.copyTo(it) }
-        }
-        return file
-    }
+    /** Copies the content at [uri] (an image the user picked) into the cache ([resolveToFile]). */
+    fun uriToFile(uri: Uri, context: Context): File =
+        requireNotNull(uri.resolveToFile(context)) { "Nothing to read at $uri" }
 }

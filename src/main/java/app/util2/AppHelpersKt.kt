@@ -521,10 +521,8 @@ fun Context.isTabletLayout(): Boolean {
 
 fun isMenuTheme(): Boolean = AppStyleConfig.currentTheme == AppData.ThemeType.Menu
 
-/** Runs [action] on a click: with the view when it takes one argument, with none otherwise. */
+/** Runs [action], a one-argument lambda, with the clicked view. */
 @Suppress("UNCHECKED_CAST")
 fun View.setOnClickAction(action: kotlin.jvm.internal.Lambda<*>) {
-    setOnClickListener { view ->
-        if (action.arity == 0) (action as () -> Any?).invoke() else (action as (Any?) -> Any?).invoke(view)
-    }
+    setOnClickListener { view -> (action as (Any?) -> Any?).invoke(view) }
 }

@@ -26,5 +26,5 @@ object AppStyleConfig {
 
     /** The colour the app's controls are tinted with: the store's primary colour. */
     @JvmStatic
-    val themeColor: Int get() = primaryColor
+    val themeColor: Int get() = app.util.primaryColor
 }
