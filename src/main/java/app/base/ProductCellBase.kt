@@ -15,4 +15,8 @@ open class ProductCellBase(context: Context, attrs: AttributeSet?, mask: Int) : 
         // As a Hilt view base does: the subclass's @Inject fields are set before its own init runs.
         if (!isInEditMode) context.injectMembers(this)
     }
+
+    constructor(context: Context) : this(context, null, 0)
+
+    constructor(context: Context, mask: Int) : this(context, null, mask)
 }

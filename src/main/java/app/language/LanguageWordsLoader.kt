@@ -15,4 +15,6 @@ class LanguageWordsLoader @Inject constructor(private val context: Context) {
 
     /** The saved words, or empty words before a schema is saved. */
     fun load(): LanguageWords = AppSettingProvider.readSchema(context)?.languageWords ?: LanguageWords()
+
+    fun getWords(): LanguageWords = load()
 }
