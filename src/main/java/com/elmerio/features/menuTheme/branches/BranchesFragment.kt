@@ -6,7 +6,6 @@ import app.databinding.FragmentBranchesBinding
 import app.user.UserShare
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.EmptyViewModel
-import com.elmerio.di.appComponent
 import javax.inject.Inject
 
 /**
@@ -16,8 +15,6 @@ import javax.inject.Inject
 class BranchesFragment : BaseFragment<FragmentBranchesBinding, EmptyViewModel>() {
     @Inject
     lateinit var userShared: UserShare
-
-    override fun inject() = requireContext().appComponent.inject(this)
 
     val navigator: NavController get() = findNavController()
 

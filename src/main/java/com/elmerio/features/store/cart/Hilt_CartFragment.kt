@@ -4,7 +4,6 @@ import androidx.viewbinding.ViewBinding
 import app.user.UserShare
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.appComponent
 import com.elmerio.models.AppSetting
 import javax.inject.Inject
 
@@ -17,8 +16,6 @@ abstract class Hilt_CartFragment<B : ViewBinding, VM : BaseViewModel> : BaseFrag
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
-
-    override fun inject() = requireContext().appComponent.inject(this as CartFragment)
 
     /** The signed-in customer, read when the cart is pulled to refresh (loyalty points). */
     @Inject

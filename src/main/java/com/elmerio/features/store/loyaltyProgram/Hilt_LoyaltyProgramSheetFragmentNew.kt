@@ -3,7 +3,6 @@ package com.elmerio.features.store.loyaltyProgram
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.appComponent
 
 /**
  * Hand-written stand-in for Hilt's generated base of LoyaltyProgramSheetFragmentNew.
@@ -11,8 +10,6 @@ import com.elmerio.di.appComponent
  */
 abstract class Hilt_LoyaltyProgramSheetFragmentNew<B : ViewBinding, VM : BaseViewModel> :
     BaseBottomSheetFragment<B, VM>() {
-    override fun inject() = requireContext().appComponent.inject(this as LoyaltyProgramSheetFragmentNew)
-
     /**
      * Set by whoever shows the sheet (the cart), to be told once points were exchanged for a
      * prize; the exchange itself comes with the loyalty screens' issue.

@@ -3,7 +3,6 @@ package com.elmerio.features.store.selectCurrency
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.BaseViewModel
-import com.elmerio.di.appComponent
 
 /**
  * Hand-written stand-in for Hilt's generated base of SelectCurrencySheetFragment.
@@ -15,6 +14,4 @@ abstract class Hilt_SelectCurrencySheetFragment<B : ViewBinding, VM : BaseViewMo
     abstract val viewModel: VM
 
     override fun getBaseViewModel(): BaseViewModel = viewModel
-
-    override fun inject() = requireContext().appComponent.inject(this as SelectCurrencySheetFragment)
 }
