@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
@@ -43,10 +45,12 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().viewModelFactory
 
-    /** Creates the sheet's binding; a sheet overrides this or the next. */
+    /** Creates the sheet's binding; a sheet overrides this or one of the next two. */
     protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? = null
 
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? = null
+
+    protected open fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? = null
 
     /** The view model whose HostActions the sheet handles; a sheet overrides this or the next. */
     open fun getViewModel(): ViewModel? = null
@@ -72,6 +76,17 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
     /** Hands [action] to the host: the activity when [toActivity], else the parent. */
     fun sendAction(action: HostAction, toActivity: Boolean) = sendToHost(action, toActivity)
 
+    fun sendResult(result: HostAction, toActivity: Boolean) = sendAction(result, toActivity)
+
+    /** Hands an action or an error to the parent host. */
+    fun submitAction(action: HostAction) = sendAction(action, false)
+
+    fun showErrorState(effect: HostAction) = sendAction(effect, false)
+
+    /** The value the sheet was opened with, under its "param" argument. */
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    fun <T> getParam(): T? = arguments?.get("param") as T?
+
     /** Opens the sheet at its full height, skipping the collapsed state. */
     fun expandSheet() {
         (dialog as? BottomSheetDialog)?.behavior?.apply {
@@ -80,15 +95,31 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
         }
     }
 
-    /** [expandSheet] under the name a sheet calls it by. */
+    /** The sheets' other names for [expandSheet]; [setupSheet] expands only when [expand]. */
     fun configureSheet() = expandSheet()
+
+    fun setupSheetBehavior() = expandSheet()
+
+    fun setupSheetDraggable() = expandSheet()
+
+    fun setupSheet(expand: Boolean) {
+        if (expand) expandSheet()
+    }
+
+    fun dismissSheet() = dismiss()
 
     /** Asks the host to open sign-in, where a guest logs in or creates an account. */
     fun onCreateAccount() = sendAction(OpenLogin, true)
 
+    fun hideKeyboard() {
+        val view = view ?: return
+        ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created = inflateBinding(inflater, container) ?: createBinding(inflater, container)
-            ?: error("${javaClass.simpleName} creates no binding")
+            ?: getViewBinding(inflater, container) ?: error("${javaClass.simpleName} creates no binding")
         @Suppress("UNCHECKED_CAST")
         binding = created as B
         return created.root

@@ -2,6 +2,7 @@ package com.elmerio.bases
 
 import actions.HostAction
 import actions.OpenLogin
+import actions.TitleAction
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -11,10 +12,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.elmerio.di.injectMembers
 import com.elmerio.di.viewModelFactory
+import com.elmerio.features.mainActivity.MainActivity
 
 /**
  * The base of the app's screens. It keeps the [binding] that the screen creates, runs the screen's
@@ -26,6 +29,8 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     /** The screen's binding, while its view exists. */
     var binding: B? = null
         private set
+
+    private var screenName: String? = null
 
     /**
      * Has the app's component inject the screen's fields through its `inject(Screen)` method, on
@@ -61,6 +66,10 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     protected open fun setupAdapterListener() {}
 
+    protected open fun setupAdapterListeners() {}
+
+    protected open fun bindCallbacks() {}
+
     /** Sets up the views and their content, next. */
     protected open fun setupViews() {}
 
@@ -75,7 +84,11 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     protected open fun addContentFragment() {}
 
     /** Starts observing what the screen watches besides its view model's actions, last. */
+    protected open fun observeFlows() {}
+
     protected open fun observeEvents() {}
+
+    protected open fun observeViewModel() {}
 
     /** Takes each HostAction from the view model, or handed to the screen; passes it to [onAction]. */
     open fun handleAction(action: HostAction) {
@@ -95,9 +108,13 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     /** Hands [action] to the host: the activity when [toActivity], else the parent. */
     fun sendAction(action: HostAction, toActivity: Boolean = false) = sendToHost(action, toActivity)
 
+    fun dispatchAction(action: HostAction, toActivity: Boolean) = sendAction(action, toActivity)
+
     fun sendEvent(event: HostAction, toActivity: Boolean) = sendAction(event, toActivity)
 
     fun postActivityAction(action: HostAction, toActivity: Boolean) = sendAction(action, toActivity)
+
+    fun updateToolbar(title: TitleAction, toActivity: Boolean) = sendAction(title, toActivity)
 
     fun navigateTo(destination: HostAction, toActivity: Boolean) = sendAction(destination, toActivity)
 
@@ -106,10 +123,17 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     fun showState(state: HostAction) = sendAction(state)
 
+    fun showErrorEffect(effect: HostAction) = sendAction(effect)
+
     fun sendEffect(effect: HostAction) = sendAction(effect)
 
+    fun handleErrorState(effect: HostAction) = sendAction(effect)
+
     /** Goes to the destination or action [resId] of the navigation graph. */
-    fun navigate(resId: Int, args: Bundle?) = findNavController().navigate(resId, args)
+    fun navigate(resId: Int, args: Bundle? = null, navOptions: NavOptions? = null) =
+        findNavController().navigate(resId, args, navOptions)
+
+    fun navigateTo(resId: Int, args: Bundle?) = navigate(resId, args)
 
     /** Asks the host to open sign-in, where a guest logs in or creates an account. */
     fun onCreateAccount() = sendAction(OpenLogin, true)
@@ -117,9 +141,20 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     /** Leaves the screen as the back button would. */
     fun onBackPressed() = requireActivity().onBackPressedDispatcher.onBackPressed()
 
+    /** The argument stored under [key], or null. */
+    @Suppress("DEPRECATION")
+    fun getArgument(key: String): Any? = arguments?.get(key)
+
+    fun getHostActivity(): MainActivity? = activity as? MainActivity
+
     /** Records a screen view; no analytics service is contacted. */
     fun trackScreen(name: String) {
         Log.i("Screen", name)
+    }
+
+    /** Names the screen, to be tracked each time it starts. */
+    fun setScreenName(name: String) {
+        screenName = name
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -135,18 +170,42 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
         setupListeners()
         setupAdapter()
         setupAdapterListener()
+        setupAdapterListeners()
+        bindCallbacks()
         setupViews()
         initViews()
         setupServices()
         bindViews()
         loadPrizes()
         addContentFragment()
+        observeFlows()
         observeEvents()
+        observeViewModel()
         (getViewModel() as? BaseViewModel ?: createViewModel())?.let { collectActions(it, ::handleAction) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        screenName?.let(::trackScreen)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    /**
+     * The shape that calls compiled with [navigate]'s defaults take
+     * (`BaseFragment.navigate(fragment, resId, null, null, 6)`); those defaults are null, so the
+     * mask changes nothing.
+     */
+    companion object {
+        fun navigate(
+            fragment: BaseFragment<*, *>,
+            resId: Int,
+            args: Bundle?,
+            navOptions: NavOptions?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ) = fragment.navigate(resId, args, navOptions)
     }
 }

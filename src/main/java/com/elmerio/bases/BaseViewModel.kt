@@ -3,6 +3,7 @@ package com.elmerio.bases
 import actions.LoadingAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,9 @@ abstract class BaseViewModel : ViewModel() {
     val actions: Flow<Any> = actionChannel.receiveAsFlow()
     val events: Flow<Any> = eventChannel.receiveAsFlow()
 
+    /** The view model's scope, on the main thread; its work ends when the view model is cleared. */
+    val mainScope: CoroutineScope get() = viewModelScope
+
     fun emitAction(action: Any) {
         actionChannel.trySend(action)
     }
@@ -36,6 +40,8 @@ abstract class BaseViewModel : ViewModel() {
     fun sendAction(action: Any) = emitAction(action)
 
     fun setState(state: Any) = emitAction(state)
+
+    fun postState(state: Any) = emitAction(state)
 
     fun setOutcome(outcome: Any) = emitAction(outcome)
 
@@ -55,24 +61,53 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> request(apiRequest: Flow<T>, onSuccess: (T) -> Any?, onError: ((Throwable) -> Unit)? = null) =
         collectRequest(apiRequest, onSuccess, onError, null, null)
 
-    /** Like [request], and sends [LoadingAction] true to the screen before it and false after it. */
-    fun <T> launchRequest(flow: Flow<T>, onSuccess: (T) -> Any?, onError: ((Throwable) -> Unit)? = null) =
-        collectRequest(flow, onSuccess, onError, ::showLoading, null)
+    /** [request] that also tells [onLoading] true before the request and false after it. */
+    fun <T> request(
+        apiRequest: Flow<T>,
+        onSuccess: (T) -> Any?,
+        onError: ((Throwable) -> Unit)?,
+        onLoading: ((Boolean) -> Unit)?,
+    ) = collectRequest(apiRequest, onSuccess, onError, onLoading, null)
+
+    /**
+     * Like [request]; [onLoading] is told true before and false after, and by default sends
+     * [LoadingAction] to the screen. A null [onLoading] sends none.
+     */
+    fun <T> launchRequest(
+        flow: Flow<T>,
+        onSuccess: (T) -> Any?,
+        onError: ((Throwable) -> Unit)? = null,
+        onLoading: ((Boolean) -> Unit)? = ::showLoading,
+    ) = collectRequest(flow, onSuccess, onError, onLoading, null)
 
     /** [launchRequest] with only its success handler, which may be a trailing lambda. */
     fun <T> launchRequest(flow: Flow<T>, onSuccess: (T) -> Any?) = launchRequest(flow, onSuccess, null)
 
-    /** [launchRequest] under the name some view models give it. */
-    fun <T> launch(flow: Flow<T>, onSuccess: (T) -> Any?, onError: ((Throwable) -> Unit)? = null) =
-        launchRequest(flow, onSuccess, onError)
+    /** [launchRequest] under the names some view models give it. */
+    fun <T> callApi(request: Flow<T>, onSuccess: (T) -> Any?, onFailure: ((Throwable) -> Unit)? = null) =
+        collectRequest(request, onSuccess, onFailure, ::showLoading, null)
 
-    /** [launchRequest] that runs [onComplete] once the request has ended, whatever its outcome. */
+    fun <T> launch(flow: Flow<T>, onSuccess: (T) -> Any?, onError: ((Throwable) -> Unit)? = null) =
+        collectRequest(flow, onSuccess, onError, ::showLoading, null)
+
+    /** [launchRequest] that runs [onFinish] once the request has ended, whatever its outcome. */
+    fun <T> dispatch(
+        flow: Flow<T>,
+        onSuccess: (T) -> Any?,
+        onError: ((Throwable) -> Unit)? = null,
+        onFinish: (() -> Unit)? = null,
+    ) = collectRequest(flow, onSuccess, onError, ::showLoading, onFinish)
+
+    /** [dispatch] under the name some view models give it. */
     fun <T> execute(
         flow: Flow<T>,
         onSuccess: (T) -> Any?,
         onError: ((Throwable) -> Unit)? = null,
         onComplete: (() -> Unit)? = null,
     ) = collectRequest(flow, onSuccess, onError, ::showLoading, onComplete)
+
+    /** Hands each value of a stream (pages, for one) to [onEach]; no loading is sent. */
+    fun <T> collectFlow(flow: Flow<T>, onEach: (T) -> Any?) = collectRequest(flow, onEach, null, null, null)
 
     private fun showLoading(loading: Boolean) = emitAction(LoadingAction(loading))
 
@@ -96,12 +131,23 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * [execute] in the shape that calls compiled with its defaults take
-     * (`BaseViewModel.execute(viewModel, flow, onSuccess, null, null, 13)`): the view model first,
-     * then the arguments, then the mask of those left at their defaults; those defaults are all
-     * null, so the mask changes nothing.
+     * The shape that calls compiled with the helpers' defaults take
+     * (`BaseViewModel.launchRequest(viewModel, flow, onSuccess, null, null, 13)`): the view model
+     * first, then the arguments, then the mask of those left at their defaults (bit 3: onLoading).
      */
     companion object {
+        fun <T> launchRequest(
+            viewModel: BaseViewModel,
+            flow: Flow<T>,
+            onSuccess: (T) -> Any?,
+            onError: ((Throwable) -> Unit)?,
+            onLoading: ((Boolean) -> Unit)?,
+            mask: Int,
+        ) = viewModel.launchRequest(
+            flow, onSuccess, onError, if (mask and 8 != 0) viewModel::showLoading else onLoading,
+        )
+
+        /** [execute] in that shape; its defaults are all null, so the mask changes nothing. */
         fun <T> execute(
             viewModel: BaseViewModel,
             flow: Flow<T>,

@@ -30,14 +30,19 @@ import com.elmerio.features.store.qrCode.QrCodeFragment;
 import com.elmerio.features.store.qrCode.QrCodeViewModel;
 import com.elmerio.features.store.rating.RatingFragment;
 import com.elmerio.features.store.rating.RatingViewModel;
+import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel;
+import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel;
 import com.elmerio.features.hostStoreFragment.forceUpdateMobileNumber.ForceUpdateMobileNumberViewModel;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramFragment;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
+import com.elmerio.features.store.search.SearchViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 import com.elmerio.features.menuTheme.branches.BranchesFragment;
+import com.elmerio.features.menuTheme.contactRestaurantSheet.ContactUsRestaurantViewModel;
+import com.elmerio.features.store.wallet.WalletViewModel;
 
 import javax.inject.Singleton;
 
@@ -92,6 +97,8 @@ public interface AppComponent {
 
     LoyaltyProgramViewModel loyaltyProgramViewModel();
 
+    SearchViewModel searchViewModel();
+
     void inject(CartFragment fragment);
 
     void inject(LoyaltyProgramFragment fragment);
@@ -115,9 +122,17 @@ public interface AppComponent {
 
     RatingViewModel ratingViewModel();
 
+    RegisterNewUserViewModel registerNewUserViewModel();
+
+    BranchesViewModel branchesViewModel();
+
     ForceUpdateMobileNumberViewModel forceUpdateMobileNumberViewModel();
 
     void inject(BranchesFragment fragment);
+
+    ContactUsRestaurantViewModel contactUsRestaurantViewModel();
+
+    WalletViewModel walletViewModel();
 
     void inject(QrCodeFragment fragment);
 

@@ -1,0 +1,11 @@
+package com.elmerio.features.menuTheme.hostBranches
+
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseFragment
+import com.elmerio.bases.BaseViewModel
+
+/**
+ * Hand-written stand-in for Hilt's generated base of HostBranchesFragment.
+ * Its base class has the component inject the screen on attach and build its view models.
+ */
+abstract class Hilt_HostBranchesFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>()

@@ -1,0 +1,12 @@
+package com.elmerio.features.menuTheme.productsListRestaurant
+
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseFragment
+import com.elmerio.bases.BaseViewModel
+
+/**
+ * Hand-written stand-in for Hilt's generated base of ProductsListRestaurantFragment.
+ * Its base class has the component inject the screen on attach and build its view models.
+ */
+abstract class Hilt_ProductsListRestaurantFragment<B : ViewBinding, VM : BaseViewModel> :
+    BaseFragment<B, VM>()

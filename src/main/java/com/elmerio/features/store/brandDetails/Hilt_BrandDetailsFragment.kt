@@ -1,0 +1,11 @@
+package com.elmerio.features.store.brandDetails
+
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseFragment
+import com.elmerio.bases.BaseViewModel
+
+/**
+ * Hand-written stand-in for Hilt's generated base of BrandDetailsFragment.
+ * Its base class has the component inject the screen on attach and build its view models.
+ */
+abstract class Hilt_BrandDetailsFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>()

@@ -1,0 +1,16 @@
+package com.elmerio.features.store.brands
+
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseFragment
+import com.elmerio.bases.BaseViewModel
+
+/**
+ * Hand-written stand-in for Hilt's generated base of BrandsFragment.
+ * Its base class has the component inject the screen on attach and build its view models.
+ */
+abstract class Hilt_BrandsFragment<B : ViewBinding, VM : BaseViewModel> : BaseFragment<B, VM>() {
+    /** The screen's view model, which it declares; the base observes it. */
+    abstract val viewModel: VM
+
+    override fun createViewModel(): BaseViewModel = viewModel
+}
