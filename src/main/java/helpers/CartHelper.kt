@@ -1,7 +1,6 @@
 package helpers
 
-import shared.CartIdStore
 import javax.inject.Inject
 
-/** The cart screen's access to the customer's cart id. */
-class CartHelper @Inject constructor(val cartIdStore: CartIdStore)
+/** The cart screen's cart helper, injected into it; the screen reads nothing from it yet. */
+class CartHelper @Inject constructor()

@@ -1,7 +1,6 @@
 package settings
 
-import app.settings.AppSettingProvider
 import javax.inject.Inject
 
-/** The cart screen's access to the store's saved settings. */
-class SettingsHelper @Inject constructor(val settingProvider: AppSettingProvider)
+/** The cart screen's settings helper, injected into it; the screen reads nothing from it yet. */
+class SettingsHelper @Inject constructor()

@@ -1,6 +1,5 @@
 package utils
 
-import android.os.SystemClock
 import android.view.View
 import androidx.core.text.HtmlCompat
 import app.util2.formatCurrency as formatAmount
@@ -17,12 +16,5 @@ fun formatMessage(message: String): CharSequence = HtmlCompat.fromHtml(message, 
 fun parseDate(date: String): Date? = date.parseServerDate()
 
 /** A click listener that ignores a second tap within [interval] ms of the last one it ran. */
-fun View.setSafeOnClickListener(interval: Long = 600L, action: (View) -> Unit) {
-    var lastClick = 0L
-    setOnClickListener { view ->
-        val now = SystemClock.elapsedRealtime()
-        if (now - lastClick < interval) return@setOnClickListener
-        lastClick = now
-        action(view)
-    }
-}
+fun View.setSafeOnClickListener(interval: Long = 600L, action: (View) -> Unit) =
+    setOnSingleClickListener(interval, action)
