@@ -20,6 +20,8 @@ class StoreBackend(private val catalog: JsonObject) {
     private val carts = mutableMapOf<Long, JsonArray>()
     private var nextCartId = 1L
     private val uploads = mutableListOf<ByteArray>()
+    private val liked = mutableSetOf<Long>()
+    val stockAlerts = JsonArray()
     val questions = JsonArray()
     val notificationTokens = mutableListOf<String>()
 
@@ -49,6 +51,8 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
+                segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
+                    product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }
@@ -59,10 +63,6 @@ class StoreBackend(private val catalog: JsonObject) {
                     uploads += body
                     ok(JsonObject().apply { addProperty("id", uploads.size) })
                 }
-                segments.size == 3 && segments[0] == "products" && segments[2] == "cart" ->
-                    addToCart(segments[1].toLongOrNull(), exchange.requestHeaders.getFirst("Cart-Id")?.toLongOrNull(), json(body))
-                segments.size == 3 && segments[0] == "products" && segments[2] == "questions" ->
-                    ask(segments[1].toLongOrNull(), json(body))
                 segments[0] == "ask" -> ask(null, json(body))
                 else -> notFound()
             }
@@ -71,6 +71,81 @@ class StoreBackend(private val catalog: JsonObject) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The requests about one product: its page, comments, likes, price, stock, gifts, offers, cart, alerts. */
+    private fun product(method: String, id: Long, action: String?, query: Map<String, String>, body: ByteArray, exchange: HttpExchange): Pair<Int, JsonElement> {
+        val product = products().firstOrNull { it["id"].asLong == id } ?: return error(404, "product not found")
+        return when ("$method ${action.orEmpty()}") {
+            "GET " -> ok(details(product))
+            "GET comments" -> page(comments(id), query)
+            "POST like" -> { liked += id; ok(JsonObject().apply { addProperty("status", true) }) }
+            "POST unlike" -> { liked -= id; ok(JsonObject().apply { addProperty("status", false) }) }
+            "POST price" -> price(product, json(body))
+            "GET stock-levels" -> ok(product["branches"] ?: JsonArray())
+            "GET gifting-options" -> ok(catalog["gifting"] ?: JsonObject())
+            "GET offers" -> ok(JsonArray().apply { product["offers"]?.asJsonArray?.forEach(::add) })
+            "POST cart" -> addToCart(id, exchange.requestHeaders.getFirst("Cart-Id")?.toLongOrNull(), json(body))
+            "POST questions" -> ask(id, json(body))
+            "POST notify" -> notifyMe(product, json(body))
+            else -> notFound()
+        }
+    }
+
+    /** The product as its page shows it: price in the store's currency, stock state, brand, like. */
+    private fun details(product: JsonObject) = product.deepCopy().apply {
+        val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
+        add("price", money(product["price"].asDouble, currency))
+        val stock = product["quantity"]?.asInt
+        addProperty("unlimited_quantity", stock == null)
+        addProperty("is_available", stock == null || stock > 0)
+        catalog.getAsJsonArray("brands")?.firstOrNull { it.asJsonObject["id"].asLong == product["brand_id"]?.asLong }
+            ?.let { add("brand", it) }
+        add("favorite", JsonObject().apply { addProperty("status", product["id"].asLong in liked) })
+        add("related_products", JsonArray().apply {
+            products().filter { it != product && it["category_ids"].asJsonArray.any { c -> c in product["category_ids"].asJsonArray } }
+                .forEach { add(JsonObject().apply { add("id", it["id"]); add("name", it["name"]); add("price", money(it["price"].asDouble, currency)) }) }
+        })
+    }
+
+    private fun money(amount: Double, currency: String?) =
+        JsonObject().apply { addProperty("amount", amount); addProperty("currency", currency) }
+
+    private fun comments(productId: Long) =
+        catalog.getAsJsonArray("comments")?.filter { it.asJsonObject["product_id"]?.asLong == productId }.orEmpty()
+
+    /** The page [query] asks for (page from 1, per_page items), with its pagination. */
+    private fun page(items: List<JsonElement>, query: Map<String, String>): Pair<Int, JsonElement> {
+        val perPage = query["per_page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+        val current = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val pages = maxOf(1, (items.size + perPage - 1) / perPage)
+        return 200 to JsonObject().apply {
+            add("data", JsonArray().apply { items.drop((current - 1) * perPage).take(perPage).forEach(::add) })
+            add("pagination", JsonObject().apply {
+                addProperty("count", items.size); addProperty("per_page", perPage)
+                addProperty("current_page", current); addProperty("total_pages", pages)
+            })
+        }
+    }
+
+    /** The price of [params]' quantity of the product with the values chosen ({options: [{id, value}]}). */
+    private fun price(product: JsonObject, params: JsonObject?): Pair<Int, JsonElement> {
+        val quantity = params?.get("quantity")?.asInt ?: 1
+        if (quantity <= 0) return error(422, "quantity must be at least 1")
+        val chosen = params?.getAsJsonArray("options")?.mapNotNull { it.asJsonObject["value"]?.asString?.toLongOrNull() }.orEmpty()
+        val extra = product.getAsJsonArray("options")?.flatMap { it.asJsonObject.getAsJsonArray("values") }
+            ?.filter { it.asJsonObject["id"].asLong in chosen }?.sumOf { it.asJsonObject["price"].asDouble } ?: 0.0
+        val unit = product["price"].asDouble + extra
+        val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
+        return ok(JsonObject().apply { add("price", money(unit, currency)); add("total", money(unit * quantity, currency)) })
+    }
+
+    /** Keeps a request to be told when an out-of-stock product is back ({email} or {mobile}). */
+    private fun notifyMe(product: JsonObject, params: JsonObject?): Pair<Int, JsonElement> {
+        if (params?.get("email")?.asString.isNullOrBlank() && params?.get("mobile")?.asString.isNullOrBlank())
+            return error(422, "an e-mail or a mobile number is required")
+        stockAlerts.add(params!!.deepCopy().apply { add("product_id", product["id"]) })
+        return ok(null, "We will tell you when it is back")
     }
 
     private fun newCart(): Long = nextCartId++.also { carts[it] = JsonArray() }
@@ -82,8 +157,8 @@ class StoreBackend(private val catalog: JsonObject) {
     }
 
     /** A line of quantity > 0 of a product in the catalog, in stock; to the given cart or a new one. */
-    private fun addToCart(productId: Long?, cartId: Long?, params: JsonObject?): Pair<Int, JsonElement> {
-        val product = products().firstOrNull { it["id"].asLong == productId } ?: return error(404, "product not found")
+    private fun addToCart(productId: Long, cartId: Long?, params: JsonObject?): Pair<Int, JsonElement> {
+        val product = products().first { it["id"].asLong == productId }
         val quantity = params?.get("quantity")?.asInt ?: 0
         if (quantity <= 0) return error(422, "quantity must be at least 1")
         val stock = product["quantity"]?.asInt
@@ -104,7 +179,6 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun ask(productId: Long?, params: JsonObject?): Pair<Int, JsonElement> {
         val text = params?.get("ask_textarea")?.asString.orEmpty()
         if (text.isBlank()) return error(422, "the question is empty")
-        if (productId != null && products().none { it["id"].asLong == productId }) return error(404, "product not found")
         val question = JsonObject().apply {
             addProperty("id", questions.size() + 1)
             productId?.let { addProperty("product_id", it) }
