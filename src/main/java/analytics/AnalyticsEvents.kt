@@ -19,6 +19,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Records the event [name]; nothing is sent. */
     fun track(name: String) = Unit
 
+    /** Records the event [name], seen on the screen [screen] when given; nothing is sent. */
+    fun logEvent(name: String, screen: String? = null) = Unit
+
     /** Records a tap on a product of the cart. */
     fun onTapProductCartEvent() = Unit
 

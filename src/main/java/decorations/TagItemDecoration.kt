@@ -4,15 +4,20 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** Puts the same margins, in pixels, around every item of a list. */
+/** Puts the same margins, in pixels, around every item of a list, each side plus [space]. */
 class TagItemDecoration(
     private val start: Int = 0,
     private val top: Int = 0,
     private val end: Int = 0,
     private val bottom: Int = 0,
+    private val space: Int = 0,
 ) : RecyclerView.ItemDecoration() {
+    /** The shape that calls compiled with the defaults take; the mask changes nothing. */
+    constructor(start: Int, top: Int, end: Int, bottom: Int, space: Int, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(start, top, end, bottom, space)
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val rtl = parent.layoutDirection == View.LAYOUT_DIRECTION_RTL
-        outRect.set(if (rtl) end else start, top, if (rtl) start else end, bottom)
+        outRect.set((if (rtl) end else start) + space, top + space, (if (rtl) start else end) + space, bottom + space)
     }
 }

@@ -2,19 +2,15 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import binding.BindingBase;
-
 /**
- * The binding of section_product_info. It binds no views.
+ * The binding of section_product_info: the views ProductTitleBinding names, no expressions.
  */
-public final class SectionProductInfoBinding extends BindingBase {
+public final class SectionProductInfoBinding extends ProductTitleBinding {
 
     public long dirtyFlags;
 
     public SectionProductInfoBinding(View view) {
-        super(view, 0, null);
+        super(null, view);
         this.dirtyFlags = -1L;
         setRootTag(view);
         invalidateAll();

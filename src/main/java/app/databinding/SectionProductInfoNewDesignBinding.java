@@ -24,36 +24,13 @@ import com.elmerio.views.widgets.ElmerioTextView;
 /**
  * The binding of section_product_info_new_design: the product's name, brand, rating, price, offer, stock, tags and quantity.
  */
-public final class SectionProductInfoNewDesignBinding extends BindingBase {
+public final class SectionProductInfoNewDesignBinding extends ProductDetailsBinding3 {
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    public final LikeButton likeButton;
-    public final ImageView shareImage;
-    public final ImageView brandImage;
     public final LinearLayoutCompat infoContainer;
-    public final AppCompatImageView badgeImage;
-    public final ImageView offerImage;
     public final ConstraintLayout rootLayout;
-    public final QuantityItemView quantityView;
-    public final LinearLayout priceLayout;
-    public final RecyclerView tagsList;
-    public final View separatorView;
-    public final LinearLayoutCompat detailsContainer;
     public final ElmerioTextView detailText;
-    public final SimpleRatingBar ratingBar;
-    public final ConstraintLayout offerLayout;
-    public final ElmerioTextView oldPriceText;
-    public final ElmerioTextView priceText;
-    public final ElmerioTextView discountText;
-    public final ElmerioTextView currencyText;
-    public final ElmerioTextView offerText;
-    public final ElmerioTextView quantityLabel;
-    public final ElmerioTextView nameText;
-    public final ElmerioTextView stockText;
-    public final ElmerioTextView skuText;
-    public final ElmerioTextView brandText;
-    public final WeightAndSizeTableView weightAndSizeTable;
 
     static {
         viewsWithIds = new SparseIntArray();
@@ -102,33 +79,11 @@ public final class SectionProductInfoNewDesignBinding extends BindingBase {
     }
 
     public SectionProductInfoNewDesignBinding(Object bindingComponent, View view, LikeButton likeButton, ImageView shareImage, ImageView brandImage, LinearLayoutCompat infoContainer, AppCompatImageView badgeImage, ImageView offerImage, ConstraintLayout rootLayout, QuantityItemView quantityView, LinearLayout priceLayout, RecyclerView tagsList, View separatorView, LinearLayoutCompat detailsContainer, ElmerioTextView detailText, SimpleRatingBar ratingBar, ConstraintLayout offerLayout, ElmerioTextView oldPriceText, ElmerioTextView priceText, ElmerioTextView discountText, ElmerioTextView currencyText, ElmerioTextView offerText, ElmerioTextView quantityLabel, ElmerioTextView nameText, ElmerioTextView stockText, ElmerioTextView skuText, ElmerioTextView brandText, WeightAndSizeTableView weightAndSizeTable) {
-        super(view, 0, bindingComponent);
-        this.likeButton = likeButton;
-        this.shareImage = shareImage;
-        this.brandImage = brandImage;
+        // The title area is the info container; the rating row is the offer layout.
+        super(bindingComponent, view, likeButton, shareImage, brandImage, rootLayout, infoContainer, badgeImage, offerImage, quantityView, tagsList, separatorView, detailsContainer, detailText, ratingBar, offerLayout, oldPriceText, priceText, discountText, currencyText, offerText, quantityLabel, nameText, stockText, skuText, brandText, weightAndSizeTable);
         this.infoContainer = infoContainer;
-        this.badgeImage = badgeImage;
-        this.offerImage = offerImage;
         this.rootLayout = rootLayout;
-        this.quantityView = quantityView;
-        this.priceLayout = priceLayout;
-        this.tagsList = tagsList;
-        this.separatorView = separatorView;
-        this.detailsContainer = detailsContainer;
         this.detailText = detailText;
-        this.ratingBar = ratingBar;
-        this.offerLayout = offerLayout;
-        this.oldPriceText = oldPriceText;
-        this.priceText = priceText;
-        this.discountText = discountText;
-        this.currencyText = currencyText;
-        this.offerText = offerText;
-        this.quantityLabel = quantityLabel;
-        this.nameText = nameText;
-        this.stockText = stockText;
-        this.skuText = skuText;
-        this.brandText = brandText;
-        this.weightAndSizeTable = weightAndSizeTable;
     }
 
     @Override

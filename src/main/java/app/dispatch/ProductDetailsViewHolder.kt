@@ -17,9 +17,9 @@ import app.util.loadImageWithPlaceholder
 import app.util2.AppStyleConfig
 import app.util2.setOnClickAction
 import app.util2.getPluralText
-import language.LanguageWordsLoader
-import settings.AppSettingProvider
-import settings.UserShare
+import app.language.LanguageWordsLoader
+import app.settings.AppSettingProvider
+import app.user.UserShare
 import adapters.TagsAdapter
 
 import android.view.View
@@ -44,6 +44,13 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
     var hasPendingUpdate = false
     var onQuantityChanged: ((Int, Int) -> Unit)? = null
 
+    /** Runs when the tags' read-more row is tapped. */
+    var onClickAction: (() -> Unit)? = null
+    var onShowComments: (() -> Unit)? = null
+    var onShowAllComments: (() -> Unit)? = null
+    /** Whether the name shows in full (10 lines) rather than 2. */
+    var isTitleExpanded = false
+
     /**
      * This is loaded once per holder and reused by every bind.
      */
@@ -65,7 +72,7 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
     val appSettings = AppSettingProvider(binding.root.context).load()
     val tagsAdapter = TagsAdapter()
     val maxVisibleTags = 10
-    val callback = ViewHolderCallback(this, 1)
+    val callback = DispatchLambda(this, 1)
 
     fun bindProductDetails(data: ProductDetails): Unit = binding.run {
         val storeLogo = this.brandLogo
@@ -132,7 +139,7 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
         nameView.text = title
 
         // Posting defers the work until the name view has been laid out.
-        nameView.post(ProductLikeListener(nameView, binding, this@ProductDetailsViewHolder, 0))
+        nameView.post(DispatchRunnable(nameView, binding, this@ProductDetailsViewHolder, 0))
         // A null hasSpecialPrice counts as special here, so the sale price and the theme colour
         // are used. The struck-through previous price below still needs it to be strictly true.
         val OK= (data.hasSpecialPrice != false)

@@ -4,15 +4,16 @@ import android.content.Context
 import android.graphics.Paint
 import android.view.View
 import androidx.recyclerview.widget.B0_2
-import app.analytics.AnalyticsEvents
+import analytics.AnalyticsEvents
 import app.clicks.ClickDispatcher
-import app.databinding.ProductDetailsBinding
-import app.decorations.TagItemDecoration
+import app.databinding.ProductTitleBinding
+import decorations.TagItemDecoration
 import app.language.LanguageWordsLoader
 import app.main.LanguageHelper
-import app.preferences.PreferenceNames
+import preferences.PreferenceNames
 import app.settings.AppSettingProvider
-import app.tags.TagsAdapter
+import adapters.TagsAdapter
+import app.handlers.DispatchLambda
 import app.ui.listeners.ViewClickListener2
 import app.util.ViewUtils
 import app.util2.AppStyleConfig
@@ -22,7 +23,7 @@ import com.elmerio.models.ProductDetails
 import com.elmerio.models.Tag
 import java.util.Locale
 
-class ProductDetailsViewHolder2(val binding: ProductDetailsBinding) : B0_2(binding.root) {
+class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding.root) {
     var onQuantityChange: ((ProductDetails, Boolean) -> Unit)? = null
     var onRetry: (() -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
@@ -35,7 +36,14 @@ class ProductDetailsViewHolder2(val binding: ProductDetailsBinding) : B0_2(bindi
     val tagAdapter = TagsAdapter()
     var expanded = false
     val maxVisibleTags = 10
-    val actionHandler = ProductDetailsEvents(this, 2)
+    val actionHandler = DispatchLambda(this, 2)
+
+    /** Runs when the tags' read-more row is tapped. */
+    var onClickAction: (() -> Unit)? = null
+    var onShowComments: (() -> Unit)? = null
+    var onShowAllComments: (() -> Unit)? = null
+    /** Whether the name shows in full (10 lines) rather than 2. */
+    var isTitleExpanded = false
 
     fun bindProduct(product: ProductDetails) {
         binding.quantityView.apply {
@@ -56,7 +64,7 @@ class ProductDetailsViewHolder2(val binding: ProductDetailsBinding) : B0_2(bindi
         val name = product.name ?: ""
         binding.productNameText.apply {
             text = name
-            post(ProductNameLayoutRunnable(this, binding, this@ProductDetailsViewHolder2, 1))
+            post(DispatchRunnable(this, binding, this@ProductDetailsViewHolder2, 1))
         }
 
         // A null hasSpecialPrice counts as a special price here, so the sale price is used unless

@@ -22,6 +22,10 @@ object LanguageHelper {
     fun getWord(words: LanguageWords?, key: String): String? =
         words?.common?.elements?.get(key) ?: words?.mobileApp?.strings?.get(key)
 
+    /** The same word as [getWord]. */
+    @JvmStatic
+    fun lookup(words: LanguageWords?, key: String): Any? = getWord(words, key)
+
     /** The products page's word under [key] ("out_of_stock", "options"...), or null. */
     @JvmStatic
     fun productWord(words: com.elmerio.models.LanguageWords, key: String): String? = words.pages.products[key]

@@ -151,6 +151,16 @@ var checkIconCache: ImageVector? = null
 val primaryColor: Int
     get() = if (SallaTheme.isCustomTheme) SallaTheme.customThemeColor else SallaTheme.themeColor
 
+/** The store's primary colour, as [primaryColor]. */
+fun getPrimaryColor(): Int = primaryColor
+
+/** The colour [colorRes] in [view]'s theme. */
+fun getThemeColor(view: View, colorRes: Int): Int = ContextCompat.getColor(view.context, colorRes)
+
+/** [view].loadImageWithPlaceholder in the shape that calls compiled with defaults take; the mask changes nothing. */
+fun loadImageWithPlaceholder(view: ImageView, url: String?, placeholderRes: Int?, placeholderDrawable: Drawable?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+    view.loadImageWithPlaceholder(url, placeholderRes, placeholderDrawable)
+
 val secondaryColor: Int
     get() = if (SallaTheme.isCustomTheme) SallaTheme.customTextColor else -1
 
@@ -1456,6 +1466,10 @@ abstract class ViewUtils {
         /** [value] dp in whole pixels. */
         @JvmStatic
         fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
+
+        /** The same as [dpToPixels]. */
+        @JvmStatic
+        fun dpToPx(value: Float): Int = app.util.dpToPixels(value)
 
         /** Sets [view]'s text in the store font's [typeface]. */
         @JvmStatic

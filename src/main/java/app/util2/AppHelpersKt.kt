@@ -87,6 +87,15 @@ fun Context.shareText(data: String, title: String) {
     startActivity(Intent.createChooser(sharingIntent, title))
 }
 
+/** [text].getPluralText([count]). */
+fun getPluralText(text: String?, count: Int?): String = text.getPluralText(count)
+
+/** Shares [data] as plain text through the chooser titled [title]. */
+fun shareText(context: Context, data: String, title: String?) = context.shareText(data, title ?: "")
+
+/** Runs [action] with the clicked [view]. */
+fun setOnClickAction(view: View, action: (Any?) -> Any?) = view.setOnClickListener { action(it) }
+
 fun String?.getPluralText(count: Int?): String {
     if (this == null || count == null) return ""
 

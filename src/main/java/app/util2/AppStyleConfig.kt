@@ -27,4 +27,10 @@ object AppStyleConfig {
     /** The colour the app's controls are tinted with: the store's primary colour. */
     @JvmStatic
     val themeColor: Int get() = app.util.primaryColor
+
+    /** The product page's style, as [helpers.AppStyles.productDetailsStyle]. */
+    val config get() = helpers.AppStyles.productDetailsStyle
+
+    /** The product page's style, as [config]. */
+    val settings get() = config
 }

@@ -6,4 +6,5 @@ import com.google.gson.annotations.SerializedName
 data class Brand(
     @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null,
-)
+    @SerializedName("logo") val logo: String? = null,
+) : java.io.Serializable

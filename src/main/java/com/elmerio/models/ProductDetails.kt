@@ -29,7 +29,52 @@ data class ProductDetails(
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
     @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("is_available") val isAvailableForProductDetails: Boolean? = null,
+    @SerializedName("brand") val brand: @RawValue Brand? = null,
+    @SerializedName("favorite") var favorite: Favorite? = null,
+    @SerializedName("promotion") val promotion: Promotion? = null,
+    var selectedProductQuantity: Int = 1,
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("sku") val sku: String? = null,
+    @SerializedName("sale_price") val salePrice: Price? = null,
+    @SerializedName("sku_total") val skuTotal: String? = null,
+    @SerializedName("previous_price") val previousPrice: String? = null,
+    @SerializedName("discount_percent") val discountPercent: String? = null,
+    @SerializedName("included_tax") val includedTax: Boolean? = null,
+    @SerializedName("rating") val rating: Rating? = null,
+    @SerializedName("sold_quantity") val soldQuantity: Int? = null,
+    @SerializedName("show_sold_quantity") val showSoldQuantity: Boolean? = null,
+    @SerializedName("show_remaining_quantity") val showRemainingQuantity: Boolean? = null,
+    @SerializedName("tags") val tags: ArrayList<Tag>? = null,
 ) : Parcelable {
+    /** Whether the signed-in customer likes the product. */
+    @Parcelize
+    data class Favorite(@SerializedName("status") var status: Boolean? = null) : Parcelable
+
+    /** The promotional title shown on the product's image, and its subtitle on the page. */
+    @Parcelize
+    data class Promotion(
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("sub_title") val subTitle: String? = null,
+    ) : Parcelable
+
+    /** The customers' average rate and how many rated. */
+    @Parcelize
+    data class Rating(
+        @SerializedName("rate") val rate: Float? = null,
+        @SerializedName("count") val count: Long? = null,
+    ) : Parcelable
+
+    /** No rating row until someone has rated the product. */
+    fun hideRatingContainer(): Boolean = (rating?.count ?: 0L) <= 0L
+
+    /** The sold count shows only where the store shows it and something was sold. */
+    fun hideSoldQuantityView(): Boolean = showSoldQuantity != true || (soldQuantity ?: 0) <= 0
+
+    /** The remaining count shows only where the store shows it and the stock is limited. */
+    fun hideRemainingQuantity(): Boolean = showRemainingQuantity != true || unlimitedQunatity == true
+
     /** An option of the product and its values. */
     @Parcelize
     data class Option(

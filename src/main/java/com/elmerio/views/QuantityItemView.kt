@@ -19,7 +19,9 @@ class QuantityItemView @JvmOverloads constructor(
         inputType = InputType.TYPE_CLASS_NUMBER
         gravity = Gravity.CENTER
     }
-    private var maxQuantity = Int.MAX_VALUE
+    /** The most that plus allows. */
+    var maxQuantity = Int.MAX_VALUE
+        @JvmName("assignMaxQuantity") set
     private var onChangeQuantity: ((Int) -> Unit)? = null
 
     init {
@@ -41,6 +43,20 @@ class QuantityItemView @JvmOverloads constructor(
 
     /** The count shown; 1 when the field does not hold a number. */
     fun getQuantity(): Int = editText.text.toString().toIntOrNull() ?: 1
+
+    /** The count shown, as [getQuantity] and [setQuantity]. */
+    var quantity: Int
+        @JvmName("quantityValue") get() = getQuantity()
+        @JvmName("assignQuantity") set(value) = setQuantity(value)
+
+    /** An unavailable product's stepper can't be used. */
+    fun setAvailable(available: Boolean) {
+        for (i in 0 until childCount) getChildAt(i).isEnabled = available
+        alpha = if (available) 1f else 0.5f
+    }
+
+    /** As [setAvailable]. */
+    fun setAvailableForDetails(available: Boolean) = setAvailable(available)
 
     /** Called with the new count when minus or plus changes it. */
     fun setOnChangeQuantity(listener: (Int) -> Unit) {
