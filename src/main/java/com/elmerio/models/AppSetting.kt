@@ -13,7 +13,11 @@ data class AppSetting(
     @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
+    @SerializedName("products") val products: Products? = null,
 ) {
+    /** How products' prices show: a dash for a product without a price. */
+    data class Products(@SerializedName("show_price_as_dash") val showPriceAsDash: Boolean? = null)
+
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {
         @SerializedName("active") Active,
