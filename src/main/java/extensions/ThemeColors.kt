@@ -10,3 +10,6 @@ import app.util.primaryColor
  */
 fun View.getThemeColor(@ColorRes colorRes: Int? = null): Int =
     colorRes?.let { ContextCompat.getColor(context, it) } ?: primaryColor
+
+/** The store's primary colour. */
+fun getPrimary(): Int = primaryColor

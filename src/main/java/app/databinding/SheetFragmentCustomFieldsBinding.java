@@ -1,15 +1,19 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 import binding.BindingBase;
 
 import com.elmerio.R;
+import com.elmerio.models.LanguageWords;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
 
@@ -20,10 +24,11 @@ public final class SheetFragmentCustomFieldsBinding extends BindingBase {
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    public final ElmerioIcons closeIcon;
-    public final TableLayout fieldsTable;
+    public final ElmerioIcons backButton;
+    public final TableLayout fieldsContainer;
     public final LinearLayout rootLayout;
     public final ElmerioTextView titleText;
+    private LanguageWords languageWords;
 
     static {
         viewsWithIds = new SparseIntArray();
@@ -47,12 +52,26 @@ public final class SheetFragmentCustomFieldsBinding extends BindingBase {
         invalidateAll();
     }
 
-    public SheetFragmentCustomFieldsBinding(Object bindingComponent, View view, ElmerioIcons closeIcon, TableLayout fieldsTable, LinearLayout rootLayout, ElmerioTextView titleText) {
+    public SheetFragmentCustomFieldsBinding(Object bindingComponent, View view, ElmerioIcons backButton, TableLayout fieldsContainer, LinearLayout rootLayout, ElmerioTextView titleText) {
         super(view, 0, bindingComponent);
-        this.closeIcon = closeIcon;
-        this.fieldsTable = fieldsTable;
+        this.backButton = backButton;
+        this.fieldsContainer = fieldsContainer;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
+    }
+
+    public static SheetFragmentCustomFieldsBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_custom_fields, parent, attachToParent);
+    }
+
+    public LanguageWords getLanguageWords() {
+        return languageWords;
+    }
+
+    /** The words the sheet's texts are read from; the layout binds none of them. */
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
     }
 
     @Override

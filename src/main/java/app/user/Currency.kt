@@ -16,4 +16,7 @@ class Currency @Inject constructor(val context: Context) {
     fun getCurrencySymbol(): String? =
         context.getSharedPreferences(PreferenceNames.preferencesName(context), Context.MODE_PRIVATE)
             .getString("current_symbol", null)
+
+    /** The text shown after prices: the chosen currency's symbol. */
+    val currencyFormat: String? get() = getCurrencySymbol()
 }

@@ -234,6 +234,10 @@ fun getElmerioIcon(context: Context, color: Int, textSize: Long, alphaFactor: Fl
     return IconFontDrawable(context, color, textSize.toInt(), alphaFactor, "sallaicons.ttf", false)
 }
 
+/** The glyph [codePoint] of the app's icon font in [color], [size] pixels high. */
+fun createElmerioIcon(context: Context, codePoint: Int, color: Int, size: Float): IconFontDrawable =
+    getElmerioIcon(context, color, size.toLong(), 1f).apply { text = codePoint.codePointToString() }
+
 fun Any.toJson(): String {
     val gson = com.google.gson.j_2()
     return gson.k(this).toString()

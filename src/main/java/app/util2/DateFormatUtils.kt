@@ -23,3 +23,6 @@ object DateFormatUtils {
     private fun reformat(value: String, pattern: String, display: DateFormat): String =
         runCatching { SimpleDateFormat(pattern, Locale.ENGLISH).parse(value) }.getOrNull()?.let { display.format(it) } ?: value
 }
+
+/** This "yyyy-MM-dd" date as a medium date. */
+fun String.formatDate(): String = DateFormatUtils.formatDate(this)

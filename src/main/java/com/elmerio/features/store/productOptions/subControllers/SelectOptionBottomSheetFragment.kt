@@ -12,32 +12,31 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.setPadding
 import androidx.fragment.app.viewModels
 import com.elmerio.R
-import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.ChoicesType
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.ProductOption
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SheetFragmentSelectOptionBinding
-import extensions.createMarginLayoutParams
-import extensions.dpToPixels
+import app.util.createLayoutParams as createMarginLayoutParams
+import app.util.dpToPixels
 import extensions.getPrimary
 import extensions.getThemeColor
-import extensions.parseHexColor
-import extensions.setCompoundIcon
-import extensions.setNormalTypeface
-import extensions.toPixels
+import app.util.parseColorOrWhite as parseHexColor
+import app.util.setCompoundIcon
+import app.util.setNormalTypeface
+import app.util.toPixels
 import javax.inject.Inject
 import options.OptionAdapterListener
-import settings.Currency2
+import app.user.Currency as Currency2
 import app.util2.DimensionUnit
 import app.util2.SizeMode
-import ui.createIconDrawable
+import app.util2.createElmerioIcon as createIconDrawable
 import ui.createShapeDrawable
 
 @AndroidEntryPoint
 class SelectOptionBottomSheetFragment :
-    BaseBottomSheetFragment<SheetFragmentSelectOptionBinding, EmptyViewModel>() {
+    Hilt_SelectOptionBottomSheetFragment<SheetFragmentSelectOptionBinding, EmptyViewModel>() {
 
     /**
      * Receives the option and the chosen value. For checkboxes the value is null when the clicked
@@ -289,6 +288,7 @@ class SelectOptionBottomSheetFragment :
 
                                         }
 
+                                        checkboxOptions.add(this)
                                         addView(this)
                                     }
                             }

@@ -1,10 +1,10 @@
 package com.elmerio.features.store.productDetails.subControllers.customFields
 
 import A.ListenerHelper
-import A3.SheetClickListener
-import Aa.CustomFieldsSheetBinding
-import Ac.PairClickListener
-import C0.FragmentValueProviders
+import app.ui.listeners.ViewClickListener2 as SheetClickListener
+import app.databinding.SheetFragmentCustomFieldsBinding as CustomFieldsSheetBinding
+import app.clicks.ClickDispatcher as PairClickListener
+import app.dispatch2.DispatchLambda as FragmentValueProviders
 import L1.ColorResources
 import android.os.Bundle
 import android.text.TextUtils
@@ -12,6 +12,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
@@ -28,14 +30,15 @@ import com.elmerio.views.widgets.ElmerioTextView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.util.dpToPixels
-import app.util.getColorFromRes
+import app.util.color as getColorFromRes
 import app.util.scaleByDensity
 import app.util.setEndDrawable
 import app.util.setFontTypeface
-import app.util.toPixels
+import app.util.applyDimension as toPixels
 import app.util.underlineSubstring
 import app.util2.DimensionUnit
 import app.util2.createElmerioIcon
+import app.util2.openUrl
 import app.util2.formatDate
 import app.util2.isRtlLanguage
 
@@ -50,6 +53,15 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
     lateinit var languageWords: LanguageWords
 
     var currentValue = ""
+
+    /** The link of the file being downloaded, set before storage permission is asked. */
+    var selectedFieldName = ""
+
+    /** Asks for storage permission, then hands the file's link to the app that opens it. */
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            requireContext().openUrl(selectedFieldName)
+        }
 
     private val customField: CustomField? by lazy(FragmentValueProviders(this, 6))
 
@@ -233,12 +245,12 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
         if (type == CustomField.Type.Url) {
             val browse = languageWords.mobileApp.strings["browse"]
             text = browse
-            underlineSubstring(browse)
+            underlineSubstring(browse.orEmpty())
             setOnClickListener(PairClickListener(6, this, value))
         } else {
             val download = languageWords.pages.thankYou["download"]
             text = download
-            underlineSubstring(download)
+            underlineSubstring(download.orEmpty())
             setOnClickListener(PairClickListener(7, this@CustomFieldsSheetFragment, value))
         }
     }

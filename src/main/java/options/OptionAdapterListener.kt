@@ -1,0 +1,4 @@
+package options
+
+/** Listens to the rows of an option's values. */
+interface OptionAdapterListener
