@@ -10,7 +10,7 @@ data class ProductOption(
     @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("type") val type: String? = null,
-    @SerializedName("allow_out_of_stock") val allowOutOfStock: Boolean? = null,
+    @SerializedName("allow_out_of_stock") val allowOutOfStock: Boolean = false,
     @SerializedName("values") val values: ArrayList<OptionValue>? = null,
 ) : Parcelable {
     /** A value of an option, with the price it adds. */

@@ -12,8 +12,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
@@ -38,7 +36,6 @@ import app.util.applyDimension as toPixels
 import app.util.underlineSubstring
 import app.util2.DimensionUnit
 import app.util2.createElmerioIcon
-import app.util2.openUrl
 import app.util2.formatDate
 import app.util2.isRtlLanguage
 
@@ -53,15 +50,6 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
     lateinit var languageWords: LanguageWords
 
     var currentValue = ""
-
-    /** The link of the file being downloaded, set before storage permission is asked. */
-    var selectedFieldName = ""
-
-    /** Asks for storage permission, then hands the file's link to the app that opens it. */
-    val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            requireContext().openUrl(selectedFieldName)
-        }
 
     private val customField: CustomField? by lazy(FragmentValueProviders(this, 6))
 
