@@ -38,6 +38,8 @@ import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
 import com.elmerio.features.store.search.SearchViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
+import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment;
+import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.models.appArchitecture.AppData;
 import com.elmerio.features.menuTheme.branches.BranchesFragment;
@@ -106,6 +108,10 @@ public interface AppComponent {
     void inject(LoyaltyProgramSheetFragmentNew sheet);
 
     void inject(SelectCurrencySheetFragment sheet);
+
+    void inject(SelectOptionBottomSheetFragment sheet);
+
+    void inject(CustomFieldsSheetFragment sheet);
 
     void inject(HostStoreFragment fragment);
 
