@@ -7,6 +7,8 @@ import android.view.ViewStub;
 import delegate.ViewModelDelegate;
 
 public class c_2 extends ViewModelDelegate {
+    public Object f;
+
     public c_2(ViewStub viewStub) {
         super(viewStub);
     }

@@ -40,6 +40,10 @@ object M_2 {
         )
     )
 
+    /** Whether two compositing strategies are the same. */
+    @JvmStatic
+    fun s(a: Int, b: Int): Boolean = a == b
+
     @JvmStatic
     fun a(bitmap: e_2): AndroidCanvas = AndroidCanvas(Canvas(bitmap.a))
 

@@ -4,6 +4,7 @@ package r4
 
 /** The cameras the device has. */
 class c_2(private val cameras: LinkedHashSet<C.s_2> = LinkedHashSet()) {
+    @JvmField var f: Any? = null
 
     fun j(): LinkedHashSet<C.s_2> = cameras
 }

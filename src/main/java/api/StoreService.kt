@@ -30,4 +30,12 @@ interface StoreService {
     /** The store's information, with its loyalty program under data.loyalty_program. */
     @GET("store")
     suspend fun getStore(@Query("refresh") refresh: Boolean): o_2
+
+    /** One page of the blog articles tagged [tag], under "data". */
+    @GET("blogs")
+    suspend fun getBlogs(@Query("tag") tag: String, @Query("page") page: Int): o_2
+
+    /** The app preview a scanned QR code asks for, under "data". */
+    @GET("app-preview")
+    suspend fun getAppPreview(): o_2
 }

@@ -1,4 +1,5 @@
-// Stand-in for CameraX's PreviewView (CameraX is stood in for, see README): a plain frame.
+// Stand-in for CameraX's PreviewView (CameraX is stood in for, see README): a plain frame that is
+// its own surface provider.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -12,5 +13,10 @@ public class PreviewView extends FrameLayout {
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** What gives the preview its surface: the view itself. */
+    public Object getSurfaceProvider() {
+        return this;
     }
 }

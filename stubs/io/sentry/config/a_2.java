@@ -3,7 +3,7 @@
 // corner radii, i an image loaded from a URL. Each hands on to the widgets' public API and Glide.
 // G tells whether a Compose RoundRect's corners are all the same circle. Fields a-d hold the QR code
 // scanner's shared executor (a), the two objects it works with (b, c) and its pending future (d),
-// which QrCodeFragment releases; nothing here fills them.
+// which QrCodeFragment releases, and e the camera bound; nothing here fills them.
 package io.sentry.config;
 
 import android.graphics.drawable.Drawable;
@@ -20,6 +20,7 @@ public final class a_2 {
     public static Object b;
     public static Object c;
     public static java.util.concurrent.Future<?> d;
+    public static Object e;
 
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.analytics.AnalyticsEvents
+import analytics.AnalyticsEvents
 import app.cart.CartProductsAdapter
 import app.databinding.ProductDetailsBinding3
 import app.databinding.ProductTitleBinding
@@ -21,7 +21,7 @@ import io.intercom.android.sdk.blocks.VideoFile
 import io.intercom.android.sdk.survey.ui.models.Answer
 import io.intercom.android.sdk.survey.ui.questiontype.DatePickerQuestionKt
 
-import app.main.MainActivity
+import com.elmerio.features.mainActivity.MainActivity
 import app.util2.copyToClipboard
 
 import app.toast.ToastType
@@ -87,7 +87,7 @@ class DispatchClickListener : View.OnClickListener {
       }
       2 -> {
         val holder2 = second as CartProductsAdapter
-        val product: Product = first as ProductDetails
+        val product = first as ProductDetails
         val onRemove = holder2.onRemoveProduct
         // Removal and analytics are independent. A null callback skips removal, but the event is
         // still logged.

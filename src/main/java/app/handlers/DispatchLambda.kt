@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import androidx.navigation.fragment.FragmentNavigator
-import app.blogs.BlogsPageLoaded
+import blogsbytag.RetryAction as BlogsPageLoaded
 import app.databinding.BarcodeAnalyzer
 import app.databinding.GiftingSystemSheetBinding
 import app.dispatch.ProductDetailsViewHolder

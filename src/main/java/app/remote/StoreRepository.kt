@@ -86,4 +86,10 @@ class StoreRepository @Inject constructor(
     }
     /** Emits the store's information as the backend sends it, fetched anew when [refresh]. */
     fun getStore(refresh: Boolean): Flow<o_2> = flow { emit(storeService.getStore(refresh)) }
+
+    /** The articles tagged [tagId], a page at a time. */
+    fun blogsByTagPagingSource(tagId: String) = BlogsPagingSource(storeService, tagId)
+
+    /** Emits the app preview as the backend sends it. */
+    fun getAppPreview(): Flow<o_2> = flow { emit(storeService.getAppPreview()) }
 }

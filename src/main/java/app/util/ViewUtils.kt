@@ -1399,6 +1399,10 @@ abstract class ViewUtils {
         @JvmStatic
         fun getPrimaryColor(): Int = primaryColor
 
+        /** Moves [layout] to its state [stateId]. */
+        @JvmStatic
+        fun transitionToState(layout: MotionLayout, stateId: Int) = layout.transitionToState(stateId)
+
         /** The colour of cards' and fields' borders. */
         @JvmStatic
         fun getBorderColor(): Int = AppStyleConfig.borderColor

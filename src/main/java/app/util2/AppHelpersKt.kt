@@ -245,6 +245,10 @@ fun Context.copyToClipboard(text: String) {
     clipboard.setPrimaryClip(clip)
 }
 
+/** [copyToClipboard] in the shape compiled calls take. */
+@JvmName("copyTextToClipboard")
+fun copyToClipboard(context: Context, text: String) = context.copyToClipboard(text)
+
 fun File?.buildUploadBody(
     fileName: String?,
     progressCallback: (Long) -> Unit

@@ -2,6 +2,10 @@ package com.elmerio.bases
 
 import actions.HostAction
 import actions.OpenLogin
+import app.language.LanguageWordsLoader
+import com.elmerio.models.LanguageWords
+import com.elmerio.models.Product
+import destinations.ProductDestination
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -108,6 +112,12 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
 
     fun dismissSheet() = dismiss()
 
+    /** Closes the sheet, under the name the glue calls. */
+    fun l() = dismiss()
+
+    /** The saved schema's words, the app's texts by key. */
+    fun getAppSettings(): LanguageWords = LanguageWordsLoader(requireContext()).load()
+
     /** Asks the host to open sign-in, where a guest logs in or creates an account. */
     fun onCreateAccount() = sendAction(OpenLogin, true)
 
@@ -135,5 +145,11 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    companion object {
+        /** Asks the host to open [product]'s page; the shape compiled calls with defaults take. */
+        fun openProductDetails(sheet: BaseBottomSheetFragment<*, *>, product: Product, @Suppress("UNUSED_PARAMETER") view: View?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            sheet.sendAction(ProductDestination(product.id, false), true)
     }
 }

@@ -1,5 +1,6 @@
 package com.elmerio.views
 
+import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import app.databinding.CustomToastBinding
 import app.toast.ToastType
 import com.elmerio.R
@@ -51,6 +53,17 @@ class CustomToast() : DialogFragment() {
         ToastType.WARNING -> Color.parseColor("#FFF8E1")
         ToastType.DANGER -> Color.parseColor("#FFEBEE")
     }
+
+    /** Whether it may be cancelled, under the name the glue uses. */
+    var j: Boolean
+        get() = isCancelable
+        set(value) { isCancelable = value }
+
+    /** Its dialog, under the name the glue uses. */
+    val o: Dialog? get() = dialog
+
+    /** Shows it, under the name the glue uses. */
+    fun r(manager: FragmentManager, tag: String?) = show(manager, tag)
 
     companion object {
         const val DURATION_MS = 3000L

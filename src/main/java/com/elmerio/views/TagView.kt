@@ -10,6 +10,9 @@ class TagView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
+    /** Told when the tag is tapped. */
+    var onTagItemClick: (() -> Unit)? = null
+
     private val textView: TextView by lazy { TextView(context).also { addView(it) } }
 
     /** Shows [text] as the tag. */

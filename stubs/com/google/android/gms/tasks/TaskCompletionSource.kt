@@ -12,4 +12,9 @@ class TaskCompletionSource<TResult> {
         result = Result.success(value)
         return true
     }
+
+    /** Sets [value] as the result. */
+    fun b(value: TResult?) {
+        d(value)
+    }
 }

@@ -3,9 +3,9 @@ package com.elmerio.features.appPreviewQrCode
 import com.elmerio.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import languages.LanguageWordsLoader
+import app.language.LanguageWordsLoader
 import app.remote.StoreRepository
-import schemas.AppSettingProvider
+import app.settings.AppSettingProvider
 
 /**
  * Adds no state or logic beyond BaseViewModel; the three injected dependencies are exposed as
@@ -13,7 +13,7 @@ import schemas.AppSettingProvider
  */
 @HiltViewModel
 class AppPreviewQrCodeViewModel @Inject constructor(
-    val storeRepository: StoreRepository,
+    val repository: StoreRepository,
     val languageWordsShared: LanguageWordsLoader,
     val schemaShared: AppSettingProvider
 ) : BaseViewModel()

@@ -3,9 +3,18 @@ package com.elmerio.features.store.productDetails.subControllers.giftingSystem.s
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.gifting.GiftingSystemSheetStep
 
 /** The gifting sheet's steps: the gift, its receiver, the order. */
 class GiftingStepper @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : ConstraintLayout(context, attrs)
+) : ConstraintLayout(context, attrs) {
+    /** The step shown. */
+    var step = GiftingSystemSheetStep.STEP_1
+        private set
+
+    fun setCurrentStep(step: GiftingSystemSheetStep) {
+        this.step = step
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for obfuscated Paging names: x_2 CombinedLoadStates, c1_2 PagingData, i a differ's load
+// state listeners and their dispatch, L1_2 a receiver of a paging hint.
+package F3
+
+import android.os.Handler
+import android.os.Looper
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+
+typealias x_2 = CombinedLoadStates
+
+typealias c1_2<T> = PagingData<T>
+
+class i<T> {
+    @JvmField val e = MutableStateFlow(false)
+    @JvmField val i = CopyOnWriteArrayList<Function1<Any?, Any?>>()
+    @JvmField val k: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
+    @JvmField val l = F.e_2(i)
+}
+
+class L1_2 {
+    fun b(hint: Any?) = Unit
+}

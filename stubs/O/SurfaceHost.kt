@@ -1,0 +1,24 @@
+// Stand-in for obfuscated CameraX view names (CameraX is not on the class path): q_2 a callback of the
+// surface view host, which holds the surface request it serves.
+package O
+
+import android.util.Size
+import android.view.SurfaceView
+
+class q_2(@JvmField val f: Host)
+
+class Host(@JvmField val k: Views) {
+    @JvmField var j = false
+    @JvmField var e: A.n0? = null
+    @JvmField var g: K.d_2? = null
+    @JvmField var d: Size? = null
+    @JvmField var i = false
+
+    /** Cancels the request served before. */
+    fun a() = Unit
+
+    /** Whether the surface is ready for the request; it never is here. */
+    fun b(): Boolean = false
+
+    class Views(@JvmField val e: SurfaceView)
+}

@@ -1,0 +1,41 @@
+// Stand-in for obfuscated fragment transition names: g_2 an animation effect and its completion,
+// p_2 a transition's options, Q0_2 a fragment's transition info, D0_2 a constant, K0_2 the
+// transition implementation (bounds on screen through the View API).
+package androidx.fragment.app
+
+import android.graphics.Rect
+import android.view.View
+
+class g_2(@JvmField val c: Operation) {
+    class Operation(@JvmField val a: Completion)
+
+    class Completion {
+        @JvmField val done = ArrayList<g_2>()
+
+        fun c(effect: g_2) {
+            done.add(effect)
+        }
+    }
+}
+
+class p_2(@JvmField val o: Boolean)
+
+class Q0_2(@JvmField val c: Info) {
+    class Info(private val callback: Any? = null) {
+        fun getEnterTransitionCallback(): Any? = callback
+    }
+}
+
+object D0_2 {
+    @JvmField val a: Any? = null
+}
+
+class K0_2 {
+    companion object {
+        /** Puts [view]'s bounds on screen into [epicenter]. */
+        @JvmStatic
+        fun j(view: View?, epicenter: Rect) {
+            view?.getGlobalVisibleRect(epicenter)
+        }
+    }
+}

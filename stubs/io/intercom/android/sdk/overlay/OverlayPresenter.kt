@@ -1,0 +1,11 @@
+// Stand-in for Intercom's overlay presenter (Intercom is never contacted).
+package io.intercom.android.sdk.overlay
+
+import android.view.ViewGroup
+
+class OverlayPresenter {
+    companion object {
+        @JvmStatic
+        fun e(presenter: OverlayPresenter?, root: ViewGroup?, height: Int?) = Unit
+    }
+}
