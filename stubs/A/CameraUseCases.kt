@@ -1,6 +1,6 @@
 // Stand-in for obfuscated CameraX use cases that DispatchRunnable builds (CameraX is not on the class
 // path): a0_2/E_2 the preview and analysis builders, d0_2 the preview, H_2 the image analysis and B_2
-// its wrapped analyzer, n0 a surface request. They hold what callers give them.
+// its wrapped analyzer, n0 a surface request. No camera is bound.
 package A
 
 import android.util.Size
@@ -16,11 +16,7 @@ class E_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
 
 class d0_2(@JvmField val config: C.T_2) {
     @JvmField var n: Executor? = null
-    @JvmField var surfaceProvider: Any? = null
-
-    fun D(provider: Any?) {
-        surfaceProvider = provider
-    }
+    fun D(provider: Any?) = Unit
 
     companion object {
         @JvmField val t = Executor { it.run() }
@@ -51,10 +47,6 @@ class n0(@JvmField val b: Size) {
     fun c() = Unit
 
     class Completer {
-        @JvmField var result: Any? = null
-
-        fun a(value: Any?) {
-            result = value
-        }
+        fun a(value: Any?) = Unit
     }
 }

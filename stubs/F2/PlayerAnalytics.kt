@@ -19,13 +19,10 @@ class Q_2(@JvmField val c: AnalyticsCollector)
 class AnalyticsCollector {
     @JvmField var j: Any? = null
     @JvmField val g = QueueTracker()
-    @JvmField val events = ArrayList<Any?>()
 
     fun O(): Any? = null
 
-    fun P(eventTime: Any?, id: Int, event: Any?) {
-        events.add(event)
-    }
+    fun P(eventTime: Any?, id: Int, event: Any?) = Unit
 }
 
 class QueueTracker {

@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose graphics layer names: T_2 a layer's properties, O_2 the scope they
-// are copied into, which keeps them and, in d, the bits of those that changed.
+// are copied into, which keeps, in d, the bits of those that changed.
 package L0
 
 class T_2 {
@@ -31,14 +31,12 @@ class O_2 {
     @JvmField var p = 8f
     @JvmField var s = false
     @JvmField var t = 0
-    @JvmField val values = HashMap<String, Any?>()
-
-    fun d(scaleX: Float) { values["scaleX"] = scaleX }
-    fun e(scaleY: Float) { values["scaleY"] = scaleY }
-    fun a(alpha: Float) { values["alpha"] = alpha }
-    fun f(elevation: Float) { values["shadowElevation"] = elevation }
-    fun j(origin: Long) { values["transformOrigin"] = origin }
-    fun h(shape: Any?) { values["shape"] = shape }
-    fun b(color: Long) { values["ambientShadowColor"] = color }
-    fun i(color: Long) { values["spotShadowColor"] = color }
+    fun d(scaleX: Float) = Unit
+    fun e(scaleY: Float) = Unit
+    fun a(alpha: Float) = Unit
+    fun f(elevation: Float) = Unit
+    fun j(origin: Long) = Unit
+    fun h(shape: Any?) = Unit
+    fun b(color: Long) = Unit
+    fun i(color: Long) = Unit
 }

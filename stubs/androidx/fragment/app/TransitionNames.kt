@@ -10,11 +10,7 @@ class g_2(@JvmField val c: Operation) {
     class Operation(@JvmField val a: Completion)
 
     class Completion {
-        @JvmField val done = ArrayList<g_2>()
-
-        fun c(effect: g_2) {
-            done.add(effect)
-        }
+        fun c(effect: g_2) = Unit
     }
 }
 

@@ -8,7 +8,7 @@ import com.elmerio.models.ResponseListModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/** The articles tagged [tagId], page 1 first; a page shorter than asked for is the last. */
+/** The articles tagged [tagId], page 1 first; an empty page is the last. */
 class BlogsPagingSource(private val service: StoreService, private val tagId: String) : PagingSource<Int, ArticleModel>() {
     override fun getRefreshKey(state: PagingState<Int, ArticleModel>): Int? = null
 
@@ -16,7 +16,7 @@ class BlogsPagingSource(private val service: StoreService, private val tagId: St
         val page = params.key ?: 1
         val type = object : TypeToken<ResponseListModel<ArticleModel>>() {}.type
         val items = Gson().fromJson<ResponseListModel<ArticleModel>>(service.getBlogs(tagId, page), type).data ?: arrayListOf()
-        LoadResult.Page(items, if (page > 1) page - 1 else null, if (items.size < params.loadSize) null else page + 1)
+        LoadResult.Page(items, null, if (items.isEmpty()) null else page + 1)
     } catch (e: Exception) {
         LoadResult.Error(e)
     }
