@@ -4,7 +4,7 @@ import A.ListenerHelper
 import app.ui.listeners.ViewClickListener2 as SheetClickListener
 import app.databinding.SheetFragmentCustomFieldsBinding as CustomFieldsSheetBinding
 import app.clicks.ClickDispatcher as PairClickListener
-import app.dispatch2.DispatchLambda as FragmentValueProviders
+import androidx.core.os.BundleCompat
 import L1.ColorResources
 import android.os.Bundle
 import android.text.TextUtils
@@ -51,7 +51,9 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
 
     var currentValue = ""
 
-    private val customField: CustomField? by lazy(FragmentValueProviders(this, 6))
+    private val customField: CustomField? by lazy {
+        arguments?.let { BundleCompat.getParcelable(it, "custom_field", CustomField::class.java) }
+    }
 
     private val viewModel: EmptyViewModel by viewModels()
 
