@@ -2,12 +2,12 @@ package app.clicks
 
 import app.comments.CommentsAdapter
 import app.customfields.CustomFieldAdapter
-import app.data.AppSettingProvider
+import app.settings.AppSettingProvider
 import app.data.SupportedSchemaProvider
-import app.data.UserShare
+import app.user.UserShare
 import app.databinding.ProductDetailsBindingBase
 import app.decoration.InstallmentItemDecoration
-import app.decoration.TagItemDecoration
+import decorations.TagItemDecoration
 import app.installments.InstallmentsAdapter
 import app.language.LanguageWordsLoader
 import app.ui.listeners.ViewClickListener2
@@ -58,6 +58,8 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
     var onSelectBranchClick : (() -> Unit)? = null
     var onCommentClick : ( (Comment) -> Unit)? = null
     var onWebContentChange: ((String) -> Unit)? = null
+    var onEditOptionsClick: (() -> Unit)? = null
+    var onClickAction: (() -> Unit)? = null
 
     val customFieldAdapter = CustomFieldAdapter()
 

@@ -14,6 +14,8 @@ class AppSettingProvider @Inject constructor(private val context: Context) {
 
     /** The saved settings, as [getSetting]. */
     fun load(): AppSetting = getSetting()
+
+    fun getAppSetting(): AppSetting = getSetting()
     /** The currencies the store sells in, from the saved schema. */
     fun getCurrencies(): ArrayList<Currency> = readSchema(context)?.currencies ?: arrayListOf()
 

@@ -1457,6 +1457,23 @@ abstract class ViewUtils {
         @JvmStatic
         fun dpToPixels(value: Float): Int = app.util.dpToPixels(value)
 
+        @JvmStatic
+        fun dpToPx(value: Float): Int = app.util.dpToPixels(value)
+
+        /** Shows the HTML [content] in [view], laid out right to left when [rtl]. */
+        @JvmStatic
+        fun loadHtml(view: ElmerioWebView, content: String, rtl: Boolean) = view.loadHtmlContent(content, rtl)
+
+        @JvmStatic
+        fun parseColor(color: String?): Int = color.parseColorOrDefault()
+
+        @JvmStatic
+        fun getColorCompat(view: View, colorRes: Int): Int = getThemeColor(view, colorRes)
+
+        @JvmStatic
+        fun linearLayoutParams(widthMode: SizeMode, heightMode: SizeMode): LinearLayout.LayoutParams =
+            createLinearLayoutParams(widthMode, heightMode)
+
         /** Sets [view]'s text in the store font's [typeface]. */
         @JvmStatic
         fun setFontTypeface(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)

@@ -2,11 +2,15 @@ package app.util2
 
 import android.graphics.Color
 import com.elmerio.models.appArchitecture.AppData
+import com.elmerio.models.appArchitecture.ComponentsStyle
 
 /** The app's style settings as read from the store's schema. */
 object AppStyleConfig {
     /** The store's kind of app: a shop or a restaurant menu. */
     var currentTheme: AppData.ThemeType = AppData.ThemeType.Store
+
+    /** The product page's style. */
+    var productDetails = ComponentsStyle.ProductDetailsStyle()
 
     /** The store's primary colour. */
     @JvmField

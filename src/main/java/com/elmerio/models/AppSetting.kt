@@ -13,7 +13,13 @@ data class AppSetting(
     @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
+    @SerializedName("is_feedback_enabled") val isFeedbackEnabled: Boolean? = null,
+    @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
+    @SerializedName("guest") val guest: Guest? = null,
 ) {
+    /** What a guest may do without signing in. */
+    data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
+
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {
         @SerializedName("active") Active,

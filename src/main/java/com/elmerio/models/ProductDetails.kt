@@ -29,13 +29,38 @@ data class ProductDetails(
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
     @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("comments") val comments: ArrayList<Comment>? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("is_available") val isAvailableForProductDetails: Boolean? = null,
+    @SerializedName("has_size_guide") val hasSizeGuide: Boolean? = null,
+    @SerializedName("services_blocks") val servicesBlocks: ServicesBlocks? = null,
+    @SerializedName("custom_fields") var customFields: ArrayList<CustomField>? = null,
+    /** The stock per branch, loaded after the product. */
+    var productAvailabilityList: ArrayList<BranchAvailability> = arrayListOf(),
+    /** The options picked so far, and the quantity picked, on the product page. */
+    val cachedSelectedOptions: ArrayList<ProductOption> = arrayListOf(),
+    var selectedProductQuantity: Int = 1,
 ) : Parcelable {
+    /** The product's stock at one branch. */
+    @Parcelize
+    data class BranchAvailability(
+        @SerializedName("name") val name: String? = null,
+        @SerializedName("selected") val selected: Boolean? = null,
+        @SerializedName("availability") val availability: Label? = null,
+    ) : Parcelable
+
+    /** A text shown in its colour. */
+    @Parcelize
+    data class Label(@SerializedName("label") val label: String? = null, @SerializedName("color") val color: String? = null) : Parcelable
+
     /** An option of the product and its values. */
     @Parcelize
     data class Option(
         @SerializedName("id") val id: Long? = null,
         @SerializedName("name") val name: String? = null,
         @SerializedName("values") val values: ArrayList<OptionValue>? = null,
+        @SerializedName("has_condition") val hasCondition: ProductOption.HasConditionEnum? = null,
     ) : Parcelable
 
     @Parcelize
@@ -76,7 +101,8 @@ data class ProductDetails(
     ) : Parcelable
 
     /** The blocks of services the product page shows. */
-    object ServicesBlocks {
+    @Parcelize
+    data class ServicesBlocks(@SerializedName("installments") val installments: ArrayList<Installment>? = null) : Parcelable {
         /** An installment plan offered for the product. */
         @Parcelize
         data class Installment(

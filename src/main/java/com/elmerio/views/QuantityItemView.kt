@@ -19,7 +19,9 @@ class QuantityItemView @JvmOverloads constructor(
         inputType = InputType.TYPE_CLASS_NUMBER
         gravity = Gravity.CENTER
     }
-    private var maxQuantity = Int.MAX_VALUE
+    /** The highest count minus and plus reach. */
+    @set:JvmName("maxQuantityValue")
+    var maxQuantity = Int.MAX_VALUE
     private var onChangeQuantity: ((Int) -> Unit)? = null
 
     init {
@@ -28,6 +30,17 @@ class QuantityItemView @JvmOverloads constructor(
         addView(editText)
         addView(TextView(context).apply { text = "+"; setOnClickListener { step(1) } })
         setQuantity(1)
+    }
+
+    /** The count shown, as [getQuantity] and [setQuantity]. */
+    var quantity: Int
+        @JvmName("quantityValue") get() = getQuantity()
+        @JvmName("quantityValue") set(value) = setQuantity(value)
+
+    /** Dims the stepper and turns it off while the product is not available. */
+    fun updateAvailability(available: Boolean) {
+        for (i in 0 until childCount) getChildAt(i).isEnabled = available
+        alpha = if (available) 1f else 0.5f
     }
 
     fun setMaxQuantity(max: Int) {

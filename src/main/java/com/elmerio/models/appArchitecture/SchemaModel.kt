@@ -16,5 +16,6 @@ data class SchemaModel(
     data class Supported(
         @SerializedName("name") val name: String? = null,
         @SerializedName("iso_code") val isoCode: String? = null,
+        @SerializedName("rtl") val rtl: Boolean? = null,
     )
 }

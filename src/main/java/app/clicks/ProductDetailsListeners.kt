@@ -1,0 +1,113 @@
+package app.clicks
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.databinding.ProductDetailsBindingBase
+import app.util.dpToPixels
+import app.util2.openUrl
+import com.elmerio.models.CustomField
+import com.elmerio.models.ProductDetails
+import com.elmerio.models.ProductOption
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * The description row's callbacks, by [kind]: 0 description loaded, 1 re-measure the description,
+ * 2 quantity picked, 3 more comments, 4 custom field changed, 5/6 edit options, 7 size guides,
+ * 8 read the whole description.
+ */
+class ProductDetailsListener(val holder: ProductDetailsHolder, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        val binding = holder.binding
+        when (kind) {
+            0 -> holder.onWebContentChange?.invoke(holder.product?.description.orEmpty())
+            1 -> binding.webView.requestLayout()
+            2 -> holder.product?.selectedProductQuantity = arg as Int
+            3 -> holder.product?.let { holder.onCommentsLoadMore?.invoke(it) }
+            4 -> holder.onCustomFieldChange?.invoke(arg as CustomField)
+            5, 6 -> holder.onEditOptionsClick?.invoke()
+            7 -> holder.onClickAction?.invoke()
+            else -> {
+                binding.webViewContainer.tag = true
+                binding.webViewContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                binding.webViewContainer.requestLayout()
+                binding.tvShowMoreWebTextContainer.visibility = View.GONE
+            }
+        }
+    }
+}
+
+/** The row's no-argument callbacks, by [kind]: 0 read more, 1 select branch, 2 more comments. */
+class ProductDetailsCallback(val holder: ProductDetailsHolder, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        if (kind == 1) holder.onSelectBranchClick?.invoke() else ProductDetailsListener(holder, if (kind == 0) 8 else 3)(null)
+    }
+}
+
+/** The row's two-argument callbacks; kind 2 reports an option's new total cost. */
+class ProductDetailsAction(val holder: ProductDetailsHolder, val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(cost: Any?, option: Any?) {
+        if (kind == 2) holder.onTotalCostChange?.invoke(cost as String, option as ProductOption)
+    }
+}
+
+/** Shows the section of the selected tab: the description or the comments. */
+class ProductDetailsTabListener(val holder: ProductDetailsHolder, val tabLayout: TabLayout, val kind: Int) :
+    TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        val details = tab.tag == holder.detailsTabTag
+        holder.binding.containerDetails.visibility = if (details) View.VISIBLE else View.GONE
+        holder.binding.commentsContainer.visibility = if (details) View.GONE else View.VISIBLE
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+    override fun onTabReselected(tab: TabLayout.Tab) {}
+}
+
+/** Hands the picked installment plan's position to the row's callback. */
+class InstallmentSelectListener(val holder: ProductDetailsHolder) : (Int) -> Unit {
+    override fun invoke(position: Int) {
+        holder.onInstallmentSelect?.invoke(position)
+    }
+}
+
+/** Opens the branch picker of the product's stock ([branches]). */
+class ProductNotifyListener(
+    val kind: Int,
+    val holder: ProductDetailsHolder,
+    val branches: ArrayList<ProductDetails.BranchAvailability>,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        holder.onSelectBranchClick?.invoke()
+    }
+}
+
+/** Opens the description's links in the browser instead of inside the row. */
+class ProductWebViewClient(val kind: Int) : WebViewClient() {
+    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+        view.context.openUrl(request.url.toString())
+        return true
+    }
+}
+
+/** Cuts a long description to 200dp and shows "read more", until the customer expands it. */
+class WebViewLayoutChangeListener(
+    val webView: WebView,
+    val holder: ProductDetailsHolder,
+    val binding: ProductDetailsBindingBase,
+    val kind: Int,
+) : View.OnLayoutChangeListener {
+    override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+        val max = dpToPixels(200f)
+        val container = binding.webViewContainer
+        if (container.tag == true || b - t <= max || container.layoutParams.height == max) return
+        webView.post {
+            container.layoutParams.height = max
+            container.requestLayout()
+            binding.tvShowMoreWebTextContainer.visibility = View.VISIBLE
+        }
+    }
+}
