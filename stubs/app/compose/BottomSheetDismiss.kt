@@ -1,8 +1,8 @@
-// Stand-in for BottomSheetDialogFragment's obfuscated dismiss member `l()`, which the sheets'
+// Stand-in for DialogFragment's obfuscated dismiss member `l()`, which the sheets' and dialogs'
 // callbacks call: it hands on to DialogFragment.dismiss().
 package app.compose
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.fragment.app.DialogFragment
 
-/** Closes the sheet. */
-fun BottomSheetDialogFragment.l() = dismiss()
+/** Closes the sheet or dialog. */
+fun DialogFragment.l() = dismiss()

@@ -52,7 +52,7 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
     var onCloseClick: (() -> Unit)? = null
     var onSelectColorClick : ((CustomField , String) -> Unit)? = null
     var onInstallmentSelect : ((Int) -> Unit)? = null
-    var onAvailabilityClick : ((String) -> Unit)? = null
+    var onAvailabilityClick : ((ArrayList<Any>) -> Unit)? = null
     var onSendFeedbackClick: ((String) -> Unit)? = null
     var onTotalCostChange : ((String , ProductOption) -> Unit)? = null
     var onSelectBranchClick : (() -> Unit)? = null
@@ -357,7 +357,7 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
         binding.tvSelectBranch.apply {
             text = getProductWord(words, "select_branch")
             visibility = View.VISIBLE
-            setOnClickListener(ProductNotifyListener(1, this@ProductDetailsHolder, productAvailabilityList))
+            setOnClickListener(ClickDispatcher(1, this@ProductDetailsHolder, productAvailabilityList))
         }
 
         // A null field list leaves the adapter and the list's visibility as they were.

@@ -9,37 +9,35 @@ import app.databinding.ProductDetailsBindingBase
 import app.util.dpToPixels
 import app.util2.openUrl
 import com.elmerio.models.CustomField
-import com.elmerio.models.ProductDetails
 import com.elmerio.models.ProductOption
 import com.google.android.material.tabs.TabLayout
 
 /**
- * The description row's callbacks, by [kind]: 0 description loaded, 1 re-measure the description,
- * 2 quantity picked, 3 more comments, 4 custom field changed, 5/6 edit options, 7 size guides,
- * 8 read the whole description.
+ * The description row's callbacks by [kind]: 0 description loaded, 1 re-measure it, 2 quantity,
+ * 3 more comments, 4 custom field changed, 5/6 edit options, 7 size guides, 8 read it all.
  */
 class ProductDetailsListener(val holder: ProductDetailsHolder, val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
-        val binding = holder.binding
+        val container = holder.binding.webViewContainer
         when (kind) {
             0 -> holder.onWebContentChange?.invoke(holder.product?.description.orEmpty())
-            1 -> binding.webView.requestLayout()
+            1 -> holder.binding.webView.requestLayout()
             2 -> holder.product?.selectedProductQuantity = arg as Int
             3 -> holder.product?.let { holder.onCommentsLoadMore?.invoke(it) }
             4 -> holder.onCustomFieldChange?.invoke(arg as CustomField)
             5, 6 -> holder.onEditOptionsClick?.invoke()
             7 -> holder.onClickAction?.invoke()
             else -> {
-                binding.webViewContainer.tag = true
-                binding.webViewContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding.webViewContainer.requestLayout()
-                binding.tvShowMoreWebTextContainer.visibility = View.GONE
+                container.tag = true
+                container.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                container.requestLayout()
+                holder.binding.tvShowMoreWebTextContainer.visibility = View.GONE
             }
         }
     }
 }
 
-/** The row's no-argument callbacks, by [kind]: 0 read more, 1 select branch, 2 more comments. */
+/** The row's callbacks by [kind]: 0 read it all, 1 select a branch, 2 more comments. */
 class ProductDetailsCallback(val holder: ProductDetailsHolder, val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 1) holder.onSelectBranchClick?.invoke() else ProductDetailsListener(holder, if (kind == 0) 8 else 3)(null)
@@ -53,7 +51,7 @@ class ProductDetailsAction(val holder: ProductDetailsHolder, val kind: Int) : (A
     }
 }
 
-/** Shows the section of the selected tab: the description or the comments. */
+/** Shows the selected tab's section: the description or the comments. */
 class ProductDetailsTabListener(val holder: ProductDetailsHolder, val tabLayout: TabLayout, val kind: Int) :
     TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
@@ -67,25 +65,13 @@ class ProductDetailsTabListener(val holder: ProductDetailsHolder, val tabLayout:
     override fun onTabReselected(tab: TabLayout.Tab) {}
 }
 
-/** Hands the picked installment plan's position to the row's callback. */
 class InstallmentSelectListener(val holder: ProductDetailsHolder) : (Int) -> Unit {
     override fun invoke(position: Int) {
         holder.onInstallmentSelect?.invoke(position)
     }
 }
 
-/** Opens the branch picker of the product's stock ([branches]). */
-class ProductNotifyListener(
-    val kind: Int,
-    val holder: ProductDetailsHolder,
-    val branches: ArrayList<ProductDetails.BranchAvailability>,
-) : View.OnClickListener {
-    override fun onClick(view: View?) {
-        holder.onSelectBranchClick?.invoke()
-    }
-}
-
-/** Opens the description's links in the browser instead of inside the row. */
+/** Opens the description's links in the browser. */
 class ProductWebViewClient(val kind: Int) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         view.context.openUrl(request.url.toString())
@@ -93,7 +79,7 @@ class ProductWebViewClient(val kind: Int) : WebViewClient() {
     }
 }
 
-/** Cuts a long description to 200dp and shows "read more", until the customer expands it. */
+/** Cuts a description taller than 200dp and shows "read more", until it is expanded. */
 class WebViewLayoutChangeListener(
     val webView: WebView,
     val holder: ProductDetailsHolder,

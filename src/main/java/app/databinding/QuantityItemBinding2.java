@@ -28,6 +28,11 @@ public final class QuantityItemBinding2 extends e_2 {
         sViewsWithIds.put(R.id.quantity_input, 3);
     }
 
+    /** The count field, under the name ViewClickListener2 case 17 uses. */
+    public ElmerioCounterEditText getCounterEditText() {
+        return quantityInput;
+    }
+
     public QuantityItemBinding2(View view) {
         // 4 slots: 0 is the root, the others are listed in sViewsWithIds or tagged binding_<slot>.
         this(view, e_2.M(view, 4, null, sViewsWithIds));

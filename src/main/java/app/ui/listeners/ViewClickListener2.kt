@@ -3,9 +3,10 @@ package app.ui.listeners
 import app.clicks.ActionHolder
 import app.clicks.BooleanCallbackHolder
 import app.clicks.ProductDetailsHolder
+import app.compose.l
 import android.view.View
-import bindings.ProductOptionSheetBinding
-import app.databinding.QuantityItemBinding
+import app.databinding.SheetFragmentProductOptionsBinding as ProductOptionSheetBinding
+import app.databinding.QuantityItemBinding2 as QuantityItemBinding
 import app.databinding.RegisterNewUserBinding
 import callbacks.CallbackHolderP
 import app.cart.actions.UploadCartFileLambda
@@ -36,12 +37,12 @@ import app.remote.RegisterSuspendAction
 import app.dispatch.ProductDetailsViewHolder
 import app.dispatch.ProductDetailsViewHolder2
 import flags.FeatureFlags
-import flows.LambdaFlow
+import qf.k_2 as LambdaFlow
 import jobs.startJob
 import app.callbacks.SwitchLambda
 import search.SearchRequest
 import search.SearchRequestBuilder
-import utils.openUrl
+import app.util2.openUrl
 
 /**
  * Shared click listener whose action is chosen by kind; target must be the type cast for that

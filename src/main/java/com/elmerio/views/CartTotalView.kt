@@ -35,6 +35,7 @@ class CartTotalView @JvmOverloads constructor(
     var onCancelExchange: (() -> Unit)? = null
     var onExchangePoints: (() -> Unit)? = null
     var onSpecialPrice: (() -> Unit)? = null
+    var onTotalClick: (() -> Unit)? = null
 
     init {
         addView(binding.root)

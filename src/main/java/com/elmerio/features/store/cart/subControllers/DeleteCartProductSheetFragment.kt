@@ -15,6 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class DeleteCartProductSheetFragment : BaseSheetFragment<SheetFragmentDeleteCartProductBinding, EmptyViewModel>() {
     val viewModel by viewModels<EmptyViewModel>()
 
+    /** The confirm button's action, set by the screen that opens the sheet. */
+    var onButtonClick: (() -> Unit)? = null
+
     override fun getBaseViewModel() = viewModel
 
     override fun setupView() {

@@ -14,6 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class SpecialPriceSheetFragment : BaseSheetFragment<SpecialPriceSheetBinding, EmptyViewModel>() {
     val viewModel by viewModels<EmptyViewModel>()
 
+    /** The confirm button's action, set by the screen that opens the sheet. */
+    var onButtonClick: (() -> Unit)? = null
+
     override fun getBaseViewModel() = viewModel
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =

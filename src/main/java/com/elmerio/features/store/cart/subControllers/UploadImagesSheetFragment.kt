@@ -2,7 +2,9 @@ package com.elmerio.features.store.cart.subControllers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
+import com.elmerio.features.store.cart.CartViewModel
 import app.databinding.UploadImageSheetBinding
 import com.elmerio.R
 import com.elmerio.bases.BaseBottomSheetFragment
@@ -21,6 +23,12 @@ class UploadImagesSheetFragment : BaseBottomSheetFragment<UploadImageSheetBindin
 
     /** The name the image is uploaded under. */
     var imageName: String? = null
+
+    /** The cart line the image is for. */
+    var itemId: Long = 0
+
+    /** The view model of the cart screen that opened the sheet. */
+    val cartViewModelLazy: Lazy<CartViewModel> = viewModels({ requireParentFragment() })
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         UploadImageSheetBinding(inflater.inflate(R.layout.sheet_fragment_upload_image, container, false))
