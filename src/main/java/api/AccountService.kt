@@ -11,6 +11,10 @@ interface AccountService {
     @POST("auth/code")
     suspend fun sendVerificationCode(@Body params: HashMap<String, String?>): o_2
 
+    /** Registers the customer of {type, country_code, mobile, email, first_name, last_name}; answers {token, message}. */
+    @POST("auth/register")
+    suspend fun register(@Body params: HashMap<String, String?>): o_2
+
     /** Asks to be told when the product's variant is back, {country_code, mobile, email, variant_id}. */
     @POST("products/{id}/notify")
     suspend fun notifyMe(@Path("id") productId: Long, @Body params: HashMap<String, Any?>): o_2

@@ -1,5 +1,5 @@
-// Stand-in for media3 PlayerControlView's settings internals that ViewClickListener2 cases 0-3
-// reach (the settings popup, its rows and option lists); plain holders of what callers give.
+// Stand-in for media3 PlayerControlView's settings internals that ViewClickListener2 cases 0-4
+// reach (the settings popup, its rows, option lists and listener); plain holders of what callers give.
 package app.ui.listeners
 
 import android.content.Context
@@ -36,5 +36,13 @@ class OptionsSheetFragment {
     companion object {
         @JvmStatic
         fun openInlineEditChooser(sheet: OptionsSheetFragment) {}
+    }
+}
+
+/** The player controls' listener; case 4 hands it a menu row's click. */
+class ListenerHelper {
+    companion object {
+        @JvmStatic
+        fun handleRefundMenuClick(listener: ListenerHelper, view: View?) {}
     }
 }

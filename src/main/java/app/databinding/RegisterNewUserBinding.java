@@ -40,4 +40,13 @@ public abstract class RegisterNewUserBinding extends BindingBase {
         this.titleView = titleView;
         this.warningView = warningView;
     }
+
+    /** The name fields, under the names ViewClickListener2 uses. */
+    public ElmerioEditText getFirstNameField() {
+        return firstNameView;
+    }
+
+    public ElmerioEditText getLastNameField() {
+        return lastNameView;
+    }
 }

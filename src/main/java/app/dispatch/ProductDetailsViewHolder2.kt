@@ -28,6 +28,7 @@ class ProductDetailsViewHolder2(val binding: ProductDetailsBinding) : B0_2(bindi
     var onDismiss: (() -> Unit)? = null
     var onTagSelected: ((Tag) -> Unit)? = null
     var onClose: (() -> Unit)? = null
+    var onClickAction: (() -> Unit)? = null
     var imageLoader: AnalyticsEvents? = null
     val languageWords = LanguageWordsLoader(binding.root.context, 2).load()
     val currencySymbol = binding.root.context.getSharedPreferences(PreferenceNames.getName(binding.root.context), Context.MODE_PRIVATE).getString("current_symbol", "SAR") ?: "SAR"

@@ -37,6 +37,12 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
         emit(parse(accountService.notifyMe(productId, params)))
     }
 
+    /** Registers [authModel]'s customer as [firstName] [lastName]. */
+    suspend fun register(authModel: AuthModel, firstName: String, lastName: String): o_2 = accountService.register(hashMapOf(
+        "type" to authModel.authType.name.lowercase(), "country_code" to authModel.countryCode, "mobile" to authModel.mobile,
+        "email" to authModel.email, "first_name" to firstName, "last_name" to lastName,
+    ))
+
     /** Rates [orderId]'s store. */
     suspend fun rateStore(orderId: Long, comment: String, rating: Float): o_2 =
         accountService.rateStore(orderId, hashMapOf("comment" to comment, "rating" to rating))

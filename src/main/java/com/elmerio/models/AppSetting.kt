@@ -16,7 +16,11 @@ data class AppSetting(
     @SerializedName("is_feedback_enabled") val isFeedbackEnabled: Boolean? = null,
     @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
     @SerializedName("guest") val guest: Guest? = null,
+    @SerializedName("auth") val auth: Auth? = null,
 ) {
+    /** What sign-up asks for. */
+    data class Auth(@SerializedName("email_required") val emailRequired: Boolean? = null)
+
     /** What a guest may do without signing in. */
     data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
 

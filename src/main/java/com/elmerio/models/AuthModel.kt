@@ -11,6 +11,7 @@ data class AuthModel(
     @SerializedName("country_code") var countryCode: String? = null,
     @SerializedName("mobile") var mobile: String? = null,
     @SerializedName("email") var email: String? = null,
+    @SerializedName("country_key") var countryKey: String? = null,
 ) {
     /** The sign-in tabs: by mobile number or by e-mail. */
     enum class TabType { Mobile, Email }

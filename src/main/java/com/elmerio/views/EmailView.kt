@@ -24,4 +24,6 @@ class EmailView @JvmOverloads constructor(
 
     /** The address entered, as an e-mail sign-in. */
     fun getData(): AuthModel = AuthModel(authType = AuthModel.TabType.Email, email = emailEdit.text.toString().trim())
+
+    val data: AuthModel @JvmName("dataValue") get() = getData()
 }

@@ -35,6 +35,11 @@ class PhoneNumberView @JvmOverloads constructor(
         mobile = binding?.numberEdit?.text?.toString()?.trim(),
     )
 
+    val data: AuthModel @JvmName("dataValue") get() = getData()
+
+    /** The number check, under the name ViewClickListener2 uses. */
+    val numberField get() = validator
+
     /** The country code and number inputs. */
     class PhoneNumberBinding(val codeEdit: EditText, val numberEdit: EditText)
 
