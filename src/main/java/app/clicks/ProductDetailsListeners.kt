@@ -51,7 +51,7 @@ class ProductDetailsAction(val holder: ProductDetailsHolder, val kind: Int) : (A
     }
 }
 
-/** Shows the selected tab's section: the description or the comments. */
+/** Shows the selected tab's section. */
 class ProductDetailsTabListener(val holder: ProductDetailsHolder, val tabLayout: TabLayout, val kind: Int) :
     TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
@@ -71,7 +71,6 @@ class InstallmentSelectListener(val holder: ProductDetailsHolder) : (Int) -> Uni
     }
 }
 
-/** Opens the description's links in the browser. */
 class ProductWebViewClient(val kind: Int) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         view.context.openUrl(request.url.toString())
