@@ -10,8 +10,10 @@ data class ProductOption(
     @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("type") val type: String? = null,
-    @SerializedName("values") val inputValues: ArrayList<OptionValue>? = null,
+    @SerializedName("values") val values: ArrayList<OptionValue>? = null,
 ) : Parcelable {
+    val inputValues get() = values
+
     /** When the option applies. */
     enum class HasConditionEnum { @SerializedName("always") Always }
 
@@ -19,10 +21,10 @@ data class ProductOption(
     @Parcelize
     data class OptionValue(
         @SerializedName("id") val id: Long? = null,
-        @SerializedName("is_selected") var checked: Boolean? = null,
+        @SerializedName("is_selected") var isSelected: Boolean? = null,
     ) : Parcelable {
         fun setSelected(selected: Boolean) {
-            checked = selected
+            isSelected = selected
         }
     }
 
