@@ -2,12 +2,12 @@ package app.clicks
 
 import app.comments.CommentsAdapter
 import app.customfields.CustomFieldAdapter
-import app.data.AppSettingProvider
+import app.settings.AppSettingProvider
 import app.data.SupportedSchemaProvider
-import app.data.UserShare
+import app.user.UserShare
 import app.databinding.ProductDetailsBindingBase
 import app.decoration.InstallmentItemDecoration
-import app.decoration.TagItemDecoration
+import decorations.TagItemDecoration
 import app.installments.InstallmentsAdapter
 import app.language.LanguageWordsLoader
 import app.ui.listeners.ViewClickListener2
@@ -52,12 +52,14 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
     var onCloseClick: (() -> Unit)? = null
     var onSelectColorClick : ((CustomField , String) -> Unit)? = null
     var onInstallmentSelect : ((Int) -> Unit)? = null
-    var onAvailabilityClick : ((String) -> Unit)? = null
+    var onAvailabilityClick : ((ArrayList<Any>) -> Unit)? = null
     var onSendFeedbackClick: ((String) -> Unit)? = null
     var onTotalCostChange : ((String , ProductOption) -> Unit)? = null
     var onSelectBranchClick : (() -> Unit)? = null
     var onCommentClick : ( (Comment) -> Unit)? = null
     var onWebContentChange: ((String) -> Unit)? = null
+    var onEditOptionsClick: (() -> Unit)? = null
+    var onClickAction: (() -> Unit)? = null
 
     val customFieldAdapter = CustomFieldAdapter()
 
@@ -355,7 +357,7 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
         binding.tvSelectBranch.apply {
             text = getProductWord(words, "select_branch")
             visibility = View.VISIBLE
-            setOnClickListener(ProductNotifyListener(1, this@ProductDetailsHolder, productAvailabilityList))
+            setOnClickListener(ClickDispatcher(1, this@ProductDetailsHolder, productAvailabilityList))
         }
 
         // A null field list leaves the adapter and the list's visibility as they were.

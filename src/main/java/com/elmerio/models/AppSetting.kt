@@ -14,9 +14,19 @@ data class AppSetting(
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
     @SerializedName("products") val products: Products? = null,
+    @SerializedName("is_feedback_enabled") val isFeedbackEnabled: Boolean? = null,
+    @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
+    @SerializedName("guest") val guest: Guest? = null,
+    @SerializedName("auth") val auth: Auth? = null,
 ) {
     /** How products' prices show: a dash for a product without a price. */
     data class Products(@SerializedName("show_price_as_dash") val showPriceAsDash: Boolean? = null)
+
+    /** What sign-up asks for. */
+    data class Auth(@SerializedName("email_required") val emailRequired: Boolean? = null)
+
+    /** What a guest may do without signing in. */
+    data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
 
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {

@@ -4,10 +4,15 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/** A group of the product's custom fields, shown as a table of names and values. */
+/**
+ * A custom field of the product: one the customer fills in (a name to print: [id], [name],
+ * [value]), or a group shown as a table of names and values ([fields]).
+ */
 @Parcelize
 data class CustomField(
+    @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null,
+    @SerializedName("value") var value: String? = null,
     @SerializedName("fields") val fields: ArrayList<Field> = arrayListOf(),
 ) : Parcelable {
     /** One named value of the group; a Url or File value is a link. */

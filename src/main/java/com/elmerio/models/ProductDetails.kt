@@ -20,7 +20,7 @@ data class ProductDetails(
     @SerializedName("max_items_per_user") var maxItemsPerUser: Int? = null,
     @SerializedName("unlimited_quantity") val unlimitedQunatity: Boolean? = null,
     @SerializedName("available_quantity") val availableQuantity: Int? = null,
-    @SerializedName("options") val options: ArrayList<Option>? = null,
+    @SerializedName("options") val options: ArrayList<ProductOption>? = null,
     @SerializedName("selected_options") val selectedOptions: ArrayList<SelectedOption> = arrayListOf(),
     @SerializedName("discount_details") val discountDetails: DiscountDetails? = null,
     @SerializedName("features") val features: Features? = null,
@@ -28,7 +28,7 @@ data class ProductDetails(
     @SerializedName("uploaded_files") val uploadedFiles: ArrayList<String>? = null,
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
-    @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("images") val images: ArrayList<ImageModel>? = null,
     @SerializedName("type") val type: String? = null,
     @SerializedName("is_available") val isAvailableForProductDetails: Boolean? = null,
     @SerializedName("brand") val brand: @RawValue Brand? = null,
@@ -47,7 +47,34 @@ data class ProductDetails(
     @SerializedName("show_sold_quantity") val showSoldQuantity: Boolean? = null,
     @SerializedName("show_remaining_quantity") val showRemainingQuantity: Boolean? = null,
     @SerializedName("tags") val tags: ArrayList<Tag>? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("related_products") val relatedProducts: ArrayList<ProductDetails>? = null,
+    @SerializedName("calories") val calories: Double? = null,
+    @SerializedName("comments") var comments: ArrayList<Comment>? = null,
+    @SerializedName("has_size_guide") val hasSizeGuide: Boolean? = null,
+    @SerializedName("services_blocks") val servicesBlocks: ServicesBlocks? = null,
+    @SerializedName("custom_fields") var customFields: ArrayList<CustomField>? = null,
+    /** The options picked so far on the product page. */
+    var cachedSelectedOptions: ArrayList<ProductOption> = arrayListOf(),
+    var giftTextsList: @RawValue ArrayList<Any>? = null,
+    var giftImagesList: @RawValue ArrayList<Any>? = null,
+    var sizeGuidesList: @RawValue ArrayList<Any>? = null,
+    /** The stock per branch, loaded after the product. */
+    var productAvailabilityList: ArrayList<BranchAvailability> = arrayListOf(),
+    var bankoffers: ArrayList<OfferModel>? = null,
 ) : Parcelable {
+    /** The product's stock at one branch. */
+    @Parcelize
+    data class BranchAvailability(
+        @SerializedName("name") val name: String? = null,
+        @SerializedName("selected") val selected: Boolean? = null,
+        @SerializedName("availability") val availability: Label? = null,
+    ) : Parcelable
+
+    /** A text shown in its colour. */
+    @Parcelize
+    data class Label(@SerializedName("label") val label: String? = null, @SerializedName("color") val color: String? = null) : Parcelable
+
     /** Whether the signed-in customer likes the product. */
     @Parcelize
     data class Favorite(@SerializedName("status") var status: Boolean? = null) : Parcelable
@@ -111,6 +138,8 @@ data class ProductDetails(
         @SerializedName("availability_notify") val availabilityNotify: @RawValue Any? = null,
         @SerializedName("note") val note: Boolean? = null,
         @SerializedName("upload_file") val uploadFile: Boolean? = null,
+        @SerializedName("quick_buy") val quickBuy: Boolean? = null,
+        @SerializedName("buy_as_gift") val buyAsGift: Boolean? = null,
     ) : Parcelable
 
     /** A picture of the product, or a video's cover. */
@@ -121,7 +150,8 @@ data class ProductDetails(
     ) : Parcelable
 
     /** The blocks of services the product page shows. */
-    object ServicesBlocks {
+    @Parcelize
+    data class ServicesBlocks(@SerializedName("installments") val installments: ArrayList<Installment>? = null) : Parcelable {
         /** An installment plan offered for the product. */
         @Parcelize
         data class Installment(

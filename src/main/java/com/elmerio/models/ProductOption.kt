@@ -10,16 +10,35 @@ data class ProductOption(
     @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("type") val type: String? = null,
+    @SerializedName("has_condition") val hasCondition: HasConditionEnum? = HasConditionEnum.Always,
     @SerializedName("allow_out_of_stock") val allowOutOfStock: Boolean = false,
     @SerializedName("values") val values: ArrayList<OptionValue>? = null,
 ) : Parcelable {
-    /** A value of an option, with the price it adds. */
+    /** The values, as the option inputs name them. */
+    val inputValues get() = values
+
+    /** Whether the option always applies or only once another value is chosen. */
+    enum class HasConditionEnum {
+        @SerializedName("always") Always,
+        @SerializedName("conditional") Conditional,
+    }
+
+    /** A value of an option, with the price it adds; also a thumbnail of the product's images. */
     @Parcelize
     data class OptionValue(
         @SerializedName("id") val id: Long? = null,
         @SerializedName("name") val name: String? = null,
+        @SerializedName("image") val image: String? = null,
+        @SerializedName("type") val type: String? = null,
         @SerializedName("price") val price: Price? = null,
         @SerializedName("is_out_of_stock") val isOutOfStock: Boolean? = null,
-        var isSelected: Boolean = false,
-    ) : Parcelable
+        @set:JvmName("assignSelected") var isSelected: Boolean = false,
+    ) : Parcelable {
+        fun setSelected(selected: Boolean) {
+            isSelected = selected
+        }
+    }
+
+    /** Deselects every value of the option. */
+    fun clearAllInputValues() = inputValues?.forEach { it.setSelected(false) }
 }

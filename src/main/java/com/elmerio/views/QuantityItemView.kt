@@ -32,6 +32,9 @@ class QuantityItemView @JvmOverloads constructor(
         setQuantity(1)
     }
 
+    /** As [setAvailable]. */
+    fun updateAvailability(available: Boolean) = setAvailable(available)
+
     fun setMaxQuantity(max: Int) {
         maxQuantity = max
     }
