@@ -11,6 +11,8 @@ class FloatState(initial: Float = 0.0f) {
 
     fun current(): Float = state.floatValue
 
+    fun floatValue(): Float = state.floatValue
+
     fun update(value: Float) {
         state.floatValue = value
     }

@@ -30,4 +30,9 @@ public abstract class AbstractAvatarBinding extends BindingBase {
         this.llFullName = llFullName;
         this.nameText = nameText;
     }
+
+    /** The field where a comment is written: the row's input. */
+    public ElmerioEditText getCommentEdit() {
+        return inputName;
+    }
 }

@@ -13,7 +13,7 @@ import animation.Converters
 import animation.TransitionGroup
 import animation.TransitionSegment
 import animation.VectorConverter
-import app.bundles.BundleFactory
+import app.bundle.BundleFactory
 import app.cart.actions.CartItemsSuccess
 import app.databinding.AbstractAvatarBinding
 import app.databinding.DigitalProductDetailsSheetBinding

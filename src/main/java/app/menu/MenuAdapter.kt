@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.ClickDispatcher
+import com.elmerio.models.Brand
 import com.elmerio.models.StoreAbout
 
 /**
@@ -13,6 +14,9 @@ import com.elmerio.models.StoreAbout
 class MenuAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items: ArrayList<StoreAbout> = ArrayList()
     var onItemClick: ((StoreAbout) -> Unit)? = null
+
+    /** Told the brand of a tapped brand entry. */
+    var onBrandClick: ((Brand) -> Unit)? = null
 
     override fun getItemCount(): Int = items.size
 

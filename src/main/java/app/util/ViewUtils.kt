@@ -1416,6 +1416,10 @@ abstract class ViewUtils {
         @JvmStatic
         fun getThemeColor(view: View, colorRes: Int): Int = ContextCompat.getColor(view.context, colorRes)
 
+        /** The activity [context] belongs to, if any. */
+        @JvmStatic
+        fun findActivity(context: Context): Activity? = context.findActivity()
+
         /** Hides the soft keyboard that [view] opened. */
         @JvmStatic
         fun hideKeyboard(view: View) {

@@ -5,7 +5,7 @@ import java.io.Serializable
 /** Where a link opens the app: a product or a category, by id or by slug. */
 data class DeepLinking(
     val type: DeepLinkType? = null,
-    val id: Long? = null,
+    var id: Long? = null,
     val slug: String? = null,
 ) : Serializable {
     enum class DeepLinkType { ProductDetails, Category }

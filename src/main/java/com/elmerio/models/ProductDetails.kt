@@ -29,6 +29,9 @@ data class ProductDetails(
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
     @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("brand") val brand: @RawValue Brand? = null,
+    @SerializedName("gift_images") val giftImagesList: ArrayList<ImageModel>? = null,
+    @SerializedName("gift_texts") val giftTextsList: ArrayList<String>? = null,
 ) : Parcelable {
     /** An option of the product and its values. */
     @Parcelize

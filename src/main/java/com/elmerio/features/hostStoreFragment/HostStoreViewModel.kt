@@ -3,7 +3,9 @@ package com.elmerio.features.hostStoreFragment
 import actions.HostAction
 import app.hoststore.OpenCategory
 import app.remote.StoreRepository
+import app.util2.PostedValue
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.models.GenerateCart
 import com.elmerio.models.StoreCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -11,6 +13,9 @@ import javax.inject.Inject
 /** The store host's view model: the actions the host is to carry out, and the links it opens. */
 @HiltViewModel
 class HostStoreViewModel @Inject constructor(private val storeRepository: StoreRepository) : BaseViewModel() {
+    /** The cart generated and assigned to the user. */
+    val assignedCart = PostedValue<GenerateCart>()
+
     /** Hands the host [action] to carry out. */
     fun postAction(action: HostAction) = sendAction(action)
 

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import binding.BindingWrapper
+import viewbinding.BindingWrapper
 import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentWriteNoteSheetBinding
-import extensions.setOnClickAction
+import app.util2.setOnClickAction
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,6 +36,15 @@ class WriteNoteSheetFragment : BaseBottomSheetFragment<FragmentWriteNoteSheetBin
     var onSendNote: ((pendingNotes: ArrayList<ItemCartNotes>?, note: String, itemId: Long, isOnlyTakeNote: Boolean) -> Unit)? = null
     var noteText = ""
     var pendingNotes: ArrayList<ItemCartNotes> = ArrayList()
+
+    /** The product, cart line and row position a saved note is for, and where it goes. */
+    var productId: Long? = null
+    var cartItemId: Long? = null
+    var itemPosition: Int? = null
+    var onSaveNote: ((productId: Long?, note: String, cartItemId: Long?, position: Int?) -> Unit)? = null
+
+    /** Closes the sheet. */
+    fun k() = dismiss()
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -1,0 +1,6 @@
+package app.handlers
+
+import actions.HostAction
+
+/** A result of the cart's requests, handed to the cart screen as an action. */
+abstract class CartResult : HostAction()
