@@ -2,13 +2,13 @@ package com.elmerio.features.store.productDetails.subControllers.giftingSystem
 
 import A.ListenerHelper
 import A3.MultiTypeAdapter
-import A3.SheetClickListener
-import Aa.GiftingSystemSheetBinding
-import Ab.BindingClickActions
-import Ac.PairClickListener
-import Bc.MultiActionClickLambda
+import app.ui.listeners.ViewClickListener2 as SheetClickListener
+import app.databinding.GiftingSystemSheetBinding
+import app.handlers.DispatchLambda as BindingClickActions
+import app.clicks.ClickDispatcher as PairClickListener
+import app.dispatch.ProductImageClickListener as MultiActionClickLambda
 import C6.BindingCheckedChangeListener
-import Cd.TagItemDecoration
+import decorations.TagItemDecoration
 import E8.BindingTextWatcher
 import Gc.ActionAddImage
 import Gc.ActionImageUrl
@@ -43,8 +43,8 @@ import app.util.getPrimaryColor
 import app.util.toPixels
 import wd.CurrentLanguage
 import wd.SettingsShared
-import wd.UserShare
-import xa.ActionBase
+import app.user.UserShare
+import actions.HostAction as ActionBase
 import xa.ActionSuccess
 import app.util2.AppConfig
 import app.util2.DimensionUnit
@@ -74,6 +74,16 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
     val gift by lazy(GiftSheetProviders(this, 1))
     var giftText = ""
     var selectedFileName = ""
+
+    /** The gift image chosen; empty when none is. */
+    var selectedImage = ""
+
+    /** The cell of the chosen image, to show it inactive when the image is removed. */
+    val attachmentRef = AttachmentRef()
+
+    class AttachmentRef {
+        var holder: Any? = null
+    }
 
     val imagesAdapter = MultiTypeAdapter()
 
