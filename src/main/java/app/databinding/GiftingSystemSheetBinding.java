@@ -1,10 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.elmerio.R;
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.subControllers.GiftingStepper;
 import com.elmerio.models.LanguageWords;
 import com.elmerio.views.widgets.ElmerioButtonView;
@@ -47,5 +52,18 @@ public abstract class GiftingSystemSheetBinding extends BindingBase {
         this.stepperMotionLayout = stepperMotionLayout;
         this.infoText = infoText;
         this.stepperView = stepperView;
+    }
+
+    /** The gift step and the receiver step, under the names the sheet reads. */
+    public CartItemBindingBase getCartItem() {
+        return cartItemBinding;
+    }
+
+    public GiftOrderBaseBinding getGiftOrder() {
+        return giftOrderBinding;
+    }
+
+    public static GiftingSystemSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_gifting_system, parent, attachToParent);
     }
 }
