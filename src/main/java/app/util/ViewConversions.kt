@@ -1,6 +1,8 @@
 package app.util
 
 import android.graphics.Color
+import android.view.View
+import androidx.core.content.ContextCompat
 import app.util2.DimensionUnit
 
 /** This value in [unit], converted to pixels with the system display metrics. */
@@ -21,3 +23,12 @@ fun Float.dpToPixels(): Int = dpToPixels(this)
 
 /** This value in [unit], converted to pixels (as [applyDimension]). */
 fun Float.toPixels(unit: DimensionUnit): Float = applyDimension(this, unit)
+
+/** [value] in [unit], in pixels. */
+fun toPixels(value: Float, unit: DimensionUnit): Float = applyDimension(value, unit)
+
+/** The store's primary colour. */
+fun getPrimaryColor(): Int = primaryColor
+
+/** The colour resource [colorRes], read through this view's context. */
+fun View.getColorFromRes(colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
