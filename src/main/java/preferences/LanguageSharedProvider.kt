@@ -15,4 +15,7 @@ class LanguageSharedProvider @Inject constructor(private val context: Context) {
             .getString("current_language", null) ?: Locale.getDefault().language
         return Language(code, code in rtlLanguages)
     }
+
+    /** [getLanguage], under the name the gifting sheet calls. */
+    fun currentLanguage(): Language = getLanguage()
 }

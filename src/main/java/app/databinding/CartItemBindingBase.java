@@ -49,4 +49,21 @@ public abstract class CartItemBindingBase extends BindingBase {
         this.noteText = noteText;
         this.totalText = totalText;
     }
+
+    /** The gift step's views under the names the gifting sheet reads. */
+    public ElmerioEditText getEtMessage() {
+        return searchInput;
+    }
+
+    public ElmerioTextView getTvGiftTextTitle() {
+        return noteText;
+    }
+
+    public ElmerioTextView getTvMaxLength() {
+        return totalText;
+    }
+
+    public ElmerioTextView getContainerSelectGiftMessage() {
+        return priceText;
+    }
 }

@@ -55,6 +55,15 @@ public abstract class GiftOrderBaseBinding extends BindingBase {
         this.receiverNameLabel = receiverNameLabel;
     }
 
+    /** The "send later" box, under the name the gifting sheet reads. */
+    public ElmerioCheckBox getCheckBox() {
+        return sendLaterCheckBox;
+    }
+
+    public User getUser() {
+        return mCurrentUser;
+    }
+
     /** The user whose name fills the sender field; every pass reruns on the next frame. */
     public void setUser(User user) {
         this.mCurrentUser = user;

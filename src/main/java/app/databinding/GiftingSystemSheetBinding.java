@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmerio.R;
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.subControllers.GiftingStepper;
 import com.elmerio.models.LanguageWords;
+import com.elmerio.views.QuantityItemView;
 import com.elmerio.views.widgets.ElmerioButtonView;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
@@ -61,6 +62,23 @@ public abstract class GiftingSystemSheetBinding extends BindingBase {
 
     public GiftOrderBaseBinding getGiftOrder() {
         return giftOrderBinding;
+    }
+
+    /** The toolbar title, the steps' motion layout, the gift's quantity and the next button. */
+    public ElmerioTextView getTitleText() {
+        return infoText;
+    }
+
+    public MotionLayout getContentLayout() {
+        return motionLayout;
+    }
+
+    public QuantityItemView getQuantityView() {
+        return cartItemBinding.quantityView;
+    }
+
+    public ElmerioButtonView getAddButton() {
+        return nextButton;
     }
 
     public static GiftingSystemSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

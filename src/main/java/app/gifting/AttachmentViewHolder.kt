@@ -7,5 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 class AttachmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun setActive(active: Boolean) {
         itemView.isActivated = active
+        itemView.alpha = if (active) 1f else 0.5f
     }
 }

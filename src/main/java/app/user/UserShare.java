@@ -33,6 +33,11 @@ public class UserShare {
         return preferences.getString(TOKEN, null) != null;
     }
 
+    /** {@link #getUser()}, under the name the gifting sheet calls. */
+    public User currentUser() {
+        return getUser();
+    }
+
     public User getUser() {
         return gson.fromJson(preferences.getString(USER, null), User.class);
     }

@@ -32,3 +32,6 @@ fun getPrimaryColor(): Int = primaryColor
 
 /** The colour resource [colorRes], read through this view's context. */
 fun View.getColorFromRes(colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+/** Shows this text as a title: bold. */
+fun android.widget.TextView.applyTitleStyle() = setTypeface(typeface, android.graphics.Typeface.BOLD)

@@ -19,6 +19,11 @@ class QuantityItemView @JvmOverloads constructor(
         inputType = InputType.TYPE_CLASS_NUMBER
         gravity = Gravity.CENTER
     }
+    /** The stepper's views as a view binding names them: the container is the stepper itself. */
+    val binding = Views(this)
+
+    class Views(val container: LinearLayout)
+
     private var maxQuantity = Int.MAX_VALUE
     private var onChangeQuantity: ((Int) -> Unit)? = null
 

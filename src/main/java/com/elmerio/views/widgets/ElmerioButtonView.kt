@@ -17,4 +17,7 @@ open class ElmerioButtonView @JvmOverloads constructor(
         alpha = if (isLoading) 0.6f else 1f
         if (disableWhileLoading) isEnabled = !isLoading
     }
+
+    /** [showLoading] under the name the screens call. */
+    fun setLoading(isLoading: Boolean, disableWhileLoading: Boolean) = showLoading(isLoading, disableWhileLoading)
 }

@@ -19,7 +19,7 @@ import Gc.GiftSheetProviders
 import Gc.ProductDetailsProvider
 import L1.ColorResources
 import L1.DrawableResources
-import Ld.IconFont
+import fonts.IconFontType as IconFont
 import Ua.GiftResult
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
@@ -41,14 +41,14 @@ import app.util.dpToPixels
 import app.util.getColorFromRes
 import app.util.getPrimaryColor
 import app.util.toPixels
-import wd.CurrentLanguage
-import wd.SettingsShared
+import preferences.LanguageSharedProvider as CurrentLanguage
+import app.settings.AppSettingProvider as SettingsShared
 import app.user.UserShare
 import actions.HostAction as ActionBase
-import xa.ActionSuccess
-import app.util2.AppConfig
+import actions.LoadingAction as ActionSuccess
+import helpers.AppStyles as AppConfig
 import app.util2.DimensionUnit
-import app.util2.getShapeAppearance
+import core.createShapeDrawable as getShapeAppearance
 import app.util2.isSingleProductMode
 import app.util2.onSingleClick
 
@@ -85,6 +85,14 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
         var holder: Any? = null
     }
 
+    /** The chosen image and the gift's default text, and the product, under the names the add button reads. */
+    val imageUrl get() = selectedImage
+    val defaultGiftText get() = gift
+    val product get() = productDetails
+
+    /** Closes the sheet (the toolbar's back button). */
+    fun l() = dismissSheet()
+
     val imagesAdapter = MultiTypeAdapter()
 
     val giftImagePickerLauncher =
@@ -92,7 +100,7 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
 
     val productDetails: ProductDetails by lazy(ProductDetailsProvider(this))
 
-    private val viewModel: GiftingSystemViewModel by viewModels()
+    val viewModel: GiftingSystemViewModel by viewModels()
 
     override fun setupViews() {
         setupSheet(true)

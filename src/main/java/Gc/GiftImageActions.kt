@@ -1,0 +1,25 @@
+package Gc
+
+import app.gifting.AttachmentViewHolder
+import app.gifting.actions.UpdateGiftImage
+import app.util2.getFileChooserIntent
+import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
+
+/**
+ * The gifting sheet's image clicks, by [kind]: 0 a gift image's cell was tapped, so its image is
+ * chosen; 1 the file picker opens to choose one of the user's images.
+ */
+class GiftImageActions(val sheet: GiftingSystemSheetFragment, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
+        if (kind == 1) return sheet.giftImagePickerLauncher.launch(getFileChooserIntent())
+        val holder = p as AttachmentViewHolder
+        val url = sheet.imagesAdapter.items.getOrNull(holder.bindingAdapterPosition)?.url ?: return null
+        (sheet.attachmentRef.holder as AttachmentViewHolder?)?.setActive(false)
+        holder.setActive(true)
+        sheet.attachmentRef.holder = holder
+        sheet.selectedImage = url
+        sheet.binding?.cartItem?.cartLine?.removeButton?.visibility = android.view.View.VISIBLE
+        sheet.submitAction(UpdateGiftImage(url))
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package helpers
+
+import com.elmerio.models.appArchitecture.ComponentsStyle
+
+/** The components' styles of the store, set from the schema's app data (defaults until then). */
+object AppStyles {
+    var componentsStyle = ComponentsStyle()
+
+    val productDetailsStyle get() = componentsStyle.productDetails ?: ComponentsStyle.ProductDetailsStyle()
+}
