@@ -1,6 +1,6 @@
-// Stands in for Glide's obfuscated entry class: `d_2.v(fragment)` is Glide.with(fragment), and
-// `r()` on what it returns hands on to RequestManager.resumeRequests(). P and p are app table-row
-// helpers R8 moved here: a plain view between a row's cells, and a row hook that leaves it as it is.
+// Stands in for an obfuscated helper class: `d_2.v(fragment)` is the fragment's NavController
+// (findNavController), and on it `r()` is popBackStack() and `q()` navigateUp(). P and p are app
+// table-row helpers R8 moved here: a plain view between a row's cells, and a row hook that leaves it as it is.
 package com.bumptech.glide
 
 import android.content.Context
@@ -8,10 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TableRow
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 
 object d_2 {
     @JvmStatic
-    fun v(fragment: Fragment): Requests = Requests(Glide.with(fragment))
+    fun v(fragment: Fragment): Navigation = Navigation(NavHostFragment.findNavController(fragment))
 
     @JvmStatic
     fun P(context: Context): View = View(context)
@@ -19,8 +21,10 @@ object d_2 {
     @JvmStatic
     fun p(row: TableRow, count: Int, context: Context, container: ViewGroup?) {}
 
-    /** A fragment's RequestManager under its obfuscated members. */
-    class Requests(val manager: RequestManager) {
-        fun r() = manager.resumeRequests()
+    /** A fragment's NavController under its obfuscated members. */
+    class Navigation(val controller: NavController) {
+        fun r() = controller.popBackStack()
+
+        fun q() = controller.navigateUp()
     }
 }

@@ -1,12 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.elmerio.R;
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.subControllers.GiftingStepper;
 import com.elmerio.models.LanguageWords;
+import com.elmerio.views.QuantityItemView;
 import com.elmerio.views.widgets.ElmerioButtonView;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
@@ -47,5 +53,35 @@ public abstract class GiftingSystemSheetBinding extends BindingBase {
         this.stepperMotionLayout = stepperMotionLayout;
         this.infoText = infoText;
         this.stepperView = stepperView;
+    }
+
+    /** The gift step and the receiver step, under the names the sheet reads. */
+    public CartItemBindingBase getCartItem() {
+        return cartItemBinding;
+    }
+
+    public GiftOrderBaseBinding getGiftOrder() {
+        return giftOrderBinding;
+    }
+
+    /** The toolbar title, the steps' motion layout, the gift's quantity and the next button. */
+    public ElmerioTextView getTitleText() {
+        return infoText;
+    }
+
+    public MotionLayout getContentLayout() {
+        return motionLayout;
+    }
+
+    public QuantityItemView getQuantityView() {
+        return cartItemBinding.quantityView;
+    }
+
+    public ElmerioButtonView getAddButton() {
+        return nextButton;
+    }
+
+    public static GiftingSystemSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_gifting_system, parent, attachToParent);
     }
 }

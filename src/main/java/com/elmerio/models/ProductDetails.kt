@@ -56,8 +56,8 @@ data class ProductDetails(
     @SerializedName("custom_fields") var customFields: ArrayList<CustomField>? = null,
     /** The options picked so far on the product page. */
     var cachedSelectedOptions: ArrayList<ProductOption> = arrayListOf(),
-    var giftTextsList: @RawValue ArrayList<Any>? = null,
-    var giftImagesList: @RawValue ArrayList<Any>? = null,
+    @SerializedName("gift_texts") var giftTextsList: ArrayList<String>? = null,
+    @SerializedName("gift_images") var giftImagesList: ArrayList<ImageModel>? = null,
     var sizeGuidesList: @RawValue ArrayList<Any>? = null,
     /** The stock per branch, loaded after the product. */
     var productAvailabilityList: ArrayList<BranchAvailability> = arrayListOf(),

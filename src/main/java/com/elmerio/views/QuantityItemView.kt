@@ -22,6 +22,11 @@ class QuantityItemView @JvmOverloads constructor(
     /** The most that plus allows. */
     var maxQuantity = Int.MAX_VALUE
         @JvmName("assignMaxQuantity") set
+    /** The stepper's views as a view binding names them: the container is the stepper itself. */
+    val binding = Views(this)
+
+    class Views(val container: LinearLayout)
+
     private var onChangeQuantity: ((Int) -> Unit)? = null
 
     init {

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import app.user.UserShare
+import app.databinding.AbstractAvatarBinding
 
 /** A field to write and send a comment. */
 class SendCommentCell @JvmOverloads constructor(
@@ -29,4 +30,7 @@ class SendCommentCell @JvmOverloads constructor(
             }
         })
     }
+    /** The cell's views, once bound. */
+    lateinit var binding: AbstractAvatarBinding
+
 }
