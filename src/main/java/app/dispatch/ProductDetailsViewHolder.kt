@@ -38,7 +38,6 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
     var onVariantSelected: ((Any) -> Unit)? = null
     var onWishlistToggle: (() -> Unit)? = null
     var onShareClick: (() -> Unit)? = null
-    var onClickAction: (() -> Unit)? = null
     var onTagClick: ((Any) -> Unit)? = null
     var onReviewsClick: (() -> Unit)? = null
     var ratingListener: AnalyticsEvents? = null

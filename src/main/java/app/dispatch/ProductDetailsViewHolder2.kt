@@ -29,7 +29,6 @@ class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding
     var onDismiss: (() -> Unit)? = null
     var onTagSelected: ((Tag) -> Unit)? = null
     var onClose: (() -> Unit)? = null
-    var onClickAction: (() -> Unit)? = null
     var imageLoader: AnalyticsEvents? = null
     val languageWords = LanguageWordsLoader(binding.root.context, 2).load()
     val currencySymbol = binding.root.context.getSharedPreferences(PreferenceNames.getName(binding.root.context), Context.MODE_PRIVATE).getString("current_symbol", "SAR") ?: "SAR"

@@ -27,9 +27,6 @@ fun Float.toPixels(unit: DimensionUnit): Float = applyDimension(this, unit)
 /** [value] in [unit], in pixels. */
 fun toPixels(value: Float, unit: DimensionUnit): Float = applyDimension(value, unit)
 
-/** The store's primary colour. */
-fun getPrimaryColor(): Int = primaryColor
-
 /** The colour resource [colorRes], read through this view's context. */
 fun View.getColorFromRes(colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 

@@ -90,9 +90,6 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
     val defaultGiftText get() = gift
     val product get() = productDetails
 
-    /** Closes the sheet (the toolbar's back button). */
-    fun l() = dismissSheet()
-
     val imagesAdapter = MultiTypeAdapter()
 
     val giftImagePickerLauncher =
