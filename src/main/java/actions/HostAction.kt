@@ -14,6 +14,8 @@ abstract class HostAction : Parcelable
 data class LoadingAction(val loading: Boolean) : HostAction() {
     /** [loading], under the name the screens read. */
     val isLoading: Boolean get() = loading
+
+    val show: Boolean get() = loading
 }
 
 /** Shows [title] in the host's toolbar. */

@@ -28,4 +28,25 @@ interface ProductsService {
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
     ): o_2
+
+    /** The product's page: {"data": product}. */
+    @GET("products/{id}")
+    suspend fun getProduct(@Path("id") itemId: Long?): o_2
+
+    /** A page of the product's comments. */
+    @GET("products/{id}/comments")
+    suspend fun getComments(@Path("id") itemId: Long?, @Query("page") page: Int, @Query("per_page") perPage: Int): o_2
+
+    @POST("products/{id}/unlike")
+    suspend fun unlikeProduct(@Path("id") itemId: Long?): o_2
+
+    /** The price of [params] {quantity, options} of the product. */
+    @POST("products/{id}/price")
+    suspend fun getPrice(@Path("id") itemId: Long?, @Body params: HashMap<String, Any>): o_2
+
+    @GET("products/{id}/stock-levels")
+    suspend fun getStockLevels(@Path("id") itemId: Long?): o_2
+
+    @GET("products/{id}/gifting-options")
+    suspend fun getGiftingOptions(@Path("id") itemId: Long?): o_2
 }

@@ -6,4 +6,5 @@ enum class CacheType {
     HomePage,
     Categories,
     CustomCategories,
+    ProductComments,
 }

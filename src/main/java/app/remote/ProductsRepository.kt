@@ -3,6 +3,8 @@ package app.remote
 import api.AskService
 import api.ProductsService
 import base.BaseRepository
+import base.CacheStore
+import com.elmerio.models.ProductDetails
 import com.elmerio.models.SearchProductsResponse
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -15,7 +17,13 @@ import javax.inject.Singleton
 class ProductsRepository @Inject constructor(
     override val productsService: ProductsService,
     override val askService: AskService,
+    val cacheManager: CacheStore,
 ) : BaseRepository(), ProductsServiceHolder, AskServiceHolder {
+
+    /** Emits the product [id] as its page shows it. */
+    fun getProductDetails(id: Long?, forceRefresh: Boolean): Flow<ProductDetails> = flow {
+        emit(Gson().fromJson(productsService.getProduct(id).asJsonObject["data"], ProductDetails::class.java))
+    }
 
     /** Likes the product [itemId] for the signed-in customer; emits the backend's answer. */
     fun likeProduct(itemId: Long) = flow { emit(productsService.likeProduct(itemId)) }

@@ -33,6 +33,10 @@ public class UserShare {
         return preferences.getString(TOKEN, null) != null;
     }
 
+    public boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
     public User getUser() {
         return gson.fromJson(preferences.getString(USER, null), User.class);
     }

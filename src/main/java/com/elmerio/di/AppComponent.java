@@ -12,6 +12,8 @@ import com.elmerio.features.mainActivity.MainViewModel;
 import com.elmerio.features.splash.SplashViewModel;
 import com.elmerio.features.store.cart.CartFragment;
 import com.elmerio.features.store.cart.CartViewModel;
+import com.elmerio.features.store.productDetails.ProductDetailsFragment;
+import com.elmerio.features.store.productDetails.ProductDetailsViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
 import com.elmerio.features.hostStoreFragment.HostStoreFragment;
 import com.elmerio.features.hostStoreFragment.HostStoreViewModel;
@@ -145,4 +147,8 @@ public interface AppComponent {
     AppSetting appSetting();
 
     UserShare userShare();
+
+    ProductDetailsViewModel productDetailsViewModel();
+
+    void inject(ProductDetailsFragment fragment);
 }

@@ -13,7 +13,28 @@ data class AppSetting(
     @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
+    @SerializedName("quick_checkout") val quickCheckout: Status? = null,
+    @SerializedName("is_feedback_enabled") val isFeedbackEnabled: Boolean? = null,
+    @SerializedName("guest") val guest: Guest? = null,
+    @SerializedName("stock_management") val stockManagement: StockManagement? = null,
 ) {
+    /** A feature that is on or off. */
+    data class Status(@SerializedName("status") val status: Boolean? = null)
+
+    /** What a guest may do. */
+    data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
+
+    /** Stock kept per branch or for the whole store. */
+    data class StockManagement(
+        @SerializedName("is_enabled") val isEnabled: Boolean? = null,
+        @SerializedName("browse_products_scope") val browseProductsScope: ProductScope? = null,
+    )
+
+    enum class ProductScope {
+        @SerializedName("store") STORE,
+        @SerializedName("branch") BRANCH,
+    }
+
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {
         @SerializedName("active") Active,

@@ -20,7 +20,7 @@ data class ProductDetails(
     @SerializedName("max_items_per_user") var maxItemsPerUser: Int? = null,
     @SerializedName("unlimited_quantity") val unlimitedQunatity: Boolean? = null,
     @SerializedName("available_quantity") val availableQuantity: Int? = null,
-    @SerializedName("options") val options: ArrayList<Option>? = null,
+    @SerializedName("options") val options: ArrayList<ProductOption>? = null,
     @SerializedName("selected_options") val selectedOptions: ArrayList<SelectedOption> = arrayListOf(),
     @SerializedName("discount_details") val discountDetails: DiscountDetails? = null,
     @SerializedName("features") val features: Features? = null,
@@ -28,8 +28,31 @@ data class ProductDetails(
     @SerializedName("uploaded_files") val uploadedFiles: ArrayList<String>? = null,
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
-    @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("images") val images: ArrayList<ImageModel>? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("is_available") val isAvailableForProductDetails: Boolean? = null,
+    @SerializedName("brand") val brand: @RawValue Any? = null,
+    @SerializedName("calories") val calories: Double? = null,
+    @SerializedName("favorite") val favorite: Favorite? = null,
+    @SerializedName("promotion") val promotion: Promotion? = null,
+    @SerializedName("comments") var comments: ArrayList<Comment>? = null,
+    @SerializedName("custom_fields") var customFields: ArrayList<CustomField>? = null,
+    var cachedSelectedOptions: ArrayList<Any> = arrayListOf(),
+    var selectedProductQuantity: Int = 1,
+    var giftTextsList: @RawValue ArrayList<Any>? = null,
+    var giftImagesList: @RawValue ArrayList<Any>? = null,
+    var sizeGuidesList: @RawValue ArrayList<Any>? = null,
+    var productAvailabilityList: @RawValue ArrayList<Any>? = null,
+    var bankoffers: ArrayList<OfferModel>? = null,
 ) : Parcelable {
+    /** Whether the signed-in customer likes the product. */
+    @Parcelize
+    data class Favorite(@SerializedName("status") var status: Boolean? = null) : Parcelable
+
+    /** The promotional title shown on the product's image. */
+    @Parcelize
+    data class Promotion(@SerializedName("title") val title: String? = null) : Parcelable
+
     /** An option of the product and its values. */
     @Parcelize
     data class Option(
@@ -66,6 +89,8 @@ data class ProductDetails(
         @SerializedName("availability_notify") val availabilityNotify: @RawValue Any? = null,
         @SerializedName("note") val note: Boolean? = null,
         @SerializedName("upload_file") val uploadFile: Boolean? = null,
+        @SerializedName("quick_buy") val quickBuy: Boolean? = null,
+        @SerializedName("buy_as_gift") val buyAsGift: Boolean? = null,
     ) : Parcelable
 
     /** A picture of the product, or a video's cover. */

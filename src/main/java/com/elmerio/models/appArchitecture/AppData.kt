@@ -14,6 +14,7 @@ data class AppData(
     @SerializedName("app_bar") val appBar: AppBar? = null,
     @SerializedName("tab_bar") val tabBar: TabBar? = null,
     @SerializedName("categories_design") val categoriesDesign: CategoriesType? = null,
+    @SerializedName("components_style") val componentsStyle: ComponentsStyle? = null,
 ) {
     /** How the categories tab lays out the categories: one plain list, or the store's own design. */
     enum class CategoriesType {

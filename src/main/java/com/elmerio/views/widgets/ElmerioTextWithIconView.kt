@@ -23,6 +23,8 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
         set(value) { field = value; render() }
     var iconColor: Int? = null
         set(value) { field = value; render() }
+    /** The icon font the [icon] glyph belongs to. */
+    var iconFontType: fonts.IconFontType? = null
     private var iconAtEnd = false
 
     private fun render() {

@@ -1,0 +1,12 @@
+package com.elmerio.models
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/** A picture (or a video's cover, [type] "video") of a product. */
+@Parcelize
+data class ImageModel(
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("type") val type: String? = null,
+) : Parcelable

@@ -1,0 +1,156 @@
+package details
+
+import actions.OpenLogin
+import adapters.ProductDetailsAdapter
+import android.view.View
+import android.view.ViewStub
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.fragment.app.FragmentResultListener
+import com.elmerio.bases.BaseViewModel
+import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
+import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.features.store.productDetails.ProductDetailsViewModel
+import com.elmerio.models.Comment
+import com.elmerio.models.ProductDetails
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.reflect.TypeToken
+
+/** The page's value providers and plain callbacks, by kind: 0 tells whether the customer is signed in; 1 hides a closed ad. */
+class FragmentCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> fragment.userShared.isUserLoggedIn()
+        1 -> fragment.binding?.toolbar?.adsViewPlaceholder?.visibility = View.GONE
+        else -> Unit
+    }
+}
+
+/** The rows' clicks that call the page: 2 choose options, 3 like or unlike, 5 gift. */
+class FragmentClickCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            2 -> fragment.openProductOptionSheet(isOptionClicked = false, isQuickBuy = false)
+            3 -> fragment.toggleFavorite(fragment.product.id ?: 0L, value as? Boolean ?: false)
+            5 -> fragment.onGiftClicked()
+        }
+    }
+}
+
+/** Items handed back by the page's views: 1 quick buy, 2 buy as gift, 7 and 13 sign in, 14 the tags. */
+class FragmentItemCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : (Any?) -> Unit {
+    constructor(fragment: ProductDetailsFragment, adapter: ProductDetailsAdapter) : this(fragment, 16)
+
+    override fun invoke(item: Any?) {
+        when (kind) {
+            1 -> fragment.onAddToCartClick(true)
+            2 -> fragment.onGiftClicked()
+            7, 13 -> fragment.navigate(OpenLogin)
+            14 -> fragment.showProductTags(item as? ArrayList<*> ?: ArrayList<Any>())
+        }
+    }
+}
+
+/** The page's buttons: 0 back, 1 add to cart. */
+class FragmentClickListener(private val fragment: ProductDetailsFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> fragment.onBackPressed()
+            1 -> fragment.onAddToCartClick(false)
+        }
+    }
+}
+
+/** Results handed to the page; 2, a sign-in, loads the product again for the customer. */
+class FragmentResultCallback(private val fragment: ProductDetailsFragment, private val kind: Int) :
+    ActivityResultCallback<ActivityResult>, FragmentResultListener {
+    override fun onActivityResult(result: ActivityResult) {}
+
+    override fun onFragmentResult(requestKey: String, result: android.os.Bundle) {
+        if (kind != 2) return
+        val model = fragment.getViewModel()
+        val id = fragment.product.id
+        BaseViewModel.launchRequest(
+            model, model.productRepository.getProductDetails(id, true),
+            ProductDetailsResultHandler(model, true, fragment.isLoggedIn(), id), null, null, 13,
+        )
+    }
+}
+
+/** Posts the loaded product to the page. */
+class ProductDetailsResultHandler(
+    private val model: ProductDetailsViewModel, forceRefresh: Boolean, isLoggedIn: Boolean, id: Long?,
+) : (ProductDetails) -> Unit {
+    override fun invoke(product: ProductDetails) = model.emitAction(ProductDetailsLoaded(product))
+}
+
+/** Posts the answer of a product-page request by kind: 1 gifting options, 4 branch stock, 5 comments. */
+class ViewModelActionCallback(private val model: BaseViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(response: Any?) {
+        val data = (response as? JsonElement)?.asJsonObject?.get("data") ?: return
+        val gson = Gson()
+        when (kind) {
+            1 -> data.asJsonObject.let {
+                model.emitAction(GiftingOptionsLoaded(gson.fromJson(it["images"], ArrayList::class.java) as ArrayList<Any>?,
+                    gson.fromJson(it["texts"], ArrayList::class.java) as ArrayList<Any>?))
+            }
+            4 -> model.emitAction(AvailabilityLoaded(gson.fromJson(data, ArrayList::class.java) as ArrayList<Any>?))
+            5 -> model.emitAction(CommentsLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Comment>>() {}.type)))
+        }
+    }
+}
+
+/** A like or unlike that the backend took. */
+class FavoriteCallback(private val isFavorite: Boolean, private val model: BaseViewModel) : (Any?) -> Unit {
+    override fun invoke(response: Any?) = model.emitAction(WishListUpdated(isFavorite))
+}
+
+/** A like or unlike that failed: the page shows the state before it. */
+class FavoriteErrorCallback(private val model: BaseViewModel, private val isFavorite: Boolean, continuation: Any?) :
+    (Throwable) -> Unit {
+    override fun invoke(error: Throwable) = model.emitAction(WishListUpdated(!isFavorite))
+}
+
+/** The options chosen in the options sheet: the product goes to the cart. */
+class OptionsSubmitCallback(private val fragment: ProductDetailsFragment, private val isQuickBuy: Boolean) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = fragment.onAddToCartClick(isQuickBuy)
+}
+
+/** A like from the toolbar. */
+class ControllerCallback(private val fragment: ProductDetailsFragment) : (Long?, Boolean) -> Unit {
+    override fun invoke(id: Long?, isFavorite: Boolean) = fragment.toggleFavorite(id ?: 0L, isFavorite)
+}
+
+/** Opens the notify-me sheet for the out-of-stock product. */
+class AvailabilityNotifyClick(private val fragment: ProductDetailsFragment) : (View) -> Unit {
+    override fun invoke(view: View) = NotifyMeSheetFragment().apply {
+        arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0))
+        show(fragment.childFragmentManager, "NotifyMeSheetFragment")
+    }
+}
+
+/** Sets up the notify-me button once its stub is inflated. */
+class AvailabilityStubInflateListener(private val fragment: ProductDetailsFragment) : ViewStub.OnInflateListener {
+    override fun onInflate(stub: ViewStub, inflated: View) = fragment.showAvailabilityNotify()
+}
+
+/** Row callbacks the page has nothing to do for yet; they take the item and do nothing. */
+class ProfileCallback(fragment: ProductDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {}
+}
+
+typealias VideoPopupCallback = ProfileCallback
+
+typealias CustomFieldsCallback = ProfileCallback
+
+typealias AvailabilityCallback = ProfileCallback
+
+/** A video row's image: handed on to the adapter's rows. */
+class VideoImageCallback(fragment: ProductDetailsFragment, adapter: ProductDetailsAdapter) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {}
+}
+
+/** A tap on an ad. */
+class AdClickCallback(view: View, fragment: ProductDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {}
+}

@@ -1,0 +1,17 @@
+package store
+
+import actions.HostAction
+import kotlinx.parcelize.Parcelize
+import navigation.NavAction
+
+/** Adds one piece of the product to the cart; [isQuickBuy] goes on to checkout. */
+@Parcelize
+data class AddToCart(val productId: Long?, val isQuickBuy: Boolean) : NavAction()
+
+/** Opens the booking of the product. */
+@Parcelize
+data class OpenBooking(val productId: Long?) : NavAction()
+
+/** The product page stopped. */
+@Parcelize
+data object ProductDetailsStopped : HostAction()
