@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding under its obfuscated name and members:
 // E executeBindings, I hasPendingBindings, K invalidateAll, N requestRebind, P setRootTag,
-// M mapBindings, H getColorFromResource. It hands on to binding.BindingBase.
+// M mapBindings, H getColorFromResource, J inflate (DataBindingUtil.inflate). It hands on to binding.BindingBase.
 package h2;
 
 import android.util.SparseIntArray;
@@ -35,6 +35,11 @@ public abstract class e_2 extends binding.BindingBase {
     /** mapBindings */
     public static Object[] M(View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
+    /** inflate */
+    public static ViewDataBinding J(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attach, Object component) {
+        return inflateBinding(inflater, layoutId, parent, attach, component);
     }
 
     /** getColorFromResource */

@@ -42,6 +42,19 @@ public final class ToolbarProductDetailsBinding extends e_2 {
     public final ElmerioTextWithIconView labelView;
     public final ElmerioTextView toolbarTitle;
     public final ProductToolbarContentBinding productToolbarContent;
+    // The names the product page reads.
+    public final AppAdsView adsViewPlaceholder;
+    public final ElmerioTextView tvTitle;
+    public final LikeButton btnFavorite;
+    public final LikeButton btnFavoriteOverlay;
+    public final ConstraintLayout toolbarLayout;
+    public final RecyclerView rvImages;
+    public final RecyclerView rvThumbnails;
+    public final ElmerioTextWithIconView tvCalories;
+    public final ImageView btnBack;
+    public final ImageView btnShare;
+    public final View toolbarBackground;
+    public final PromotionBadgeBinding promotionBadge;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -105,6 +118,18 @@ public final class ToolbarProductDetailsBinding extends e_2 {
         this.labelView = labelView;
         this.toolbarTitle = toolbarTitle;
         this.productToolbarContent = productToolbarContent;
+        adsViewPlaceholder = appAdsView;
+        tvTitle = toolbarTitle;
+        btnFavorite = toolbarLikeButton;
+        btnFavoriteOverlay = likeButton;
+        toolbarLayout = toolbarContent;
+        rvImages = imagesList;
+        tvCalories = labelView;
+        rvThumbnails = root.findViewById(R.id.rv_thumbnails);
+        btnBack = root.findViewById(R.id.btn_back);
+        btnShare = root.findViewById(R.id.btn_share);
+        toolbarBackground = toolbar;
+        promotionBadge = new PromotionBadgeBinding(root.findViewById(R.id.promotion_badge));
     }
 
     @Override

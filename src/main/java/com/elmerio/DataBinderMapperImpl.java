@@ -2730,7 +2730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPRODUCTDETAILS: {
         if ("layout/fragment_product_details_0".equals(tag)) {
-          return new FragmentProductDetailsBinding(view);
+          return new bindings.FragmentProductDetailsBindingImpl(view);
         }
         String message = LanguageHelper.invalidTagMessage(tag, "The tag for fragment_product_details is invalid. Received: ");
         throw new IllegalArgumentException(message);

@@ -1,0 +1,24 @@
+// Stand-in for androidx.databinding.ViewStubProxy under its obfuscated fields: e the stub until it
+// inflates, f the inflated layout's binding, g its root, h the listener told after inflation.
+package h2;
+
+import android.view.ViewStub;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public final class j_2 {
+    public ViewStub e;
+    public ViewDataBinding f;
+    public android.view.View g;
+    public ViewStub.OnInflateListener h;
+
+    public j_2(ViewStub stub) {
+        e = stub;
+        stub.setOnInflateListener((s, inflated) -> {
+            g = inflated;
+            f = DataBindingUtil.bind(inflated);
+            e = null;
+            if (h != null) h.onInflate(s, inflated);
+        });
+    }
+}
