@@ -9,3 +9,7 @@ import androidx.viewbinding.ViewBinding
 class a1_2(val a: Int, private val root: ViewGroup, val f: View) : ViewBinding {
     override fun getRoot(): View = root
 }
+
+/** The same obfuscated name as a like listener of the product header: hands on to ToolbarLikeListener. */
+fun a1_2(kind: Int, controller: toolbar.ProductToolbarController, details: com.elmerio.models.ProductDetails) =
+    widgets.ToolbarLikeListener(kind, controller, details)

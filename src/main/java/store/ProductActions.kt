@@ -15,3 +15,8 @@ data class OpenBooking(val productId: Long?) : NavAction()
 /** The product page stopped. */
 @Parcelize
 data object ProductDetailsStopped : HostAction()
+
+/** The price of the chosen options; the options sheet shows it (later issues), nothing else uses it yet. */
+class PriceResultCallback(model: com.elmerio.bases.BaseViewModel, isQuickBuy: Boolean, kind: Int) : (Any?) -> Unit {
+    override fun invoke(price: Any?) {}
+}

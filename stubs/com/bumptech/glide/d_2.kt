@@ -1,5 +1,5 @@
 // Stands in for Glide's obfuscated entry class: `d_2.v(fragment)` is Glide.with(fragment), and
-// `r()` on what it returns hands on to RequestManager.resumeRequests().
+// `r()` and `q()` on what it returns hand on to RequestManager.resumeRequests() and pauseRequests().
 package com.bumptech.glide
 
 import androidx.fragment.app.Fragment
@@ -11,5 +11,7 @@ object d_2 {
     /** A fragment's RequestManager under its obfuscated members. */
     class Requests(val manager: RequestManager) {
         fun r() = manager.resumeRequests()
+
+        fun q() = manager.pauseRequests()
     }
 }

@@ -1,0 +1,18 @@
+package com.elmerio.features.store.productOptions
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.SheetFragmentProductOptionsBinding
+import com.elmerio.R
+import com.elmerio.bases.BaseBottomSheetFragment
+import com.elmerio.bases.EmptyViewModel
+
+/** The product's options to choose (argument "product_details"); the choice goes to [onSubmit], or the quantity to [onQuantityClicked]. The choosing comes in a later issue. */
+class ProductOptionSheetFragment : BaseBottomSheetFragment<SheetFragmentProductOptionsBinding, EmptyViewModel>() {
+    var onSubmit: ((Any?) -> Unit)? = null
+    var onQuantityClicked: ((Any?) -> Unit)? = null
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        DataBindingUtil.inflate<SheetFragmentProductOptionsBinding>(inflater, R.layout.sheet_fragment_product_options, container, false)
+}

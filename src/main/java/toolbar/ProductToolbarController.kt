@@ -1,0 +1,99 @@
+package toolbar
+
+import analytics.AnalyticsEvents
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ToolbarProductDetailsBinding
+import app.user.UserShare
+import app.util.loadImageWithPlaceholder
+import com.elmerio.models.ImageModel
+import com.elmerio.models.LanguageWords
+import com.elmerio.models.ProductDetails
+import com.elmerio.models.ProductOption
+import com.elmerio.models.appArchitecture.AppData
+import com.google.android.material.appbar.AppBarLayout
+import thumbnails.ThumbnailsAdapter
+
+/**
+ * The product page's header: its images, title, share and like buttons. A like is handed to
+ * [onFavorite] (id, liked); the floating gift card to [onGiftClick].
+ */
+class ProductToolbarController(
+    val toolbarBinding: ToolbarProductDetailsBinding,
+    val analyticsEvents: AnalyticsEvents,
+    val appData: AppData,
+    val languageWords: LanguageWords,
+    val userShared: UserShare,
+    val floatingView: View?,
+    onGiftClick: (Any?) -> Unit,
+    val onFavorite: (Long?, Boolean) -> Unit,
+) {
+    val imagesAdapter = ImagesAdapter()
+
+    init {
+        floatingView?.setOnClickListener { onGiftClick(it) }
+    }
+
+    /** The product's images, one a page. */
+    class ImagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val images = ArrayList<ImageModel>()
+        var onImageClick: ((Any?) -> Unit)? = null
+        var onImageSelected: ((Any?) -> Unit)? = null
+
+        fun submitImages(list: List<ImageModel>, isZoomable: Boolean, isLooping: Boolean) {
+            images.clear()
+            images.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount() = images.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            ImageView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1); scaleType = ImageView.ScaleType.CENTER_CROP },
+        ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as ImageView).loadImageWithPlaceholder(images[position].url)
+            holder.itemView.setOnClickListener { onImageClick?.invoke(position) }
+        }
+    }
+}
+
+/** Shows the title once the header has collapsed. */
+class ToolbarOffsetListener(private val controller: ProductToolbarController) : AppBarLayout.OnOffsetChangedListener {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        controller.toolbarBinding.tvTitle.alpha = if (-verticalOffset >= appBarLayout.totalScrollRange) 1f else 0f
+    }
+}
+
+/** Shares the product's name and address. */
+class ShareClickListener(
+    private val controller: ProductToolbarController, private val details: ProductDetails, binding: ToolbarProductDetailsBinding,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val text = listOfNotNull(details.name, controller.appData.baseURL?.let { "$it/p${details.id}" }).joinToString("\n")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        view.context.startActivity(Intent.createChooser(send, details.name))
+    }
+}
+
+/** A tap on one of the header's images. */
+class ImageClickCallback(controller: ProductToolbarController, details: ProductDetails) : (Any?) -> Unit {
+    override fun invoke(position: Any?) {}
+}
+
+/** Shows the image of the tapped thumbnail and marks it selected. */
+class ThumbnailClickCallback(
+    private val thumbnails: ArrayList<ProductOption.OptionValue>, private val adapter: ThumbnailsAdapter,
+    private val binding: ToolbarProductDetailsBinding,
+) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        val index = thumbnails.indexOf(item).takeIf { it >= 0 } ?: return
+        thumbnails.forEachIndexed { i, value -> value.isSelected = i == index }
+        adapter.notifyDataSetChanged()
+        binding.rvImages.scrollToPosition(index)
+    }
+}
