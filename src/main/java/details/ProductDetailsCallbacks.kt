@@ -123,9 +123,9 @@ class ControllerCallback(private val fragment: ProductDetailsFragment) : (Long?,
 
 /** Opens the notify-me sheet for the out-of-stock product. */
 class AvailabilityNotifyClick(private val fragment: ProductDetailsFragment) : (View) -> Unit {
-    override fun invoke(view: View) = NotifyMeSheetFragment().apply {
-        arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0))
-        show(fragment.childFragmentManager, "NotifyMeSheetFragment")
+    override fun invoke(view: View) = NotifyMeSheetFragment().let {
+        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0))
+        it.show(fragment.childFragmentManager, "NotifyMeSheetFragment")
     }
 }
 

@@ -40,7 +40,7 @@ data class ProductDetails(
     @SerializedName("promotion") val promotion: Promotion? = null,
     @SerializedName("comments") var comments: ArrayList<Comment>? = null,
     @SerializedName("custom_fields") var customFields: ArrayList<CustomField>? = null,
-    var cachedSelectedOptions: ArrayList<Any> = arrayListOf(),
+    var cachedSelectedOptions: @RawValue ArrayList<Any> = arrayListOf(),
     var selectedProductQuantity: Int = 1,
     var giftTextsList: @RawValue ArrayList<Any>? = null,
     var giftImagesList: @RawValue ArrayList<Any>? = null,
@@ -55,21 +55,6 @@ data class ProductDetails(
     /** The promotional title shown on the product's image. */
     @Parcelize
     data class Promotion(@SerializedName("title") val title: String? = null) : Parcelable
-
-    /** An option of the product and its values. */
-    @Parcelize
-    data class Option(
-        @SerializedName("id") val id: Long? = null,
-        @SerializedName("name") val name: String? = null,
-        @SerializedName("values") val values: ArrayList<OptionValue>? = null,
-    ) : Parcelable
-
-    @Parcelize
-    data class OptionValue(
-        @SerializedName("id") val id: Long? = null,
-        @SerializedName("name") val name: String? = null,
-        @SerializedName("is_out_of_stock") val isOutOfStock: Boolean? = null,
-    ) : Parcelable
 
     /** The value chosen for an option: a value id, or the text or date typed in. */
     @Parcelize

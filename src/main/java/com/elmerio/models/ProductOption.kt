@@ -25,6 +25,7 @@ data class ProductOption(
         @SerializedName("name") val name: String? = null,
         @SerializedName("image") val image: String? = null,
         @SerializedName("type") val type: String? = null,
+        @SerializedName("is_out_of_stock") val isOutOfStock: Boolean? = null,
         var isSelected: Boolean = false,
     ) : Parcelable
 }

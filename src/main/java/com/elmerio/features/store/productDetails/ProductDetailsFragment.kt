@@ -20,12 +20,12 @@ import androidx.fragment.app.i0_2
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.U_2
 import base.ChangeScreenType
-import base.LoadingAction
+import actions.LoadingAction
 import base.ScreenType
-import base.UiAction
+import actions.HostAction as UiAction
 import app.databinding.FragmentProductDetailsBinding
 import bindings.FragmentProductDetailsBindingImpl
-import cache.CacheKey
+import cache.CacheType as CacheKey
 import callbacks.QuantityClickCallback
 import com.elmerio.R
 import com.elmerio.bases.BaseViewModel
@@ -44,7 +44,7 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.ComponentsStyle
 import com.elmerio.utils.recyclerViewExtensions.PreCachingLayoutManager
 import com.elmerio.views.widgets.ElmerioTextWithIconView
-import common.OpenLogin
+import actions.OpenLogin
 import common.translate
 import dagger.hilt.android.AndroidEntryPoint
 import decorations.SpacingDecoration
@@ -101,7 +101,7 @@ import helpers.DrawableUtils
 import helpers.LayoutSize
 import helpers.filterByType
 import helpers.isDigitalCard
-import helpers.isRtl
+import utils.isRtl
 import helpers.isTablet
 import helpers.onSafeClick
 import helpers.screenSize
@@ -111,7 +111,7 @@ import io.sentry.a1_2
 import listeners.BindingClickListener
 import navigation.NavAction
 import navigation.ToolbarImageCallback
-import prefs.UserShared
+import app.user.UserShare as UserShared
 import repository.CachedFlowBlock
 import repository.CommentsApiCall
 import repository.FavoriteApiCall
@@ -132,7 +132,7 @@ import toolbar.ProductToolbarController
 import toolbar.ShareClickListener
 import toolbar.ThumbnailClickCallback
 import toolbar.ToolbarOffsetListener
-import viewholders.ProductInfoViewHolder
+import products.ProductInfoViewHolder
 import widgets.ToolbarLikeListener
 import java.util.Locale
 import javax.inject.Inject
