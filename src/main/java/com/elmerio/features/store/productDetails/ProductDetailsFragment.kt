@@ -243,7 +243,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             else{
                 onQuantityClicked = QuantityClickCallback(this@ProductDetailsFragment, isQuickBuy, 4)
             }
-            show(childFragmentManager,"ProductOptionSheetFragment")
+            show(this@ProductDetailsFragment.childFragmentManager,"ProductOptionSheetFragment")
         }
     }
 
@@ -522,7 +522,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                 this.product.sizeGuidesList = action.list
                 SizeGuideSheetFragment().apply {
                     arguments = c7.b_2.P(Pair("size_guide_list", action.list))
-                    show(childFragmentManager, "SizeGuideSheetFragment")
+                    show(this@ProductDetailsFragment.childFragmentManager, "SizeGuideSheetFragment")
 
                 }
             }
@@ -533,7 +533,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                 }
                 GiftingSystemSheetFragment().apply {
                     arguments = c7.b_2.P(Pair("arg_product_details", this@ProductDetailsFragment.product))
-                    show(childFragmentManager,"GiftingSystemSheetFragment")
+                    show(this@ProductDetailsFragment.childFragmentManager,"GiftingSystemSheetFragment")
                 }
             }
 
@@ -972,7 +972,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             ProductTagsBottomSheetFragment().apply {
                  tags = tagsList
                  onTagClick = tagClick
-                 show(childFragmentManager, null)
+                 show(this@ProductDetailsFragment.childFragmentManager, null)
             }
         }
     }
