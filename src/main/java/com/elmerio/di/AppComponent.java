@@ -14,6 +14,8 @@ import com.elmerio.features.store.cart.CartFragment;
 import com.elmerio.features.store.cart.CartViewModel;
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment;
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemViewModel;
+import com.elmerio.features.store.productDetails.ProductDetailsFragment;
+import com.elmerio.features.store.productDetails.ProductDetailsViewModel;
 import com.elmerio.features.store.categories.CategoriesViewModel;
 import com.elmerio.features.hostStoreFragment.HostStoreFragment;
 import com.elmerio.features.hostStoreFragment.HostStoreViewModel;
@@ -157,4 +159,7 @@ public interface AppComponent {
     void inject(GiftingSystemSheetFragment sheet);
 
     GiftingSystemViewModel giftingSystemViewModel();
+    ProductDetailsViewModel productDetailsViewModel();
+
+    void inject(ProductDetailsFragment fragment);
 }

@@ -18,6 +18,8 @@ data class AppSetting(
     @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
     @SerializedName("guest") val guest: Guest? = null,
     @SerializedName("auth") val auth: Auth? = null,
+    @SerializedName("quick_checkout") val quickCheckout: Status? = null,
+    @SerializedName("stock_management") val stockManagement: StockManagement? = null,
 ) {
     /** How products' prices show: a dash for a product without a price. */
     data class Products(@SerializedName("show_price_as_dash") val showPriceAsDash: Boolean? = null)
@@ -27,6 +29,20 @@ data class AppSetting(
 
     /** What a guest may do without signing in. */
     data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
+
+    /** A feature that is on or off. */
+    data class Status(@SerializedName("status") val status: Boolean? = null)
+
+    /** Stock kept per branch or for the whole store. */
+    data class StockManagement(
+        @SerializedName("is_enabled") val isEnabled: Boolean? = null,
+        @SerializedName("browse_products_scope") val browseProductsScope: ProductScope? = null,
+    )
+
+    enum class ProductScope {
+        @SerializedName("store") STORE,
+        @SerializedName("branch") BRANCH,
+    }
 
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {

@@ -4,8 +4,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/** An image, by its url. */
+/** A picture (or a video's cover, [type] "video") of a product. */
 @Parcelize
 data class ImageModel(
     @SerializedName("url") val url: String? = null,
+    @SerializedName("type") val type: String? = null,
 ) : Parcelable

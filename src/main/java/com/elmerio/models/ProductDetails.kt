@@ -102,21 +102,6 @@ data class ProductDetails(
     /** The remaining count shows only where the store shows it and the stock is limited. */
     fun hideRemainingQuantity(): Boolean = showRemainingQuantity != true || unlimitedQunatity == true
 
-    /** An option of the product and its values. */
-    @Parcelize
-    data class Option(
-        @SerializedName("id") val id: Long? = null,
-        @SerializedName("name") val name: String? = null,
-        @SerializedName("values") val values: ArrayList<OptionValue>? = null,
-    ) : Parcelable
-
-    @Parcelize
-    data class OptionValue(
-        @SerializedName("id") val id: Long? = null,
-        @SerializedName("name") val name: String? = null,
-        @SerializedName("is_out_of_stock") val isOutOfStock: Boolean? = null,
-    ) : Parcelable
-
     /** The value chosen for an option: a value id, or the text or date typed in. */
     @Parcelize
     data class SelectedOption(
