@@ -26,4 +26,12 @@ interface AccountService {
     /** Rates the order's products, {products: [{id, comment, rating}]}. */
     @POST("orders/{id}/rating/products")
     suspend fun rateProducts(@Path("id") orderId: Long, @Body params: HashMap<String, Any?>): o_2
+
+    /** Checks the sign-in code sent to {type, country_code, mobile, email, code}. */
+    @POST("auth/verify")
+    suspend fun verifyCode(@Body params: HashMap<String, String?>): o_2
+
+    /** Confirms the code sent for a change of the customer's mobile number or e-mail. */
+    @POST("auth/confirm")
+    suspend fun confirmCode(@Body params: HashMap<String, String?>): o_2
 }

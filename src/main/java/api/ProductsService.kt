@@ -28,4 +28,8 @@ interface ProductsService {
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
     ): o_2
+
+    /** Sends the product as a gift: {text, sender_name, receiver, quantity, deliver_at, image_url, time_zone}. */
+    @POST("products/{id}/gift")
+    suspend fun sendGift(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
 }

@@ -30,4 +30,8 @@ interface StoreService {
     /** The store's information, with its loyalty program under data.loyalty_program. */
     @GET("store")
     suspend fun getStore(@Query("refresh") refresh: Boolean): o_2
+
+    /** Chooses the store's branch (scope) [scopeId] for the customer's cart. */
+    @POST("scopes/{id}")
+    suspend fun selectScope(@retrofit2.http.Path("id") scopeId: Long): o_2
 }

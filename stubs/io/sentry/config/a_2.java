@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated class of binding adapters that the bindings' executeBindings call:
 // t a rounded background with a border, k a button's text, l a text with icon's text, h an image's
 // corner radii, i an image loaded from a URL. Each hands on to the widgets' public API and Glide.
-// G tells whether a Compose RoundRect's corners are all the same circle. Fields a-d hold the QR code
+// A is Navigation.findNavController(view), with h() its current destination (k its id) and q()
+// navigateUp(). G tells whether a Compose RoundRect's corners are all the same circle. Fields a-d hold the QR code
 // scanner's shared executor (a), the two objects it works with (b, c) and its pending future (d),
 // which QrCodeFragment releases; nothing here fills them.
 package io.sentry.config;
@@ -22,6 +23,37 @@ public final class a_2 {
     public static java.util.concurrent.Future<?> d;
 
     private a_2() {
+    }
+
+    public static Nav A(View view) {
+        return new Nav(androidx.navigation.Navigation.findNavController(view));
+    }
+
+    /** A view's NavController under its obfuscated members. */
+    public static final class Nav {
+        private final androidx.navigation.NavController controller;
+
+        Nav(androidx.navigation.NavController controller) {
+            this.controller = controller;
+        }
+
+        public Destination h() {
+            androidx.navigation.NavDestination destination = controller.getCurrentDestination();
+            return destination == null ? null : new Destination(destination.getId());
+        }
+
+        public boolean q() {
+            return controller.navigateUp();
+        }
+    }
+
+    /** A destination under its obfuscated id field. */
+    public static final class Destination {
+        public final int k;
+
+        Destination(int k) {
+            this.k = k;
+        }
     }
 
     private static float dp(View view, float value) {

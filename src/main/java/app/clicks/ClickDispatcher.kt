@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
 import androidx.navigation.NavController
-import app.base.BaseActivity
+import base.BaseActivity
 import app.branches.BranchesErrorHandler
 import app.cart.CartProductHolder
 import app.categories.CategoryGridHolder
@@ -22,7 +22,7 @@ import app.databinding.ColorPickerBinding
 import app.databinding.ContactFormBinding
 import app.databinding.FragmentBindingBase
 import app.databinding.GiftingSystemSheetBinding
-import app.databinding.QuantityItemBinding
+import app.databinding.QuantityItemBinding2 as QuantityItemBinding
 import app.databinding.VerificationBinding
 import app.drawer.DrawerContainer
 import app.flow.FlowAdapter
@@ -32,8 +32,8 @@ import app.navigation.NavBarConfiguration
 import app.notify.ClickNotifier
 import app.openable.OpenableLayout
 import app.options.ColorPickerViewHolder
-import app.options.OptionsSheetFragment
-import app.productdetails.MultiActionCallback
+import options.OptionPicker as OptionsSheetFragment
+import app.dispatch.ProductImageClickListener as MultiActionCallback
 import app.dispatch.ProductDetailsViewHolder
 import app.dispatch.ProductDetailsViewHolder2
 import app.productlist.ProductItemHolder
@@ -45,16 +45,16 @@ import app.remote.SendGiftCall
 import app.remote.SendGiftRequest
 import app.remote.VerifyCodeCall
 import app.remote.VerifyCodeRequest
-import app.results.ResultHandler
+import app.callbacks.SwitchLambda as ResultHandler
 import app.selection.SelectedOptionValue
-import app.state.CartErrorEffect
+import common.CartErrorEffect
 import app.stepper.GiftStep
 import app.toast.ToastType
 import app.util.hideKeyboard
-import app.util.moveToState
+import app.util.transitionToState as moveToState
 import app.util2.isValidDate
 import app.util2.openUrl
-import app.util2.storagePermissions
+import app.util2.permissions as storagePermissions
 import app.verification.VerificationErrorHandler
 import app.verification.VerificationResultHandler
 import com.google.gson.JsonObject
@@ -128,11 +128,11 @@ class ClickDispatcher(
                 // Only the first failing check is reported: terms, then email (checked only when
                 // the checkout has emailRequired == 1), then phone, then a non-empty note.
                 val errorMsg = when {
-                    !binding.cbTerms.isChecked -> quickOrder.getString(app.R.string.error_accept_agreement_terms)
+                    !binding.cbTerms.isChecked -> quickOrder.getString(com.elmerio.app.R.string.error_accept_agreement_terms)
                     !binding.emailView.isValid() && quickOrder.quickCheckout.value.data?.emailRequired == 1L ->
                         quickOrder.languageWords.mobileApp.strings["incorrect_email"]
-                    !binding.phoneNumberView.numberInput.isValid() -> quickOrder.languageWords.mobileApp.strings["incorrect_mobile"]
-                    binding.etNotes.text.isNullOrEmpty() -> quickOrder.languageWords.common.messages["required_fields"]
+                    !binding.phoneNumberView.validator.isValid() -> quickOrder.languageWords.mobileApp.strings["incorrect_mobile"]
+                    binding.editText.text.isNullOrEmpty() -> quickOrder.languageWords.common.messages["required_fields"]
                     else -> null
                 }
 
@@ -143,8 +143,8 @@ class ClickDispatcher(
                         val viewModel = quickOrder.viewModel.value
                         // The selected quantity is sent as a Long.
                         val requestedQuantity = quickOrder.quantity.value.toLong()
-                        val note = it.etNotes.text.toString()
-                        val email = it.emailView.data.email
+                        val note = it.editText.text.toString()
+                        val email = it.emailView.getData().email
                         val phoneNumberView = it.phoneNumberView
 
                         viewModel.sendQuickOrder(
@@ -168,7 +168,7 @@ class ClickDispatcher(
             8 -> (target as NavController).let { nav ->
                 val configuration = argument as NavBarConfiguration
                 val openableLayout = configuration.openableLayout as OpenableLayout?
-                val currentDestination = nav.h()
+                val currentDestination = nav.currentDestination
 
                 // The drawer opens only when an openable layout exists and the current destination
                 // is top-level; every other case goes to q().
@@ -178,7 +178,7 @@ class ClickDispatcher(
                 ) {
                     (openableLayout as DrawerContainer).open()
                 } else {
-                    nav.q()
+                    nav.navigateUp()
                 }
             }
 
@@ -190,7 +190,7 @@ class ClickDispatcher(
 
             10 -> (target as QuantityItemBinding).let { binding ->
                 val quantityView = argument as QuantityItemView
-                val currentQuantity = binding.etQuantity.text.toString().toInt()
+                val currentQuantity = binding.quantityInput.text.toString().toInt()
                 val maximumQuantity = quantityView.maxQuantity
                 // A maxQuantity of 0 means no upper limit, so the value always increments;
                 // otherwise reaching the limit shows a toast instead.
@@ -206,7 +206,7 @@ class ClickDispatcher(
                         toast.show(context.supportFragmentManager, "MessagesDialog")
                     }
                 } else {
-                    binding.etQuantity.setText((binding.etQuantity.text.toString().toInt() + 1).toString())
+                    binding.quantityInput.setText((binding.quantityInput.text.toString().toInt() + 1).toString())
                 }
             }
 
@@ -215,22 +215,22 @@ class ClickDispatcher(
                 // 2131363431 is the stepper state of the last gift step
                 if (binding.stepperMotionLayout.currentState == 2131363431) {
                     (fragment.binding as GiftingSystemSheetBinding?)?.let {
-                        val messageLayout = it.giftMessageLayout
-                        val text = messageLayout.etGiftMessage.text
+                        val messageLayout = it.cartItemBinding
+                        val text = messageLayout.searchInput.text
                         // An empty message falls back to defaultGiftText; a null Editable goes to
                         // the else branch.
                         val response = if (text != null && text.isEmpty()) {
-                            fragment.defaultGiftText
+                            fragment.giftText
                         } else {
-                            messageLayout.etGiftMessage.text.toString()
+                            messageLayout.searchInput.text.toString()
                         }
 
-                        val receiverLayout = it.giftReceiverLayout
-                        val senderName = receiverLayout.etSenderName.text.toString()
-                        val receiverName = receiverLayout.etReceiverName.text.toString()
-                        val phoneNumber = receiverLayout.etReceiverPhoneNumber
+                        val receiverLayout = it.giftOrderBinding
+                        val senderName = receiverLayout.senderNameEditText.text.toString()
+                        val receiverName = receiverLayout.receiverNameEditText.text.toString()
+                        val phoneNumber = receiverLayout.receiverPhoneView
                         val dateTime = receiverLayout.deliveryDateView.date
-                        val quantity = messageLayout.quantityView.quantity
+                        val quantity = messageLayout.quantityView.getQuantity()
 
                         // Only the first failing check is reported: sender name, then receiver
                         // name (both must hold non-blank text), then phone, then delivery date.
@@ -243,11 +243,11 @@ class ClickDispatcher(
                                 fragment.languageWords.blocks.buyAsGift["incorrect_receiver_name"]
                             }
 
-                            !phoneNumber.numberInput.isValid() -> {
+                            !phoneNumber.validator.isValid() -> {
                                 fragment.languageWords.mobileApp.strings["incorrect_mobile"]
                             }
 
-                            !receiverLayout.cbSendNow.isChecked && dateTime.trim().isEmpty() ||
+                            !receiverLayout.sendLaterCheckBox.isChecked && dateTime.trim().isEmpty() ||
                                 dateTime.isValidDate("YYYY-MM-dd hh:mm a") -> {
                                 null
                             }
@@ -260,15 +260,15 @@ class ClickDispatcher(
                         if (errorMsg != null) {
                             fragment.showErrorState(CartErrorEffect(ApplicationError(errorMsg)))
                         } else {
-                            val viewModel = fragment.viewModel.value
-                            val productId = fragment.product.id
+                            val viewModel = fragment.viewModel
+                            val productId = fragment.productDetails.id
                             val countryCode = phoneNumber.countryIso
                             val mobile = phoneNumber.fullMobileNo
                             // Lowercasing with Locale.ROOT gives the same result on every device
                             // locale, so "PM" becomes "pm".
                             val deliverAt = dateTime.lowercase(Locale.ROOT)
-                            val imageUrl = fragment.imageUrl
-                            val repository = viewModel.repository
+                            val imageUrl = fragment.selectedFileName
+                            val repository = viewModel.productsRepository
 
                             val receiver = JsonObject()
                             receiver.addProperty("name", receiverName)
@@ -278,7 +278,7 @@ class ClickDispatcher(
                             body.addProperty("text", response)
                             body.addProperty("sender_name", senderName)
                             body.add("receiver", receiver)
-                            body.g(quantity, "quantity")
+                            body.addProperty("quantity", quantity)
                             body.addProperty("deliver_at", deliverAt)
                             body.addProperty("image_url", imageUrl)
                             // The device's default time zone ID goes with deliver_at, because that
@@ -292,12 +292,12 @@ class ClickDispatcher(
                     }
                 } else {
                     (fragment.binding as GiftingSystemSheetBinding?)?.let {
-                        val messageLayout = it.giftMessageLayout
-                        val text = messageLayout.etGiftMessage.text
+                        val messageLayout = it.cartItemBinding
+                        val text = messageLayout.searchInput.text
                         val response = if (text != null && text.isEmpty()) {
-                            fragment.defaultGiftText
+                            fragment.giftText
                         } else {
-                            messageLayout.etGiftMessage.text.toString()
+                            messageLayout.searchInput.text.toString()
                         }
 
                         val errorMsg: String? = when {
@@ -308,7 +308,7 @@ class ClickDispatcher(
                                 fragment.languageWords.blocks.buyAsGift["incorrect_gift_text"]
                             }
 
-                            fragment.imageUrl.isEmpty() -> {
+                            fragment.selectedFileName.isEmpty() -> {
                                 fragment.languageWords.blocks.buyAsGift["select_image_for_your_gift"]
                             }
 
@@ -322,7 +322,7 @@ class ClickDispatcher(
                         } else {
                             it.motionLayout.moveToState(2131363430)
                             it.stepperMotionLayout.moveToState(2131363431)
-                            it.stepper.setStep(GiftStep.STEP_2)
+                            it.stepperView.setStep(GiftStep.STEP_2)
                         }
                     }
                 }
@@ -330,21 +330,21 @@ class ClickDispatcher(
 
             12 -> (argument as HostLoginFragment).let { fragment ->
                 val ref = target as Ref.ObjectRef<Int?>
-                val container = (fragment.viewBinding as FragmentBindingBase?)?.navHostContainer
+                val container = (fragment.binding as FragmentBindingBase?)?.navHostContainer
                 val content = container?.let { io.sentry.config.a_2.A(it).h()?.k }
                 ref.element = content
                 when (content) {
-                    app.R.id.HomeFragment -> com.bumptech.glide.d_2.v(fragment).q()
+                    com.elmerio.app.R.id.HomeFragment -> com.bumptech.glide.d_2.v(fragment).q()
                     // On the account screen, the sheet asks the user to confirm before logging
                     // out; the confirm action runs HostLoginAction.
-                    app.R.id.AccountFragment -> {
+                    com.elmerio.app.R.id.AccountFragment -> {
                         val sheet = LogoutConfirmationBottomSheetFragment()
                         sheet.onConfirm = HostLoginAction(fragment, 1)
                         sheet.show(fragment.childFragmentManager, "LogoutConfirmationBottomSheetFragment")
                     }
 
                     else -> {
-                        (fragment.viewBinding as FragmentBindingBase?)?.navHostContainer?.let { navHostContainer ->
+                        (fragment.binding as FragmentBindingBase?)?.navHostContainer?.let { navHostContainer ->
                             io.sentry.config.a_2.A(navHostContainer).q()
                         }
                     }
@@ -416,25 +416,25 @@ class ClickDispatcher(
                 // Input is invalid when the phone fails in phone mode or the email fails in email
                 // mode.
                 if (!fragment.isPhoneValid && !fragment.isEmailMode || (!fragment.isEmailValid && fragment.isEmailMode)) {
-                    (fragment.viewBinding as ContactFormBinding?)?.invalidInputView?.visibility = View.VISIBLE
+                    (fragment.binding as ContactFormBinding?)?.errorView?.visibility = View.VISIBLE
                 } else {
-                    (fragment.viewBinding as ContactFormBinding?)?.invalidInputView?.visibility = View.GONE
+                    (fragment.binding as ContactFormBinding?)?.errorView?.visibility = View.GONE
                     // The terms checkbox must be ticked only while it is visible; a hidden
                     // checkbox never blocks login.
-                    if ((binding.cbTermsAndCondition.visibility == View.VISIBLE && binding.cbTermsAndCondition.isChecked)
-                        || binding.cbTermsAndCondition.visibility == View.GONE
+                    if ((binding.termsCheckBox.visibility == View.VISIBLE && binding.termsCheckBox.isChecked)
+                        || binding.termsCheckBox.visibility == View.GONE
                     ) {
-                        val viewModel = fragment.viewModel.value
+                        val viewModel = fragment.getViewModel()
                         // The login identity is the email or the phone data, depending on the
                         // current mode.
-                        val user = if (fragment.isEmailMode) binding.emailInput.data else binding.phoneInput.data
-                        viewModel.launchRequest(viewModel.repository.login(user), MultiActionCallback(13, viewModel, user))
+                        val user = if (fragment.isEmailMode) binding.emailView.getData() else binding.phoneView.getData()
+                        viewModel.launchRequest(viewModel.repository.sendVerificationCode(user), MultiActionCallback(13, viewModel, user))
 
                     } else {
                         fragment.handleErrorState(
                             CartErrorEffect(
                                 ApplicationError(
-                                    fragment.getString(app.R.string.error_accept_agreement_terms)
+                                    fragment.getString(com.elmerio.app.R.string.error_accept_agreement_terms)
                                 )
                             )
                         )
@@ -492,8 +492,8 @@ class ClickDispatcher(
                 val fragment = argument as AddCouponSheetFragment
                 // An empty coupon is ignored and the sheet stays open; the sheet is dismissed only
                 // after the coupon is passed on.
-                if (binding.etCoupon.text.toString().isNotEmpty()) {
-                    fragment.onApplyCoupon?.invoke(binding.etCoupon.text.toString())
+                if (binding.editText.text.toString().isNotEmpty()) {
+                    fragment.onApplyCoupon?.invoke(binding.editText.text.toString())
                     fragment.dismiss()
                 }
             }
@@ -502,7 +502,7 @@ class ClickDispatcher(
                 val fragment = argument as SelectColorBottomSheetFragment
                 // The field holds hex digits only, so "#" is prefixed, e.g. "FF0000" becomes
                 // "#FF0000".
-                val color = "#" + binding.etHexColor.text
+                val color = "#" + binding.hexInput.text
 
                 var isValidColor = false
                 // Color.parseColor throws IllegalArgumentException on bad input; an invalid color
@@ -519,11 +519,11 @@ class ClickDispatcher(
 
             23 -> (target as SelectOptionBottomSheetFragment).let { fragment ->
                 val check = argument as androidx.appcompat.widget.u_2
-                (fragment.binding as ButtonRadioBinding?)?.btnConfirm?.setEnabledState(true)
+                (fragment.binding as ButtonRadioBinding?)?.saveButton?.setEnabledState(true)
                 val checkBox = view as? CheckBox
                 // The value is matched by the tapped CheckBox's view id as a Long; a view that is
                 // not a CheckBox matches nothing.
-                val item = fragment.productOption.value.values?.find {
+                val item = fragment.product?.values?.find {
                     it.id == checkBox?.id?.toLong()
                 }
 
@@ -546,11 +546,11 @@ class ClickDispatcher(
             }
 
             24 -> (target as CategoryGridHolder).let { holder ->
-                holder.onCategoryClick?.invoke(argument as CustomCategoriesModel.CategorySettings)
+                holder.onCategoryClick?.invoke(argument as CustomCategoriesModel.Settings)
             }
 
             25 -> (target as CategoryListHolder).let { holder ->
-                holder.onCategoryClick?.invoke(argument as CustomCategoriesModel.CategorySettings)
+                holder.onCategoryClick?.invoke(argument as CustomCategoriesModel.Settings)
             }
 
             26 -> (target as CustomCategoryHolder).let { holder ->
@@ -567,7 +567,7 @@ class ClickDispatcher(
                     val binding = argument as BranchesSheetBinding
                     // The button shows loading before the request starts, and the scope is saved
                     // before it is sent.
-                    binding.btnConfirm.setLoading(true, true)
+                    binding.btnConfirm.showLoading(true, true)
                     fragment.scopeShared.save(it)
                     val viewModel = fragment.viewModel.value
                     // A scope without an id is sent as 0.

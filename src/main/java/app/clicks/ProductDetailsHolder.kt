@@ -52,7 +52,7 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
     var onCloseClick: (() -> Unit)? = null
     var onSelectColorClick : ((CustomField , String) -> Unit)? = null
     var onInstallmentSelect : ((Int) -> Unit)? = null
-    var onAvailabilityClick : ((String) -> Unit)? = null
+    var onAvailabilityClick : ((ArrayList<Any>) -> Unit)? = null
     var onSendFeedbackClick: ((String) -> Unit)? = null
     var onTotalCostChange : ((String , ProductOption) -> Unit)? = null
     var onSelectBranchClick : (() -> Unit)? = null

@@ -1,6 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -15,6 +19,7 @@ import com.skydoves.colorpickerview.sliders.AlphaSlideBar;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
 import binding.BindingBase;
+import com.elmerio.R;
 
 /**
  * Abstract holder for the colour picker layout's views. Subclasses supply flag tracking and
@@ -78,4 +83,13 @@ public abstract class ColorPickerBinding extends BindingBase {
      * Always 0 and passed to BindingBase by every instance.
      */
     public static final int defaultFlags = 0;
+
+    public void setLanguageWords(LanguageWords languageWords) {
+        words = languageWords;
+        invalidateAll();
+    }
+
+    public static ColorPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_color_selection, parent, attachToParent);
+    }
 }

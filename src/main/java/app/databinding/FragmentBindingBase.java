@@ -1,10 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.FragmentContainerView;
 
 import com.elmerio.views.widgets.ElmerioIcons;
+
+import com.elmerio.R;
 
 import h2.e_2;
 
@@ -20,5 +26,9 @@ public abstract class FragmentBindingBase extends e_2 {
         super(root, 0, bindingComponent);
         this.backIcon = backIcon;
         this.navHostContainer = navHostContainer;
+    }
+
+    public static FragmentBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_host_login, parent, attachToParent);
     }
 }

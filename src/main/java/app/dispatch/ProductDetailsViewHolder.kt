@@ -40,6 +40,9 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
     var onShareClick: (() -> Unit)? = null
     var onTagClick: ((Any) -> Unit)? = null
     var onReviewsClick: (() -> Unit)? = null
+    /** Opens the product's comments: all of them when there are more than three. */
+    var onShowComments: (() -> Unit)? = null
+    var onShowAllComments: (() -> Unit)? = null
     var ratingListener: AnalyticsEvents? = null
     var hasPendingUpdate = false
     var onQuantityChanged: ((Int, Int) -> Unit)? = null

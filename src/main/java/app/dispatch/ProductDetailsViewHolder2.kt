@@ -28,6 +28,9 @@ class ProductDetailsViewHolder2(val binding: ProductDetailsBinding) : B0_2(bindi
     var onDismiss: (() -> Unit)? = null
     var onTagSelected: ((Tag) -> Unit)? = null
     var onClose: (() -> Unit)? = null
+    /** Opens the product's comments: all of them when there are more than three. */
+    var onShowComments: (() -> Unit)? = null
+    var onShowAllComments: (() -> Unit)? = null
     var imageLoader: AnalyticsEvents? = null
     val languageWords = LanguageWordsLoader(binding.root.context, 2).load()
     val currencySymbol = binding.root.context.getSharedPreferences(PreferenceNames.getName(binding.root.context), Context.MODE_PRIVATE).getString("current_symbol", "SAR") ?: "SAR"

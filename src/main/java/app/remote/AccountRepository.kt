@@ -52,4 +52,18 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
     @Suppress("UNCHECKED_CAST")
     private fun parse(body: o_2): ResponseModel<Any> =
         Gson().fromJson(body, ResponseModel::class.java) as ResponseModel<Any>
+
+    /** Checks [model]'s sign-in code; answers the backend's reply. */
+    suspend fun verify(model: AuthModel): o_2 = accountService.verifyCode(codeParams(model))
+
+    /** Confirms [model]'s code for an account change. */
+    suspend fun confirm(model: AuthModel): o_2 = accountService.confirmCode(codeParams(model))
+
+    private fun codeParams(model: AuthModel) = hashMapOf(
+        "type" to model.authType.name.lowercase(),
+        "country_code" to model.countryCode,
+        "mobile" to model.mobile,
+        "email" to model.email,
+        "code" to model.code,
+    )
 }

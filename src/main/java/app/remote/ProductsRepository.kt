@@ -25,4 +25,7 @@ class ProductsRepository @Inject constructor(
             val response = productsService.searchProducts(query, sort, page, perPage)
             emit(Gson().fromJson(response, SearchProductsResponse::class.java))
         }
+
+    /** Sends the product [itemId] as the gift [body] describes; answers the backend's reply. */
+    suspend fun sendGift(itemId: Long, body: com.google.gson.JsonObject) = productsService.sendGift(itemId, body)
 }

@@ -86,4 +86,7 @@ class StoreRepository @Inject constructor(
     }
     /** Emits the store's information as the backend sends it, fetched anew when [refresh]. */
     fun getStore(refresh: Boolean): Flow<o_2> = flow { emit(storeService.getStore(refresh)) }
+
+    /** Chooses the branch [scopeId]; answers the backend's reply. */
+    suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
 }

@@ -1496,5 +1496,32 @@ abstract class ViewUtils {
         /** Puts the drawable [resourceId] at [view]'s end. */
         @JvmStatic
         fun setEndDrawableRes(view: TextView, resourceId: Int) = view.setEndDrawableRes(resourceId)
+
+        /** The Java-shaped forms of the span extensions: each styles the first [part] of [view]'s text; null styles nothing. */
+        @JvmStatic
+        fun setSpanTypeface(view: ElmerioTextView, part: String?, typeface: FontTypeface) {
+            part?.let { view.setSpanTypeface(it, typeface) }
+        }
+
+        @JvmStatic
+        fun underlineSpan(view: ElmerioTextView, part: String?) {
+            part?.let { view.underlineSubstring(it) }
+        }
+
+        @JvmStatic
+        fun setClickableSpan(view: ElmerioTextView, part: String?, color: Int, listener: View.OnClickListener) {
+            part?.let { view.setClickableSubstring(it, color, listener) }
+        }
+
+        /** Focuses [view] and opens the soft keyboard on it. */
+        @JvmStatic
+        fun focusAndShowKeyboard(view: EditText) = view.showKeyboard()
+
+        /** [dp] in whole pixels. */
+        @JvmStatic
+        fun toPx(dp: Float): Int = app.util.dpToPixels(dp)
+
+        @JvmStatic
+        fun setFontStyle(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
     }
 }

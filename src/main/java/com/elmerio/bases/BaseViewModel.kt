@@ -39,6 +39,8 @@ abstract class BaseViewModel : ViewModel() {
 
     fun sendAction(action: Any) = emitAction(action)
 
+    fun postAction(action: Any) = emitAction(action)
+
     fun setState(state: Any) = emitAction(state)
 
     fun postState(state: Any) = emitAction(state)

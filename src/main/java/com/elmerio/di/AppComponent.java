@@ -44,6 +44,7 @@ import com.elmerio.features.menuTheme.branches.BranchesFragment;
 import com.elmerio.features.menuTheme.contactRestaurantSheet.ContactUsRestaurantViewModel;
 import com.elmerio.features.store.wallet.WalletViewModel;
 
+import com.elmerio.features.store.productOptions.subControllers.SelectColorBottomSheetFragment;
 import javax.inject.Singleton;
 
 import dagger.BindsInstance;
@@ -106,6 +107,8 @@ public interface AppComponent {
     void inject(LoyaltyProgramSheetFragmentNew sheet);
 
     void inject(SelectCurrencySheetFragment sheet);
+
+    void inject(SelectColorBottomSheetFragment sheet);
 
     void inject(HostStoreFragment fragment);
 

@@ -13,7 +13,16 @@ data class AppSetting(
     @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
+    @SerializedName("auth") val auth: Auth? = null,
+    @SerializedName("providers") val providers: List<String>? = null,
+    @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
 ) {
+    /** How customers sign in: whether they must, and whether by mobile number. */
+    data class Auth(
+        @SerializedName("forced") val forced: Boolean? = null,
+        @SerializedName("mobile_allowed") val mobileAllowed: Boolean? = null,
+    )
+
     /** Whether the store is open or closed for maintenance. */
     enum class MaintenanceType {
         @SerializedName("active") Active,

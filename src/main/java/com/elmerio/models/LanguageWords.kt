@@ -38,6 +38,7 @@ data class LanguageWords(
         @SerializedName("elements") val elements: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("errors") val errors: ElmerioHashMap = ElmerioHashMap(),
         @SerializedName("titles") val titles: ElmerioHashMap = ElmerioHashMap(),
+        @SerializedName("messages") val messages: ElmerioHashMap = ElmerioHashMap(),
     )
 
     /** The words of blocks shown on several screens. */

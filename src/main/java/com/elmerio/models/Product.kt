@@ -14,6 +14,9 @@ data class Product(
     @SerializedName("starting_price") val startingPrice: Price? = null,
     @SerializedName("has_special_price") val hasSpecialPrice: Boolean? = null,
 ) : Serializable {
+    /** This list product as the product page opens it: its id, name and image. */
+    fun convertProductModelToProductDetails() = ProductDetails(id = id, name = name, image = thumbnail)
+
     /** A product in the customer's favourites. */
     data class Favorite(
         @SerializedName("product") val product: Product? = null,

@@ -29,6 +29,7 @@ data class ProductDetails(
     @SerializedName("consisted_products") val consistedProducts: ArrayList<ProductDetails>? = null,
     @SerializedName("weight_label") val weightLabel: String? = null,
     @SerializedName("images") val images: ArrayList<Image>? = null,
+    @SerializedName("comments") val comments: ArrayList<Comment>? = null,
 ) : Parcelable {
     /** An option of the product and its values. */
     @Parcelize

@@ -4,7 +4,9 @@ import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
 import android.util.Patterns
-import android.widget.EditText
+import android.text.Editable
+import androidx.core.widget.doAfterTextChanged
+import com.elmerio.views.widgets.ElmerioEditText
 import android.widget.LinearLayout
 import com.elmerio.models.AuthModel
 
@@ -13,10 +15,17 @@ class EmailView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
-    private val emailEdit = EditText(context).apply { inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
+    private val emailEdit = ElmerioEditText(context).apply { inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
+
+    /** The field's input, as its binding names it. */
+    val binding: EmailBinding? = EmailBinding(emailEdit)
+
+    /** Told the text after each change. */
+    var doAfterTextChanged: ((Editable?) -> Unit)? = null
 
     init {
         addView(emailEdit, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        emailEdit.doAfterTextChanged { doAfterTextChanged?.invoke(it) }
     }
 
     /** Whether the text entered is an e-mail address. */
@@ -24,4 +33,7 @@ class EmailView @JvmOverloads constructor(
 
     /** The address entered, as an e-mail sign-in. */
     fun getData(): AuthModel = AuthModel(authType = AuthModel.TabType.Email, email = emailEdit.text.toString().trim())
+
+    /** The e-mail input. */
+    class EmailBinding(val f: ElmerioEditText)
 }

@@ -3,7 +3,9 @@ package com.elmerio.views
 import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
+import android.text.Editable
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import android.widget.LinearLayout
 import com.elmerio.models.AuthModel
 
@@ -19,6 +21,13 @@ class PhoneNumberView @JvmOverloads constructor(
     /** Checks the number entered. */
     val validator = PhoneNumberValidator(this)
 
+    /** Told the number's text after each change. */
+    var doAfterTextChanged: ((Editable?) -> Unit)? = null
+
+    /** The country code and the number entered. */
+    val countryIso: String? get() = binding?.codeEdit?.text?.toString()?.trim()
+    val fullMobileNo: String? get() = binding?.numberEdit?.text?.toString()?.trim()
+
     init {
         orientation = HORIZONTAL
         val codeEdit = EditText(context).apply { inputType = InputType.TYPE_CLASS_PHONE; setText("+966") }
@@ -26,6 +35,7 @@ class PhoneNumberView @JvmOverloads constructor(
         addView(codeEdit, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(numberEdit, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         binding = PhoneNumberBinding(codeEdit, numberEdit)
+        numberEdit.doAfterTextChanged { doAfterTextChanged?.invoke(it) }
     }
 
     /** The number entered, as a mobile sign-in. */

@@ -1,33 +1,45 @@
 package com.elmerio.views
 
 import android.content.Context
-import android.text.InputType
 import android.util.AttributeSet
-import android.view.Gravity
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.core.widget.doAfterTextChanged
+import app.clicks.ClickDispatcher
+import app.databinding.QuantityItemBinding2
+import app.ui.listeners.ViewClickListener2
+import com.elmerio.R
+import com.elmerio.di.appComponent
+import com.elmerio.models.LanguageWords
 
-/** A quantity stepper: minus, the count, plus. */
+/** A quantity stepper (view_quantity_item): the count between its increase and decrease buttons. */
 class QuantityItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : LinearLayout(context, attrs) {
+) : FrameLayout(context, attrs) {
+
+    val binding = QuantityItemBinding2(LayoutInflater.from(context).inflate(R.layout.view_quantity_item, this, false))
 
     /** The count, which can also be typed. */
-    val editText: EditText = EditText(context).apply {
-        inputType = InputType.TYPE_CLASS_NUMBER
-        gravity = Gravity.CENTER
-    }
-    private var maxQuantity = Int.MAX_VALUE
+    val editText get() = binding.quantityInput
+
+    /** The most the count may reach; 0 means no limit. */
+    var maxQuantity = 0
+        private set
     private var onChangeQuantity: ((Int) -> Unit)? = null
+    private var reporting = true
+
+    /** The words of the stepper's messages. */
+    val languageWords: LanguageWords get() = context.appComponent.languageWords()
 
     init {
-        orientation = HORIZONTAL
-        addView(TextView(context).apply { text = "-"; setOnClickListener { step(-1) } })
-        addView(editText)
-        addView(TextView(context).apply { text = "+"; setOnClickListener { step(1) } })
+        addView(binding.root)
+        binding.increaseButton.setOnClickListener(ClickDispatcher(10, binding, this))
+        binding.decreaseButton.setOnClickListener(ViewClickListener2(binding, 17))
         setQuantity(1)
+        binding.quantityInput.doAfterTextChanged { text ->
+            text.toString().toIntOrNull()?.let { if (reporting) onChangeQuantity?.invoke(it) }
+        }
     }
 
     fun setMaxQuantity(max: Int) {
@@ -36,21 +48,16 @@ class QuantityItemView @JvmOverloads constructor(
 
     /** Shows [quantity] without reporting a change. */
     fun setQuantity(quantity: Int) {
-        editText.setText(quantity.toString())
+        reporting = false
+        binding.quantityInput.setText(quantity.toString())
+        reporting = true
     }
 
     /** The count shown; 1 when the field does not hold a number. */
-    fun getQuantity(): Int = editText.text.toString().toIntOrNull() ?: 1
+    fun getQuantity(): Int = binding.quantityInput.text.toString().toIntOrNull() ?: 1
 
-    /** Called with the new count when minus or plus changes it. */
+    /** Called with the new count when the buttons or typing change it. */
     fun setOnChangeQuantity(listener: (Int) -> Unit) {
         onChangeQuantity = listener
-    }
-
-    private fun step(by: Int) {
-        val quantity = (getQuantity() + by).coerceIn(1, maxQuantity)
-        if (quantity == getQuantity()) return
-        setQuantity(quantity)
-        onChangeQuantity?.invoke(quantity)
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class AppData(
     @SerializedName("theme_type") val themeType: ThemeType? = null,
     @SerializedName("base_url") val baseURL: String? = null,
+    @SerializedName("is_allow_auth_via_mobile") val isAllowAuthViaMobile: Boolean? = null,
     @SerializedName("notifications_sound") val notificationsSound: ArrayList<NotificationsSound>? = null,
     @SerializedName("app_bar") val appBar: AppBar? = null,
     @SerializedName("tab_bar") val tabBar: TabBar? = null,

@@ -17,4 +17,8 @@ open class ElmerioButtonView @JvmOverloads constructor(
         alpha = if (isLoading) 0.6f else 1f
         if (disableWhileLoading) isEnabled = !isLoading
     }
+
+    fun setEnabledState(enabled: Boolean) {
+        isEnabled = enabled
+    }
 }

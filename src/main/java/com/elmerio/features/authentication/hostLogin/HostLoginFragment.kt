@@ -51,7 +51,7 @@ class HostLoginFragment : BaseFragment<FragmentBindingBase, EmptyViewModel>() {
         val currentDestination = Ref.ObjectRef<Int?>()
         // Null when the binding, the nav controller or its current destination is not yet
         // available.
-        currentDestination.element = binding?.hostContainer?.findNavController()?.currentDestination?.id
+        currentDestination.element = binding?.navHostContainer?.findNavController()?.currentDestination?.id
         if (!isTwoPane) {
             // Single-pane only. The callback is tied to the view lifecycle, so it is removed when
             // the view is destroyed.
@@ -59,10 +59,10 @@ class HostLoginFragment : BaseFragment<FragmentBindingBase, EmptyViewModel>() {
                 BackPressCallback(true, 0)
             )
             if (currentDestination.element == 2131362860) {
-                binding?.hostTitle?.visibility = View.INVISIBLE
+                binding?.backIcon?.visibility = View.INVISIBLE
             }
         }
-        binding?.hostTitle?.setOnClickListener(ClickDispatcher(12, currentDestination, this))
+        binding?.backIcon?.setOnClickListener(ClickDispatcher(12, currentDestination, this))
         // A non-null cast: it throws if that container does not hold a NavHostFragment.
         val navHost = childFragmentManager.findFragmentById(2131362959) as NavHostFragment
         navHost.navController.addOnDestinationChangedListener(

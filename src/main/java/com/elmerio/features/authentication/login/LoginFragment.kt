@@ -25,13 +25,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import helpers.ClickExtensions
 import app.util2.SizeMode
 import javax.inject.Inject
-import lambdas.FragmentClickAction
+import app.handlers.DispatchLambda as FragmentClickAction
 import app.clicks.ClickDispatcher
 import listeners.TabSelectionListener
 import loginactions.ActivationAction
 import loginactions.InputChangeAction
 import loginactions.SocialLoginClick
-import spans.TextClickAction
+import app.ui.listeners.ViewClickListener2 as TextClickAction
 import app.util.ViewUtils
 
 @AndroidEntryPoint
@@ -44,6 +44,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     var isMobileTabAdded = false
     var isEmailTabAdded = false
     var showTabs = true
+    /** Whether the e-mail tab is selected, and whether each field holds a valid entry. */
+    var isEmailMode = false
+    var isPhoneValid = false
+    var isEmailValid = false
 
     override fun getViewModel() = loginViewModel
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginBinding {
@@ -60,7 +64,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun handleAction(action: HostAction) {
         super.handleAction(action)
         when (action) {
-            is LoadingAction -> binding?.submitButton?.setLoading(action.isLoading, true)
+            is LoadingAction -> binding?.submitButton?.showLoading(action.isLoading, true)
             is ActivationAction -> {
                 binding?.labelView?.visibility = View.GONE
                 val title = languageWords.mobileApp.strings["activation"]
@@ -164,7 +168,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             // Focus follows the default tab: the phone field when the mobile tab was added (same
             // condition as above), the email field otherwise.
             if (appData.isAllowAuthViaMobile == true && appSetting.auth?.mobileAllowed == true) {
-                phoneView.binding?.editText?.let { ViewUtils.focusAndShowKeyboard(it) }
+                phoneView.binding?.numberEdit?.let { ViewUtils.focusAndShowKeyboard(it) }
             }
             else{
                 (emailView.binding?.f as ElmerioEditText?)?.let { ViewUtils.focusAndShowKeyboard(it) }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.LanguageWords
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
@@ -14,7 +13,7 @@ import app.databinding.ColorPickerBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectColorBottomSheetFragment : BaseBottomSheetFragment<ColorPickerBinding, EmptyViewModel>() {
+class SelectColorBottomSheetFragment : Hilt_SelectColorBottomSheetFragment<ColorPickerBinding, EmptyViewModel>() {
 
     @Inject
     lateinit var languageWords: LanguageWords
@@ -34,12 +33,12 @@ class SelectColorBottomSheetFragment : BaseBottomSheetFragment<ColorPickerBindin
             // Each picker change rewrites the hex field, and the text watcher below then toggles
             // the save button.
             colorPicker.setColorListener(ColorEnvelopeListener { envelope, _ ->
-                etHexaColor.setText(envelope.hexCode)
+                hexInput.setText(envelope.hexCode)
             })
             colorPicker.attachAlphaSlider(alphaSlider)
             colorPicker.attachBrightnessSlider(brightnessSlider)
             // Save stays enabled only while the hex field holds text.
-            etHexaColor.doAfterTextChanged { text ->
+            hexInput.doAfterTextChanged { text ->
                 saveButton.isEnabled = !text.isNullOrEmpty()
             }
             secondIcon.setOnClickListener { dismiss() }
@@ -50,7 +49,7 @@ class SelectColorBottomSheetFragment : BaseBottomSheetFragment<ColorPickerBindin
             saveButton.setOnClickListener {
                 // Sends the field's text as it stands, so a hand-edited value is what the caller
                 // receives, not the picker's last envelope.
-                onColorSelected?.invoke(etHexaColor.text.toString())
+                onColorSelected?.invoke(hexInput.text.toString())
                 dismiss()
             }
             // Keep the sheet from intercepting drags on the picker

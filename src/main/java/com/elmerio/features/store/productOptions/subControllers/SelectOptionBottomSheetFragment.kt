@@ -28,6 +28,7 @@ import extensions.setCompoundIcon
 import extensions.setNormalTypeface
 import extensions.toPixels
 import javax.inject.Inject
+import app.selection.SelectedOptionValue
 import options.OptionAdapterListener
 import settings.Currency2
 import app.util2.DimensionUnit
@@ -50,7 +51,9 @@ class SelectOptionBottomSheetFragment :
     private val radioOptions = arrayListOf<RadioButton>()
     private val checkboxOptions = arrayListOf<AppCompatCheckBox>()
     private var oldItem = ProductOption.OptionValue()
-    private val product by lazy { getParam<ProductOption>() }
+    val product by lazy { getParam<ProductOption>() }
+    /** The values of a multiple-choice option ticked so far. */
+    val selectedValues = arrayListOf<SelectedOptionValue>()
     /**
      * Requires a ProductOption argument. Any access without one throws NullPointerException
      * through the `!!`.

@@ -1,6 +1,9 @@
 package com.elmerio.features.store.productDetails.subControllers.customFields
 
 import A.ListenerHelper
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import A3.SheetClickListener
 import Aa.CustomFieldsSheetBinding
 import Ac.PairClickListener
@@ -56,6 +59,15 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
     private val viewModel: EmptyViewModel by viewModels()
 
     val activityResultLauncher = registerForActivityResult(i0_2(2), ListenerHelper(this, 5))
+
+    /** The name of the field whose file is being picked, set before storage permission is asked. */
+    var selectedFieldName: String? = null
+
+    /** Asks for the storage permissions, then opens the file picker for [selectedFieldName]. */
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            activityResultLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
+        }
 
     override fun inflateBinding(
         inflater: LayoutInflater,

@@ -82,7 +82,7 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
 
     val productDetails: ProductDetails by lazy(ProductDetailsProvider(this))
 
-    private val viewModel: GiftingSystemViewModel by viewModels()
+    val viewModel: GiftingSystemViewModel by viewModels()
 
     override fun setupViews() {
         setupSheet(true)

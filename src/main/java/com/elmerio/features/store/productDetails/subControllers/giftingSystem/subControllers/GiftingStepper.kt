@@ -3,9 +3,15 @@ package com.elmerio.features.store.productDetails.subControllers.giftingSystem.s
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.stepper.GiftStep
 
 /** The gifting sheet's steps: the gift, its receiver, the order. */
 class GiftingStepper @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : ConstraintLayout(context, attrs)
+) : ConstraintLayout(context, attrs) {
+    /** Marks the steps up to [step] as reached. */
+    fun setStep(step: GiftStep) {
+        for (i in 0 until childCount) getChildAt(i).isSelected = i <= step.ordinal
+    }
+}

@@ -1,0 +1,4 @@
+package app.login
+
+/** The sign-in request succeeded: the code was sent, so LoginFragment goes on to activation. */
+typealias LoginSucceeded = loginactions.ActivationAction

@@ -1,0 +1,4 @@
+package app.openable
+
+/** A layout that can be opened, as a drawer. */
+interface OpenableLayout
