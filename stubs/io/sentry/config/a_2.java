@@ -29,7 +29,6 @@ public final class a_2 {
         return new Nav(androidx.navigation.Navigation.findNavController(view));
     }
 
-    /** A view's NavController under its obfuscated members. */
     public static final class Nav {
         private final androidx.navigation.NavController controller;
 
@@ -47,7 +46,6 @@ public final class a_2 {
         }
     }
 
-    /** A destination under its obfuscated id field. */
     public static final class Destination {
         public final int k;
 

@@ -48,7 +48,7 @@ import app.remote.VerifyCodeRequest
 import app.callbacks.SwitchLambda as ResultHandler
 import app.selection.SelectedOptionValue
 import common.CartErrorEffect
-import app.stepper.GiftStep
+import app.gifting.GiftingSystemSheetStep as GiftStep
 import app.toast.ToastType
 import app.util.hideKeyboard
 import app.util.transitionToState as moveToState
@@ -322,7 +322,7 @@ class ClickDispatcher(
                         } else {
                             it.motionLayout.moveToState(2131363430)
                             it.stepperMotionLayout.moveToState(2131363431)
-                            it.stepperView.setStep(GiftStep.STEP_2)
+                            it.stepperView.setCurrentStep(GiftStep.STEP_2)
                         }
                     }
                 }
@@ -539,7 +539,7 @@ class ClickDispatcher(
                         fragment.selectedValues.add(model)
 
                     } else {
-                        fragment.selectedValues.remove(model)
+                        fragment.selectedValues.remove(s)
                     }
                 }
 

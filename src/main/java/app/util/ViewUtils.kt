@@ -1497,7 +1497,7 @@ abstract class ViewUtils {
         @JvmStatic
         fun setEndDrawableRes(view: TextView, resourceId: Int) = view.setEndDrawableRes(resourceId)
 
-        /** The Java-shaped forms of the span extensions: each styles the first [part] of [view]'s text; null styles nothing. */
+        /** The span extensions for Java-shaped callers; a null [part] styles nothing. */
         @JvmStatic
         fun setSpanTypeface(view: ElmerioTextView, part: String?, typeface: FontTypeface) {
             part?.let { view.setSpanTypeface(it, typeface) }
@@ -1513,11 +1513,9 @@ abstract class ViewUtils {
             part?.let { view.setClickableSubstring(it, color, listener) }
         }
 
-        /** Focuses [view] and opens the soft keyboard on it. */
         @JvmStatic
         fun focusAndShowKeyboard(view: EditText) = view.showKeyboard()
 
-        /** [dp] in whole pixels. */
         @JvmStatic
         fun toPx(dp: Float): Int = app.util.dpToPixels(dp)
 

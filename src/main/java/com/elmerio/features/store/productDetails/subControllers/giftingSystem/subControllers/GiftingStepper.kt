@@ -3,7 +3,7 @@ package com.elmerio.features.store.productDetails.subControllers.giftingSystem.s
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.stepper.GiftStep
+import app.gifting.GiftingSystemSheetStep
 
 /** The gifting sheet's steps: the gift, its receiver, the order. */
 class GiftingStepper @JvmOverloads constructor(
@@ -11,7 +11,7 @@ class GiftingStepper @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
     /** Marks the steps up to [step] as reached. */
-    fun setStep(step: GiftStep) {
+    fun setCurrentStep(step: GiftingSystemSheetStep) {
         for (i in 0 until childCount) getChildAt(i).isSelected = i <= step.ordinal
     }
 }
