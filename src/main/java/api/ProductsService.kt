@@ -49,4 +49,7 @@ interface ProductsService {
 
     @GET("products/{id}/gifting-options")
     suspend fun getGiftingOptions(@Path("id") itemId: Long?): o_2
+    /** Sends the product as a gift: {text, sender_name, receiver, quantity, deliver_at, image_url, time_zone}. */
+    @POST("products/{id}/gift")
+    suspend fun sendGift(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
 }

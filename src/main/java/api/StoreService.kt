@@ -38,4 +38,7 @@ interface StoreService {
     /** The app preview a scanned QR code asks for, under "data". */
     @GET("app-preview")
     suspend fun getAppPreview(): o_2
+    /** Chooses the store's branch (scope) [scopeId] for the customer's cart. */
+    @POST("scopes/{id}")
+    suspend fun selectScope(@retrofit2.http.Path("id") scopeId: Long): o_2
 }

@@ -92,4 +92,6 @@ class StoreRepository @Inject constructor(
 
     /** Emits the app preview as the backend sends it. */
     fun getAppPreview(): Flow<o_2> = flow { emit(storeService.getAppPreview()) }
+    /** Chooses the branch [scopeId]; answers the backend's reply. */
+    suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
 }

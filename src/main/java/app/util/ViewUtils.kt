@@ -1532,5 +1532,30 @@ abstract class ViewUtils {
         /** Puts the drawable [resourceId] at [view]'s end. */
         @JvmStatic
         fun setEndDrawableRes(view: TextView, resourceId: Int) = view.setEndDrawableRes(resourceId)
+
+        /** The span extensions for Java-shaped callers; a null [part] styles nothing. */
+        @JvmStatic
+        fun setSpanTypeface(view: ElmerioTextView, part: String?, typeface: FontTypeface) {
+            part?.let { view.setSpanTypeface(it, typeface) }
+        }
+
+        @JvmStatic
+        fun underlineSpan(view: ElmerioTextView, part: String?) {
+            part?.let { view.underlineSubstring(it) }
+        }
+
+        @JvmStatic
+        fun setClickableSpan(view: ElmerioTextView, part: String?, color: Int, listener: View.OnClickListener) {
+            part?.let { view.setClickableSubstring(it, color, listener) }
+        }
+
+        @JvmStatic
+        fun focusAndShowKeyboard(view: EditText) = view.showKeyboard()
+
+        @JvmStatic
+        fun toPx(dp: Float): Int = app.util.dpToPixels(dp)
+
+        @JvmStatic
+        fun setFontStyle(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
     }
 }

@@ -50,6 +50,7 @@ import com.elmerio.features.menuTheme.branches.BranchesFragment;
 import com.elmerio.features.menuTheme.contactRestaurantSheet.ContactUsRestaurantViewModel;
 import com.elmerio.features.store.wallet.WalletViewModel;
 
+import com.elmerio.features.store.productOptions.subControllers.SelectColorBottomSheetFragment;
 import javax.inject.Singleton;
 
 import dagger.BindsInstance;
@@ -116,6 +117,7 @@ public interface AppComponent {
     void inject(SelectOptionBottomSheetFragment sheet);
 
     void inject(CustomFieldsSheetFragment sheet);
+    void inject(SelectColorBottomSheetFragment sheet);
 
     void inject(HostStoreFragment fragment);
 

@@ -18,6 +18,7 @@ data class AppSetting(
     @SerializedName("is_feedback_reporting_enabled") val isFeedbackReportingEnabled: Boolean? = null,
     @SerializedName("guest") val guest: Guest? = null,
     @SerializedName("auth") val auth: Auth? = null,
+    @SerializedName("providers") val providers: List<String>? = null,
     @SerializedName("quick_checkout") val quickCheckout: Status? = null,
     @SerializedName("stock_management") val stockManagement: StockManagement? = null,
 ) {
@@ -25,7 +26,11 @@ data class AppSetting(
     data class Products(@SerializedName("show_price_as_dash") val showPriceAsDash: Boolean? = null)
 
     /** What sign-up asks for. */
-    data class Auth(@SerializedName("email_required") val emailRequired: Boolean? = null)
+    data class Auth(
+        @SerializedName("email_required") val emailRequired: Boolean? = null,
+        @SerializedName("forced") val forced: Boolean? = null,
+        @SerializedName("mobile_allowed") val mobileAllowed: Boolean? = null,
+    )
 
     /** What a guest may do without signing in. */
     data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)

@@ -12,6 +12,9 @@ data class ProductOption(
     @SerializedName("type") val type: String? = null,
     @SerializedName("has_condition") val hasCondition: HasConditionEnum? = HasConditionEnum.Always,
     @SerializedName("allow_out_of_stock") val allowOutOfStock: Boolean = false,
+    @SerializedName("from_date_time") val fromDateTime: String? = null,
+    @SerializedName("to_date_time") val toDateTime: String? = null,
+    @SerializedName("is_birth_date") val isBirthDate: Boolean? = null,
     @SerializedName("values") val values: ArrayList<OptionValue>? = null,
 ) : Parcelable {
     /** The values, as the option inputs name them. */

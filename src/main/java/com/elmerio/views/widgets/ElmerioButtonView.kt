@@ -20,4 +20,8 @@ open class ElmerioButtonView @JvmOverloads constructor(
 
     /** [showLoading] under the name the screens call. */
     fun setLoading(isLoading: Boolean, disableWhileLoading: Boolean) = showLoading(isLoading, disableWhileLoading)
+
+    fun setEnabledState(enabled: Boolean) {
+        isEnabled = enabled
+    }
 }

@@ -2,10 +2,14 @@ package com.elmerio.features.store.productDetails.subControllers
 
 import androidx.core.os.BundleCompat
 import com.elmerio.models.ProductDetails
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.viewbinding.ViewBinding
+import com.elmerio.bases.BaseBottomSheetFragment
+import com.elmerio.bases.EmptyViewModel
 
-/** The sheet of a digital card product, opened with "arg_product_details". */
-class DigitalProductDetailsSheetFragment : BottomSheetDialogFragment() {
+/** A digital product's details; its availability row hands the branches' list to [onAvailabilityClick]. */
+class DigitalProductDetailsSheetFragment : BaseBottomSheetFragment<ViewBinding, EmptyViewModel>() {
+    var onAvailabilityClick: ((ArrayList<Any>) -> Unit)? = null
+
     fun requireProductDetails(): ProductDetails =
         BundleCompat.getParcelable(requireArguments(), "arg_product_details", ProductDetails::class.java)!!
 }

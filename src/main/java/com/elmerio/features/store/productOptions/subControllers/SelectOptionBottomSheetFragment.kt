@@ -27,6 +27,7 @@ import app.util.setCompoundIcon
 import app.util.setNormalTypeface
 import app.util.toPixels
 import javax.inject.Inject
+import app.selection.SelectedOptionValue
 import options.OptionAdapterListener
 import app.user.Currency as Currency2
 import app.util2.DimensionUnit
@@ -49,7 +50,9 @@ class SelectOptionBottomSheetFragment :
     private val radioOptions = arrayListOf<RadioButton>()
     private val checkboxOptions = arrayListOf<AppCompatCheckBox>()
     private var oldItem = ProductOption.OptionValue()
-    private val product by lazy { getParam<ProductOption>() }
+    val product by lazy { getParam<ProductOption>() }
+    /** The values of a multiple-choice option ticked so far. */
+    val selectedValues = arrayListOf<SelectedOptionValue>()
     /**
      * Requires a ProductOption argument. Any access without one throws NullPointerException
      * through the `!!`.

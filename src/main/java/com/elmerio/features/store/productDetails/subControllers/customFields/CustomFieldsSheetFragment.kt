@@ -5,6 +5,9 @@ import app.ui.listeners.ViewClickListener2 as SheetClickListener
 import app.databinding.SheetFragmentCustomFieldsBinding as CustomFieldsSheetBinding
 import app.clicks.ClickDispatcher as PairClickListener
 import androidx.core.os.BundleCompat
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import L1.ColorResources
 import android.os.Bundle
 import android.text.TextUtils
@@ -58,6 +61,15 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
     private val viewModel: EmptyViewModel by viewModels()
 
     val activityResultLauncher = registerForActivityResult(i0_2(2), ListenerHelper(this, 5))
+
+    /** The name of the field whose file is being picked, set before storage permission is asked. */
+    var selectedFieldName: String? = null
+
+    /** Asks for the storage permissions, then opens the file picker for [selectedFieldName]. */
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            activityResultLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
+        }
 
     override fun inflateBinding(
         inflater: LayoutInflater,

@@ -16,5 +16,6 @@ class GiftingStepper @JvmOverloads constructor(
 
     fun setCurrentStep(step: GiftingSystemSheetStep) {
         this.step = step
+        for (i in 0 until childCount) getChildAt(i).isSelected = i <= step.ordinal
     }
 }
