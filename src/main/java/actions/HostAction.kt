@@ -15,6 +15,7 @@ data class LoadingAction(val loading: Boolean) : HostAction() {
     /** [loading], under the name the screens read. */
     val isLoading: Boolean get() = loading
     val data: Boolean get() = loading
+    val show: Boolean get() = loading
 }
 
 /** Shows [title] in the host's toolbar. */

@@ -86,7 +86,7 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun showCustomFields(list: ArrayList<CustomField>) = refresh(ProductDetailsItemType.Description)
 
-    fun showAvailability(list: ArrayList<Any>) = refresh(ProductDetailsItemType.ProductInfo)
+    fun showAvailability(list: ArrayList<ProductDetails.BranchAvailability>) = refresh(ProductDetailsItemType.ProductInfo)
 
     fun addUploadedImage(image: ImageModel, productId: Long) {
         uploadedImages.add(image)

@@ -2,6 +2,7 @@ package details
 
 import actions.HostAction
 import com.elmerio.models.Comment
+import com.elmerio.models.ImageModel
 import com.elmerio.models.CustomField
 import com.elmerio.models.OfferModel
 import com.elmerio.models.ProductDetails
@@ -32,7 +33,7 @@ data class CommentsLoaded(val list: ArrayList<Comment>) : HostAction()
 data class SizeGuidesLoaded(val list: @RawValue ArrayList<Any>) : HostAction()
 
 @Parcelize
-data class GiftingOptionsLoaded(val giftImages: @RawValue ArrayList<Any>?, val giftTexts: @RawValue ArrayList<Any>?) : HostAction()
+data class GiftingOptionsLoaded(val giftImages: ArrayList<ImageModel>?, val giftTexts: ArrayList<String>?) : HostAction()
 
 /** An image the customer uploaded for the product, by its address. */
 @Parcelize
@@ -45,7 +46,7 @@ data class ImageReuploaded(val image: String?) : HostAction()
 data object ImageDeleted : HostAction()
 
 @Parcelize
-data class AvailabilityLoaded(val list: @RawValue ArrayList<Any>?) : HostAction()
+data class AvailabilityLoaded(val list: ArrayList<ProductDetails.BranchAvailability>?) : HostAction()
 
 @Parcelize
 data class AdsLoaded(val appArchitectureSettings: @RawValue Any?) : HostAction()

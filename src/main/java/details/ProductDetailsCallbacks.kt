@@ -12,6 +12,7 @@ import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.elmerio.features.store.productDetails.ProductDetailsViewModel
 import com.elmerio.models.Comment
+import com.elmerio.models.ImageModel
 import com.elmerio.models.ProductDetails
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -91,10 +92,10 @@ class ViewModelActionCallback(private val model: BaseViewModel, private val kind
         val gson = Gson()
         when (kind) {
             1 -> data.asJsonObject.let {
-                model.emitAction(GiftingOptionsLoaded(gson.fromJson(it["images"], ArrayList::class.java) as ArrayList<Any>?,
-                    gson.fromJson(it["texts"], ArrayList::class.java) as ArrayList<Any>?))
+                model.emitAction(GiftingOptionsLoaded(gson.fromJson(it["images"], object : TypeToken<ArrayList<ImageModel>>() {}.type),
+                    gson.fromJson(it["texts"], object : TypeToken<ArrayList<String>>() {}.type)))
             }
-            4 -> model.emitAction(AvailabilityLoaded(gson.fromJson(data, ArrayList::class.java) as ArrayList<Any>?))
+            4 -> model.emitAction(AvailabilityLoaded(gson.fromJson(data, object : TypeToken<ArrayList<ProductDetails.BranchAvailability>>() {}.type)))
             5 -> model.emitAction(CommentsLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Comment>>() {}.type)))
         }
     }

@@ -1,5 +1,6 @@
 package repository
 
+import com.elmerio.models.ProductOption
 import app.remote.CacheFetchFlow
 import app.remote.CartRepository
 import app.remote.ProductsRepository
@@ -70,7 +71,7 @@ class CachedFlowBlock(
 
 /** The product's price for a quantity and options. */
 object PriceRequests {
-    fun getProductPrice(repository: CartRepository, id: Long?, quantity: Int, options: ArrayList<Any>): Flow<o_2> = flow {
+    fun getProductPrice(repository: CartRepository, id: Long?, quantity: Int, options: ArrayList<ProductOption>): Flow<o_2> = flow {
         emit(repository.productsService.getPrice(id, hashMapOf("quantity" to quantity, "options" to options)))
     }
 }

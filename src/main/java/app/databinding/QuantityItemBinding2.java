@@ -29,6 +29,11 @@ public final class QuantityItemBinding2 extends e_2 {
     }
 
     /** The count field, under the name ViewClickListener2 case 17 uses. */
+    /** The stepper's container, as the gifting sheet names it. */
+    public ConstraintLayout getContainer() {
+        return rootLayout;
+    }
+
     public ElmerioCounterEditText getCounterEditText() {
         return quantityInput;
     }

@@ -49,8 +49,6 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
 
     /** Runs when the tags' read-more row is tapped. */
     var onClickAction: (() -> Unit)? = null
-    var onShowComments: (() -> Unit)? = null
-    var onShowAllComments: (() -> Unit)? = null
     /** Whether the name shows in full (10 lines) rather than 2. */
     var isTitleExpanded = false
 

@@ -43,8 +43,6 @@ class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding
 
     /** Runs when the tags' read-more row is tapped. */
     var onClickAction: (() -> Unit)? = null
-    var onShowComments: (() -> Unit)? = null
-    var onShowAllComments: (() -> Unit)? = null
     /** Whether the name shows in full (10 lines) rather than 2. */
     var isTitleExpanded = false
 

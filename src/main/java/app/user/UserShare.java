@@ -33,6 +33,10 @@ public class UserShare {
         return preferences.getString(TOKEN, null) != null;
     }
 
+    public boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
     /** {@link #getUser()}, under the name the gifting sheet calls. */
     public User currentUser() {
         return getUser();

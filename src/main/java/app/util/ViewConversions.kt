@@ -25,6 +25,7 @@ fun Float.dpToPixels(): Int = dpToPixels(this)
 fun Float.toPixels(unit: DimensionUnit): Float = applyDimension(this, unit)
 
 /** [value] in [unit], in pixels. */
+@JvmName("valueToPixels")
 fun toPixels(value: Float, unit: DimensionUnit): Float = applyDimension(value, unit)
 
 /** The colour resource [colorRes], read through this view's context. */

@@ -152,6 +152,7 @@ val primaryColor: Int
     get() = if (SallaTheme.isCustomTheme) SallaTheme.customThemeColor else SallaTheme.themeColor
 
 /** The store's primary colour, as [primaryColor]. */
+@JvmName("primaryColorValue")
 fun getPrimaryColor(): Int = primaryColor
 
 /** The colour [colorRes] in [view]'s theme. */

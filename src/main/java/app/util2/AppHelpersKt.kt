@@ -88,12 +88,15 @@ fun Context.shareText(data: String, title: String) {
 }
 
 /** [text].getPluralText([count]). */
+@JvmName("pluralTextOf")
 fun getPluralText(text: String?, count: Int?): String = text.getPluralText(count)
 
 /** Shares [data] as plain text through the chooser titled [title]. */
+@JvmName("shareTextWith")
 fun shareText(context: Context, data: String, title: String?) = context.shareText(data, title ?: "")
 
 /** Runs [action] with the clicked [view]. */
+@JvmName("setOnClickActionOf")
 fun setOnClickAction(view: View, action: (Any?) -> Any?) = view.setOnClickListener { action(it) }
 
 fun String?.getPluralText(count: Int?): String {

@@ -25,7 +25,7 @@ class QuantityItemView @JvmOverloads constructor(
 
     /** The most the count may reach; 0 means no limit. */
     var maxQuantity = 0
-        private set
+        @JvmName("assignMaxQuantity") set
     private var onChangeQuantity: ((Int) -> Unit)? = null
     private var reporting = true
 
