@@ -17,7 +17,7 @@ import java.net.URLDecoder
 
 class StoreBackend(private val catalog: JsonObject) {
     private var server: HttpServer? = null
-    private val carts = mutableMapOf<Long, JsonArray>()
+    val carts = mutableMapOf<Long, JsonArray>()
     private var nextCartId = 1L
     private val uploads = mutableListOf<ByteArray>()
     private val liked = mutableSetOf<Long>()
@@ -96,6 +96,11 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun details(product: JsonObject) = product.deepCopy().apply {
         val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
         add("price", money(product["price"].asDouble, currency))
+        add("regular_price", money(product["price"].asDouble, currency))
+        add("sale_price", money(product["price"].asDouble, currency))
+        addProperty("has_special_price", false)
+        getAsJsonArray("options")?.flatMap { it.asJsonObject.getAsJsonArray("values") }
+            ?.forEach { it.asJsonObject.add("price", money(it.asJsonObject["price"].asDouble, currency)) }
         val stock = product["quantity"]?.asInt
         addProperty("unlimited_quantity", stock == null)
         addProperty("is_available", stock == null || stock > 0)

@@ -1,26 +1,32 @@
 package adapters
 
 import analytics.AnalyticsEvents
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.clicks.ProductDetailsHolder
+import app.databinding.ProductDetailsBinding3
+import app.databinding.ProductDetailsBindingBase
+import app.databinding.ProductTitleBinding
+import app.dispatch.ProductDetailsViewHolder
+import app.dispatch.ProductDetailsViewHolder2
+import com.elmerio.R
+import com.elmerio.models.appArchitecture.ComponentsStyle
+import helpers.AppStyles
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.elmerio.di.appComponent
 import com.elmerio.models.Brand
 import com.elmerio.models.Comment
 import com.elmerio.models.CustomField
 import com.elmerio.models.ImageModel
 import com.elmerio.models.OfferModel
 import com.elmerio.models.ProductDetails
-import com.like.LikeButton
-import helpers.toSpanned
-import products.ProductInfoViewHolder
 
 /** The product page's rows, in this order (the page refreshes rows by position). */
 enum class ProductDetailsItemType { ProductInfo, Description, Options, Tags, BankOffers, Offers, Gifting, Brand, RelatedProducts, Comments }
-
-/** The views of the product's info row: its name, price and stock, and the like button. */
-class ProductInfoRow(val root: LinearLayout, val text: TextView, val btnLike: LikeButton)
 
 private typealias Callback = ((Any?) -> Unit)?
 
@@ -103,41 +109,65 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
+        val inflater = LayoutInflater.from(context)
+        fun <T> inflate(layout: Int) = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, false) as T
+        when (viewType) {
+            // The product's name, price, quantity and tags: the new design's row has its own like and share.
+            ProductDetailsItemType.ProductInfo.ordinal ->
+                return if (AppStyles.productDetailsStyle.type == ComponentsStyle.ProductDetailsType.NewDesign)
+                    ProductDetailsViewHolder(inflate<ProductDetailsBinding3>(R.layout.section_product_info_new_design))
+                else ProductDetailsViewHolder2(inflate<ProductTitleBinding>(R.layout.section_product_info))
+            // The description and comments tabs, with the custom fields, options and installments.
+            ProductDetailsItemType.Description.ordinal ->
+                return ProductDetailsHolder(inflate<ProductDetailsBindingBase>(R.layout.section_product_description_new_design))
+        }
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 16, 32, 16) }
-        val text = TextView(context)
-        root.addView(text)
-        if (viewType != ProductDetailsItemType.ProductInfo.ordinal) return object : RecyclerView.ViewHolder(root) {}
-        val like = LikeButton(context)
-        root.addView(like, LinearLayout.LayoutParams(96, 96))
-        return ProductInfoViewHolder(root).apply { binding = ProductInfoRow(root, text, like) }
+        root.addView(TextView(context))
+        return object : RecyclerView.ViewHolder(root) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val text = (holder.itemView as LinearLayout).getChildAt(0) as TextView
         val p = product
+        when (holder) {
+            is ProductDetailsViewHolder -> return holder.run {
+                onWishlistToggle = { addToWishCallback?.invoke(p.favorite?.status == true) }
+                onShareClick = { sharedCallback?.invoke() }
+                onTagClick = { tagsCallback?.invoke(arrayListOf(it)) }
+                onClickAction = { tagsCallback?.invoke(p.tags) }
+                onShowComments = { reviewsCallback?.invoke(p) }
+                onShowAllComments = onShowComments
+                bindProductDetails(p)
+                binding.quantityView.setOnChangeQuantity { p.selectedProductQuantity = it }
+            }
+            is ProductDetailsViewHolder2 -> return holder.run {
+                onTagSelected = { tagsCallback?.invoke(arrayListOf(it)) }
+                onClickAction = { tagsCallback?.invoke(p.tags) }
+                onShowComments = { reviewsCallback?.invoke(p) }
+                onShowAllComments = onShowComments
+                bindProduct(p)
+                binding.quantityView.setOnChangeQuantity { p.selectedProductQuantity = it }
+            }
+            is ProductDetailsHolder -> return holder.run {
+                onEditOptionsClick = { detailsCallback?.invoke(p) }
+                onAvailabilityClick = { availabilityCallback?.invoke(it) }
+                onSendFeedbackClick = { newReviewCallback?.invoke(it) }
+                onSignClick = { loginCallback?.invoke(null) }
+                bind(p)
+            }
+        }
+        val text = (holder.itemView as LinearLayout).getChildAt(0) as TextView
         holder.itemView.setOnClickListener(null)
         text.text = when (itemsList[position]) {
-            ProductDetailsItemType.ProductInfo -> {
-                val currency = holder.itemView.context.appComponent.dataHelper().getCurrency()
-                (holder as ProductInfoViewHolder).binding?.btnLike?.apply {
-                    setLiked(p.favorite?.status == true)
-                    setOnClickListener { setLiked(!isLiked); addToWishCallback?.invoke(isLiked) }
-                }
-                listOfNotNull(p.name, p.price?.formatPrice(currency), p.availableQuantity?.let { "$it" }).joinToString("\n")
-            }
-            ProductDetailsItemType.Description -> toSpanned(p.description)
             ProductDetailsItemType.Options -> p.options?.joinToString { it.name.orEmpty() }.orEmpty().also {
                 if (it.isNotEmpty()) holder.itemView.setOnClickListener { detailsCallback?.invoke(p) }
             }
-            ProductDetailsItemType.Tags -> p.tags.orEmpty().joinToString(" ") { "#$it" }.also {
-                if (it.isNotEmpty()) holder.itemView.setOnClickListener { tagsCallback?.invoke(p.tags) }
-            }
             ProductDetailsItemType.BankOffers -> p.bankoffers.orEmpty().joinToString("\n") { it.type?.name.orEmpty() }
             ProductDetailsItemType.Offers -> offers.joinToString("\n") { it.type?.name.orEmpty() }
-            ProductDetailsItemType.Gifting -> ""
             ProductDetailsItemType.Brand -> (brand ?: p.brand)?.name.orEmpty()
             ProductDetailsItemType.RelatedProducts -> p.relatedProducts.orEmpty().joinToString("\n") { it.name.orEmpty() }
-            ProductDetailsItemType.Comments -> p.comments.orEmpty().joinToString("\n") { "${it.name}: ${it.content}" }
+            // The info row shows the tags, and the description row the comments.
+            else -> ""
         }
+        holder.itemView.visibility = if (text.text.isEmpty()) View.GONE else View.VISIBLE
     }
 }

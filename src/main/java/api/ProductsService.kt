@@ -3,15 +3,16 @@ package api
 import com.google.gson.o_2
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** The store's products. */
 interface ProductsService {
-    /** Adds the product to the cart with {quantity, notes?, options}. */
+    /** Adds the product to the cart [cartId] (a new one when null) with {quantity, notes?, options}. */
     @POST("products/{id}/cart")
-    suspend fun productCart(@Path("id") itemId: Long, @Body params: HashMap<String, Any>): o_2
+    suspend fun productCart(@Path("id") itemId: Long, @Body params: HashMap<String, Any>, @Header("Cart-Id") cartId: Long?): o_2
 
     /** Asks the store a question about the product, {ask_textarea}. */
     @POST("products/{id}/questions")

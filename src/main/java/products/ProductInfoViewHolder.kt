@@ -8,7 +8,4 @@ class ProductInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
     /** Told the position of the item chosen in the row (SwitchLambda case 3). */
     var onItemSelected: ((Int) -> Unit)? = null
-
-    /** The row's views, set by the product page's adapter. */
-    var binding: adapters.ProductInfoRow? = null
 }

@@ -11,6 +11,8 @@ import kotlin.system.exitProcess
 object Launcher {
     @JvmStatic
     fun main(args: Array<String>) {
+        // As surefire's argLine: Robolectric instruments android-all itself.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
         val steps = mutableListOf<String>()
         var i = 0
         while (i < args.size) {

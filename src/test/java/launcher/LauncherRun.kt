@@ -46,6 +46,7 @@ class LauncherRun {
         val shot = File(System.getProperty("launcher.shot") ?: "target/screenshot.png")
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${shot.absolutePath}")
+        backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
         backend.stop()
     }
 

@@ -44,6 +44,11 @@ public abstract class ProductDetailsBinding3 extends BindingBase {
     public final ElmerioTextView ratingCountText;
     public final WeightAndSizeTableView weightAndSizeTable;
 
+    /** The like button, as the product page names it. */
+    public LikeButton getBtnLike() {
+        return likeButton;
+    }
+
     protected ProductDetailsBinding3(Object bindingComponent, View root, LikeButton likeButton, ImageView btnShare, ImageView brandLogo, View container, View layoutTitle, ImageView ivCollapseTitle, ImageView readMoreIcon, QuantityItemView quantityView, RecyclerView tagsRecycler, View separator, View readMoreContainer, ElmerioTextView readMoreText, SimpleRatingBar ratingBar, View ratingContainer, ElmerioTextView previousPriceText, ElmerioTextView priceText, ElmerioTextView discountText, ElmerioTextView taxIncludedText, ElmerioTextView promotionSubtitle, ElmerioTextView quantityLabel, ElmerioTextView productName, ElmerioTextView soldQuantityText, ElmerioTextView remainingQuantityText, ElmerioTextView ratingCountText, WeightAndSizeTableView weightAndSizeTable) {
         super(root, 0, bindingComponent);
         this.likeButton = likeButton;

@@ -43,7 +43,7 @@ class CartRepository(
             productsService.productCart(
                 itemId, buildItemParams(
                     quantity, "", options
-                )
+                ), cartIdShared.getCartId()
             )
         }, this)
         // The fetch flow is wrapped twice, adding this repository and the value 3.

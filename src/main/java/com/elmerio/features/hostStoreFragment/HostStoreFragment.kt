@@ -15,12 +15,16 @@ import app.hoststore.OpenCategory
 import app.hoststore.OpenDeepLink
 import com.elmerio.R
 import com.elmerio.bases.BaseFragment
+import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.elmerio.models.DeepLinking
+import com.elmerio.models.ProductDetails
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.TabBar
 import com.elmerio.models.appArchitecture.enums.ScreenType
 import javax.inject.Inject
+import shared.CartIdStore
+import store.AddToCart
 
 /**
  * The store's host: the toolbar, the bottom tabs that the schema's tab bar names and the tab
@@ -33,6 +37,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
     @Inject lateinit var appData: AppData
 
     @Inject lateinit var languageWords: LanguageWords
+
+    @Inject lateinit var cartIdStore: CartIdStore
 
     /** The screen each kind of tab opens; tabs of screens not built yet are left out. */
     private val tabDestinations = mapOf(ScreenType.Category to R.id.categoriesFragment)
@@ -81,6 +87,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             BundleCompat.getSerializable(result, "deep_linking", DeepLinking::class.java)
                 ?.let { viewModel.postAction(OpenDeepLink(it)) }
         }
+        viewModel.assignedCart.observe(viewLifecycleOwner) { cart -> if (cart.assign == true) cart.id?.let(cartIdStore::saveCartId) }
         navHost.childFragmentManager.setFragmentResultListener("action", viewLifecycleOwner) { _, result ->
             BundleCompat.getParcelable(result, "action", HostAction::class.java)?.let(::handleAction)
         }
@@ -91,8 +98,15 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             is TitleAction -> binding?.titleText?.text = action.title
             is OpenDeepLink -> when (action.link.type) {
                 DeepLinking.DeepLinkType.Category -> action.link.id?.let(viewModel::openCategory)
-                // The product screen comes with its own issue.
-                else -> Unit
+                DeepLinking.DeepLinkType.ProductDetails -> action.link.id?.let { id ->
+                    navHost.navController.navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = id)))
+                }
+                null -> Unit
+            }
+            // The product page's add to cart, with the quantity chosen on the page.
+            is AddToCart -> action.productId?.let { id ->
+                val page = navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment
+                viewModel.addToCart(id, page?.product?.selectedProductQuantity ?: 1)
             }
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment

@@ -2,17 +2,24 @@ package com.elmerio.features.hostStoreFragment
 
 import actions.HostAction
 import app.hoststore.OpenCategory
+import app.dispatch.ProductImageClickListener
+import app.remote.CartRepository
 import app.remote.StoreRepository
 import app.util2.PostedValue
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.GenerateCart
+import com.elmerio.models.ResponseModel
+import com.google.gson.o_2
 import com.elmerio.models.StoreCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /** The store host's view model: the actions the host is to carry out, and the links it opens. */
 @HiltViewModel
-class HostStoreViewModel @Inject constructor(private val storeRepository: StoreRepository) : BaseViewModel() {
+class HostStoreViewModel @Inject constructor(
+    private val storeRepository: StoreRepository,
+    private val cartRepository: CartRepository,
+) : BaseViewModel() {
     /** The cart generated and assigned to the user. */
     val assignedCart = PostedValue<GenerateCart>()
 
@@ -25,6 +32,16 @@ class HostStoreViewModel @Inject constructor(private val storeRepository: StoreR
      */
     fun openCategory(id: Long) = request(storeRepository.requestCategories(false), { tree ->
         findCategory(tree, id.toString())?.let { postAction(OpenCategory(it)) }
+    })
+
+    /**
+     * Adds [quantity] of the product [productId] to the customer's cart (a new one when there is
+     * none); the cart the backend answers with is assigned to the customer.
+     */
+    fun addToCart(productId: Long, quantity: Int) = launch(cartRepository.addToCart(productId, quantity, null), { response ->
+        ((response as ResponseModel<*>).data as? o_2)?.asJsonObject?.get("id")?.asLong?.let { id ->
+            ProductImageClickListener(22, GenerateCart(id), this).invoke(null)
+        }
     })
 
     private fun findCategory(categories: List<StoreCategory>?, id: String): StoreCategory? =

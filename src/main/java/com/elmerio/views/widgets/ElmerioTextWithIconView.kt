@@ -24,7 +24,7 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
     var iconColor: Int? = null
         set(value) { field = value; render() }
     /** The icon font the [icon] glyph belongs to. */
-    var iconFontType: fonts.IconFontType? = null
+    var iconFontType: app.fonts.IconFont? = null
     private var iconAtEnd = false
 
     private fun render() {

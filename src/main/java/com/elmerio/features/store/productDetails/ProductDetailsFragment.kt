@@ -94,7 +94,7 @@ import extensions.layoutParamsOf
 import extensions.marginLayoutParamsOf
 import extensions.primaryColor
 import extensions.toColorInt
-import fonts.IconFontType
+import app.fonts.IconFont as IconFontType
 import helpers.AppStyles
 import app.util2.DimensionUnit
 import helpers.DrawableUtils
@@ -132,7 +132,7 @@ import toolbar.ProductToolbarController
 import toolbar.ShareClickListener
 import toolbar.ThumbnailClickCallback
 import toolbar.ToolbarOffsetListener
-import products.ProductInfoViewHolder
+import app.dispatch.ProductDetailsViewHolder as ProductInfoViewHolder
 import widgets.ToolbarLikeListener
 import java.util.Locale
 import javax.inject.Inject

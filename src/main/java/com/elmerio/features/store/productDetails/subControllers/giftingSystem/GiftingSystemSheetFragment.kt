@@ -19,7 +19,7 @@ import Gc.GiftSheetProviders
 import Gc.ProductDetailsProvider
 import L1.ColorResources
 import L1.DrawableResources
-import fonts.IconFontType as IconFont
+import app.fonts.IconFont
 import Ua.GiftResult
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
