@@ -20,7 +20,7 @@ class StoreBackend(private val catalog: JsonObject) {
     val carts = mutableMapOf<Long, JsonArray>()
     private var nextCartId = 1L
     private val uploads = mutableListOf<ByteArray>()
-    private val liked = mutableSetOf<Long>()
+    val liked = mutableSetOf<Long>()
     val stockAlerts = JsonArray()
     val questions = JsonArray()
     val notificationTokens = mutableListOf<String>()

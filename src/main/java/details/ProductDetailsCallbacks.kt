@@ -1,5 +1,6 @@
 package details
 
+import app.util2.isMenuTheme
 import actions.OpenLogin
 import adapters.ProductDetailsAdapter
 import android.view.View
@@ -18,10 +19,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 
-/** The page's value providers and plain callbacks, by kind: 0 tells whether the customer is signed in; 1 hides a closed ad. */
+/** The page's value providers and plain callbacks, by kind: 0 tells whether the page is the menu theme's sheet; 1 hides a closed ad. */
 class FragmentCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        0 -> fragment.userShared.isUserLoggedIn()
+        // The page shows as a sheet of the restaurant menu: no toolbar of its own, no comments.
+        0 -> isMenuTheme()
         1 -> fragment.binding?.toolbar?.adsViewPlaceholder?.visibility = View.GONE
         else -> Unit
     }

@@ -1,0 +1,87 @@
+package com.elmerio.features.store.productDetails
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.elmerio.AppHost
+import com.elmerio.R
+import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
+import com.elmerio.models.DeepLinking
+import com.elmerio.models.NotificationAlert
+import com.elmerio.views.widgets.ElmerioTextWithIconView
+import com.like.LikeButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The product page, opened from the start by a link or a notification, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductPageTest {
+    private fun page(activity: MainActivity) = AppHost.screen(activity) as ProductDetailsFragment
+
+    private fun <T : View> view(activity: MainActivity, id: Int): T = page(activity).requireView().findViewById(id)
+
+    private fun tap(activity: MainActivity, id: Int) {
+        view<View>(activity, id).performClick()
+        AppHost.settle()
+    }
+
+    @Test
+    fun aProductLinkOpensItsPageAndAddToCartAddsTheChosenQuantityToTheKeptCart() {
+        val backend = AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        assertEquals("Sencha", view<TextView>(activity, R.id.product_name_text).text.toString())
+        assertEquals("30.00 SR", view<TextView>(activity, R.id.price_text).text.toString())
+
+        tap(activity, R.id.btn_add_to_cart)
+        tap(activity, R.id.increase_button)
+        tap(activity, R.id.increase_button)
+        tap(activity, R.id.btn_add_to_cart)
+        // Both lines went to one cart, the one the first add made and the app kept.
+        val cart = backend.carts.values.single()
+        assertEquals(listOf(1, 3), cart.map { it.asJsonObject["quantity"].asInt })
+        assertEquals(120.0, cart.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }, 0.001)
+    }
+
+    @Test
+    fun aNotificationOfAProductOpensItsPage() {
+        AppHost.startBackend()
+        val alert = NotificationAlert(additionalData = NotificationAlert.AdditionalData(101, DeepLinking.DeepLinkType.ProductDetails, null))
+        val activity = AppHost.launch { putExtra("notification", alert) }.get()
+        assertEquals("Ethiopian beans", view<TextView>(activity, R.id.product_name_text).text.toString())
+    }
+
+    @Test
+    fun anOutOfStockProductOffersToNotifyInsteadOfAddingToCart() {
+        AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/coffee/p102").get()
+        assertEquals(View.GONE, view<View>(activity, R.id.container_add_to_cart).visibility)
+        val notify = view<ElmerioTextWithIconView>(activity, R.id.tridBedBtn)
+        assertEquals(View.VISIBLE, notify.visibility)
+        notify.performClick()
+        AppHost.settle()
+        assertTrue(page(activity).childFragmentManager.fragments.any { it is NotifyMeSheetFragment })
+    }
+
+    @Test
+    fun aLikeNeedsSigningInAndASignedInLikeReachesTheBackend() {
+        val backend = AppHost.startBackend()
+        val guest = AppHost.launch("elmerio://store/tea/p201").get()
+        tap(guest, R.id.like_button)
+        // A guest is sent to sign in and the like does not stay.
+        assertFalse(view<LikeButton>(guest, R.id.like_button).isLiked)
+        assertFalse(201L in backend.liked)
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", Context.MODE_PRIVATE)
+            .edit().putString("token", "t1").commit()
+        val customer = AppHost.launch("elmerio://store/tea/p201").get()
+        tap(customer, R.id.like_button)
+        assertTrue(view<LikeButton>(customer, R.id.like_button).isLiked)
+        assertTrue(201L in backend.liked)
+    }
+}
