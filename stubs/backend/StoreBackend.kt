@@ -99,6 +99,7 @@ class StoreBackend(private val catalog: JsonObject) {
         add("regular_price", money(product["price"].asDouble, currency))
         add("sale_price", money(product["price"].asDouble, currency))
         addProperty("has_special_price", false)
+        addProperty("url", "${catalog.getAsJsonObject("schema").getAsJsonObject("app_data")["base_url"]?.asString}/p${product["id"]}")
         getAsJsonArray("options")?.flatMap { it.asJsonObject.getAsJsonArray("values") }
             ?.forEach { it.asJsonObject.add("price", money(it.asJsonObject["price"].asDouble, currency)) }
         val stock = product["quantity"]?.asInt

@@ -1,7 +1,7 @@
 package toolbar
 
+import app.util2.shareText
 import analytics.AnalyticsEvents
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -73,10 +73,9 @@ class ToolbarOffsetListener(private val controller: ProductToolbarController) : 
 class ShareClickListener(
     private val controller: ProductToolbarController, private val details: ProductDetails, binding: ToolbarProductDetailsBinding,
 ) : (View) -> Unit {
+    /** Shares the product's address, as the new design's share button does; nothing without one. */
     override fun invoke(view: View) {
-        val text = listOfNotNull(details.name, controller.appData.baseURL?.let { "$it/p${details.id}" }).joinToString("\n")
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        view.context.startActivity(Intent.createChooser(send, details.name))
+        details.url?.let { view.context.shareText(it, details.name.orEmpty()) }
     }
 }
 

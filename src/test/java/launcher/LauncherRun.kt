@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
@@ -40,6 +42,7 @@ class LauncherRun {
         }
         println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
         printTexts(activity.window.decorView)
+        printSheets(activity.supportFragmentManager)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -48,6 +51,17 @@ class LauncherRun {
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
         backend.stop()
+    }
+
+    /** The open sheets and dialogs, each in its own window. */
+    private fun printSheets(manager: FragmentManager) {
+        for (fragment in manager.fragments) {
+            (fragment as? DialogFragment)?.dialog?.window?.let {
+                println("sheet: ${fragment.javaClass.simpleName}")
+                printTexts(it.decorView)
+            }
+            printSheets(fragment.childFragmentManager)
+        }
     }
 
     private fun printTexts(view: View) {
