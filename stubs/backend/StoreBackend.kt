@@ -51,6 +51,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
+                exchange.requestMethod == "GET" && path == "products" -> listing(query)
                 segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
                 exchange.requestMethod != "POST" -> notFound()
@@ -90,6 +91,22 @@ class StoreBackend(private val catalog: JsonObject) {
             "POST notify" -> notifyMe(product, json(body))
             else -> notFound()
         }
+    }
+
+    /**
+     * The products of [query]'s category_id (its sub-categories' too), sorted by its sort key (by
+     * price up or down, or newest first), a page at a time.
+     */
+    private fun listing(query: Map<String, String>): Pair<Int, JsonElement> {
+        val categoryId = query["category_id"]?.toLongOrNull()
+        val chosen = products().filter { p -> categoryId == null || p["category_ids"].asJsonArray.any { it.asLong == categoryId } }
+        val sorted = when (query["sort"]) {
+            "price_asc", "lowest_price" -> chosen.sortedBy { it["price"].asDouble }
+            "price_desc", "highest_price" -> chosen.sortedByDescending { it["price"].asDouble }
+            "newest", "latest" -> chosen.sortedByDescending { it["id"].asLong }
+            else -> chosen
+        }
+        return page(sorted.map(::details), query)
     }
 
     /** The product as its page shows it: price in the store's currency, stock state, brand, like. */
