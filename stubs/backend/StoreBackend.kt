@@ -94,19 +94,28 @@ class StoreBackend(private val catalog: JsonObject) {
     }
 
     /**
-     * The products of [query]'s category_id (its sub-categories' too), sorted by its sort key (by
-     * price up or down, or newest first), a page at a time.
+     * The products of [query]'s category_id (its sub-categories' too), with the category's title,
+     * sorted by its sort key (price up or down, latest, most sold), a page at a time.
      */
     private fun listing(query: Map<String, String>): Pair<Int, JsonElement> {
         val categoryId = query["category_id"]?.toLongOrNull()
         val chosen = products().filter { p -> categoryId == null || p["category_ids"].asJsonArray.any { it.asLong == categoryId } }
         val sorted = when (query["sort"]) {
-            "price_asc", "lowest_price" -> chosen.sortedBy { it["price"].asDouble }
-            "price_desc", "highest_price" -> chosen.sortedByDescending { it["price"].asDouble }
-            "newest", "latest" -> chosen.sortedByDescending { it["id"].asLong }
+            "price_asc" -> chosen.sortedBy { it["price"].asDouble }
+            "price_desc" -> chosen.sortedByDescending { it["price"].asDouble }
+            "latest" -> chosen.sortedByDescending { it["id"].asLong }
+            "most_sales" -> chosen.sortedByDescending { it["sold_quantity"]?.asInt ?: 0 }
             else -> chosen
         }
-        return page(sorted.map(::details), query)
+        return page(sorted.map(::details), query).also { (_, body) ->
+            val name = findCategory(catalog.getAsJsonArray("categories"), categoryId)?.get("name")
+            body.asJsonObject.add("category", JsonObject().apply { add("page_title", name) })
+        }
+    }
+
+    private fun findCategory(categories: JsonArray?, id: Long?): JsonObject? = categories?.firstNotNullOfOrNull {
+        val category = it.asJsonObject
+        if (category["id"].asLong == id) category else findCategory(category.getAsJsonArray("items"), id)
     }
 
     /** The product as its page shows it: price in the store's currency, stock state, brand, like. */
