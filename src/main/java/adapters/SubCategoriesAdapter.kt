@@ -3,14 +3,17 @@ package adapters
 import actions.HostAction
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListItemBinding
 import com.elmerio.R
 import com.elmerio.models.StoreCategory
 
 /**
- * A list of store categories: each row shows the category's name; a click tells [itemListener].
+ * A list of store categories: each row shows the category's name; a click on a category with
+ * sub-categories tells [itemListener], on a leaf category opens its products (item_id, arg_title).
  * [shouldOpenBottomSheet] and [hasThirdLevel] are kept for the rows that open a sheet or a third
  * level; [switchListener] takes the actions the rows hand back.
  */
@@ -37,6 +40,10 @@ class SubCategoriesAdapter(val shouldOpenBottomSheet: Boolean) : RecyclerView.Ad
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val category = items[position]
         holder.binding.titleView.text = category.name
-        holder.itemView.setOnClickListener { itemListener?.invoke(category) }
+        holder.itemView.setOnClickListener {
+            if (category.items.isNullOrEmpty()) holder.itemView.findNavController().navigate(
+                R.id.productsCategoryFragment, bundleOf("item_id" to category.id, "arg_title" to category.name),
+            ) else itemListener?.invoke(category)
+        }
     }
 }

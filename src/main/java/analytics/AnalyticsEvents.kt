@@ -16,6 +16,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Records that the screen [screenClass], titled [screenName], is shown. */
     fun logScreenView(screenClass: String, screenName: String) = Unit
 
+    /** As [logScreenView]. */
+    fun trackScreen(screenClass: String, screenName: String) = Unit
+
     /** Records the event [name]; nothing is sent. */
     fun track(name: String) = Unit
 

@@ -30,6 +30,15 @@ interface ProductsService {
         @Query("per_page") perPage: Int,
     ): o_2
 
+    /** A page of the products of [categoryId] (all products when null), sorted by [sort] when given. */
+    @GET("products")
+    suspend fun getProducts(
+        @Query("category_id") categoryId: String?,
+        @Query("sort") sort: String?,
+        @Query("page") page: Int?,
+        @Query("per_page") perPage: Int,
+    ): o_2
+
     /** The product's page: {"data": product}. */
     @GET("products/{id}")
     suspend fun getProduct(@Path("id") itemId: Long?): o_2

@@ -12,6 +12,9 @@ class TagItemDecoration(
     private val bottom: Int = 0,
     private val space: Int = 0,
 ) : RecyclerView.ItemDecoration() {
+    /** [spacing] around every side. */
+    constructor(spacing: Int) : this(space = spacing)
+
     /** The shape that calls compiled with the defaults take; the mask changes nothing. */
     constructor(start: Int, top: Int, end: Int, bottom: Int, space: Int, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(start, top, end, bottom, space)

@@ -5,6 +5,7 @@ import api.ProductsService
 import base.BaseRepository
 import base.CacheStore
 import com.elmerio.models.ProductDetails
+import com.elmerio.models.ProductsCategory
 import com.elmerio.models.SearchProductsResponse
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -34,6 +35,27 @@ class ProductsRepository @Inject constructor(
             emit(Gson().fromJson(response, SearchProductsResponse::class.java))
         }
 
+    /** Emits page [page] (the first when null) of the products matching [query], as a listing. */
+    fun searchProducts(query: String, sort: String?, page: Int?): Flow<ProductsCategory> =
+        flow { emit(Gson().fromJson(productsService.searchProducts(query, sort, page ?: 1, PER_PAGE), ProductsCategory::class.java)) }
+
+    /** Emits page [page] of the products of the category [categoryId] (all when null), sorted by [sort]. */
+    fun getCategoryProducts(page: Int?, categoryId: String?, sort: String?): Flow<ProductsCategory> =
+        flow { emit(Gson().fromJson(productsService.getProducts(categoryId, sort, page, PER_PAGE), ProductsCategory::class.java)) }
+
+    fun getProducts(sort: String?, page: Int?) = getCategoryProducts(page, null, sort)
+
+    /** The newest products first, unless another sort is chosen. */
+    fun getLatestProducts(sort: String?, page: Int?) = getProducts(sort ?: "latest", page)
+
+    /** The best sold products first, unless another sort is chosen. */
+    fun getMostSalesProducts(sort: String?, page: Int?) = getProducts(sort ?: "most_sales", page)
+
     /** Sends the product [itemId] as the gift [body] describes; answers the backend's reply. */
     suspend fun sendGift(itemId: Long, body: com.google.gson.JsonObject) = productsService.sendGift(itemId, body)
+
+    private companion object {
+        /** The products a listing page holds. */
+        const val PER_PAGE = 20
+    }
 }

@@ -41,6 +41,8 @@ import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramFragment;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew;
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
 import com.elmerio.features.store.search.SearchViewModel;
+import com.elmerio.features.store.productsCategory.ProductsCategoryFragment;
+import com.elmerio.features.store.productsCategory.ProductsCategoryViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment;
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment;
@@ -106,9 +108,13 @@ public interface AppComponent {
 
     SearchViewModel searchViewModel();
 
+    ProductsCategoryViewModel productsCategoryViewModel();
+
     void inject(CartFragment fragment);
 
     void inject(LoyaltyProgramFragment fragment);
+
+    void inject(ProductsCategoryFragment fragment);
 
     void inject(LoyaltyProgramSheetFragmentNew sheet);
 

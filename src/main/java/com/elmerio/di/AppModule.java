@@ -10,6 +10,8 @@ import api.ProductsService;
 import api.StoreService;
 import app.language.LanguageWordsLoader;
 import app.remote.CartRepository;
+import app.remote.ProductsRepository;
+import com.elmerio.features.store.productsCategory.ProductsCategoryViewModel;
 import app.settings.AppSettingProvider;
 
 import com.elmerio.app.BuildConfig;
@@ -95,6 +97,12 @@ public final class AppModule {
     @Provides
     static AccountService accountService(Retrofit retrofit) {
         return retrofit.create(AccountService.class);
+    }
+
+    /** The product listing's view model, whose constructor is not marked for injection. */
+    @Provides
+    static ProductsCategoryViewModel productsCategoryViewModel(ProductsRepository productsRepository) {
+        return new ProductsCategoryViewModel(productsRepository);
     }
 
     /** The ways to pay the cart shows; the saved schema names none yet. */

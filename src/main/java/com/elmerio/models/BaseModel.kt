@@ -7,6 +7,6 @@ open class BaseModel(
     @SerializedName("message") val message: String? = null,
 ) {
     data class Pagination(
-        @SerializedName("current_page") val currentPage: Int? = null,
+        @SerializedName("current_page") var currentPage: Int? = null,
     )
 }

@@ -12,4 +12,7 @@ data class StoreCategory(
     @SerializedName("name") val name: String? = null,
     @SerializedName("items") val items: ArrayList<StoreCategory>? = null,
     @SerializedName("has_third_level") var hasThirdLevel: Boolean = false,
-) : Serializable
+) : Serializable {
+    /** [id] as a number, as a product listing sends it; null for a non-numeric id. */
+    val numId: Long? get() = id?.toLongOrNull()
+}

@@ -16,6 +16,7 @@ import app.hoststore.OpenDeepLink
 import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.DeepLinking
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.LanguageWords
@@ -103,6 +104,9 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 }
                 null -> Unit
             }
+            is ProductSelectedAction -> navHost.navController.navigate(
+                R.id.productDetails, bundleOf("product" to ProductDetails(id = action.product.id)),
+            )
             // The product page's add to cart, with the quantity chosen on the page.
             is AddToCart -> action.productId?.let { id ->
                 val page = navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment

@@ -30,11 +30,11 @@ import com.elmerio.models.appArchitecture.ComponentsStyle
 import databinding.ProductsCategoryBinding
 import decorations.TagItemDecoration
 import enums.Orientation
-import extensions.dpToPixels
-import extensions.primaryColor
+import app.util.dpToPixels
+import app.util.primaryColor
 import app.util2.AppStyleConfig
-import helpers.isTabletLayout
-import helpers.setSafeOnClickListener
+import app.util2.isTabletLayout
+import utils.setSafeOnClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import preferences.LayoutPrefs
