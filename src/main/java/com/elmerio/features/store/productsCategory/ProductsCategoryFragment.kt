@@ -46,7 +46,7 @@ import preferences.LayoutPrefs
  */
 class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryBinding, ProductsCategoryViewModel>() {
 
-    private val viewModel: ProductsCategoryViewModel by viewModels()
+    @get:JvmName("productsCategoryViewModel") private val viewModel: ProductsCategoryViewModel by viewModels()
     override fun getViewModel(): ProductsCategoryViewModel = viewModel
 
     private var itemId : String? = null
