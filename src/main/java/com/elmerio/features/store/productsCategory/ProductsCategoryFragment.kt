@@ -30,11 +30,11 @@ import com.elmerio.models.appArchitecture.ComponentsStyle
 import databinding.ProductsCategoryBinding
 import decorations.TagItemDecoration
 import enums.Orientation
-import extensions.dpToPixels
-import extensions.primaryColor
+import app.util.dpToPixels
+import app.util.primaryColor
 import app.util2.AppStyleConfig
-import helpers.isTabletLayout
-import helpers.setSafeOnClickListener
+import app.util2.isTabletLayout
+import utils.setSafeOnClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import preferences.LayoutPrefs
@@ -46,7 +46,7 @@ import preferences.LayoutPrefs
  */
 class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryBinding, ProductsCategoryViewModel>() {
 
-    private val viewModel: ProductsCategoryViewModel by viewModels()
+    @get:JvmName("productsCategoryViewModel") private val viewModel: ProductsCategoryViewModel by viewModels()
     override fun getViewModel(): ProductsCategoryViewModel = viewModel
 
     private var itemId : String? = null
