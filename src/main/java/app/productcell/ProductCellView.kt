@@ -13,20 +13,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.U_2
-import app.analytics.AnalyticsEvents
-import app.analytics.ProductCellAction
+import analytics.AnalyticsEvents
+import app.events.ProductCellAction
 import app.base.ProductCellBase
-import app.compat.ColorCompat
-import app.drawable.DrawableResources
-import app.icons.IconFont
+import androidx.core.content.ContextCompat as ColorCompat
+import L1.DrawableResources
+import app.fonts.IconFont
 import app.images.InputCallbackHolder
 import app.text.TextConcat
 import app.user.Currency
 import app.user.UserShare
 import app.util.ViewUtils
-import app.util2.AppComponent
+import core.SingletonComponentImpl as AppComponent
 import app.util2.AppStyleConfig
-import app.util2.AppViewComponent
+import core.ViewComponentImpl as AppViewComponent
 import app.util2.DimensionUnit
 import app.util2.DrawableFactory
 import app.util2.SizeMode
@@ -35,12 +35,13 @@ import app.util2.setOnClickAction
 import app.util2.truncateTitle
 import com.google.android.material.imageview.ShapeableImageView
 import com.like.LikeButton
+import com.elmerio.R
 import com.elmerio.models.AppSetting
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.Product
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.appArchitecture.ComponentsStyle
-import com.elmerio.views.CornerRibbonView
+import com.elmerio.views.widgets.CornerRibbonView
 import com.elmerio.views.pagerIndicator.PagerIndicator
 import com.elmerio.views.widgets.ElmerioIcons
 import com.elmerio.views.widgets.ElmerioTextView

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.U_2
 import a4.p_2
 import L1.b_2
 import app.adapters.InputCallbackHolder
-import app.events.AnalyticsEvents
+import analytics.AnalyticsEvents
 import app.events.ProductCellAction
 import app.fonts.IconFont
-import app.user.Currency2
+import app.user.Currency as Currency2
 import app.user.UserShare
 import app.util.ViewUtils
 import app.util2.AppStyleConfig
@@ -28,7 +28,7 @@ import app.util2.SizeMode
 import app.util2.isRtlLanguage
 import app.util2.setOnClickAction
 import app.util2.truncateTitle
-import app.widgets.ProductCellBase
+import app.base.ProductCellBase
 import com.google.android.material.imageview.ShapeableImageView
 import com.like.LikeButton
 import com.elmerio.R
@@ -37,7 +37,7 @@ import com.elmerio.models.LanguageWords
 import com.elmerio.models.Product
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.appArchitecture.ComponentsStyle
-import com.elmerio.views.CornerRibbonView
+import com.elmerio.views.widgets.CornerRibbonView
 import com.elmerio.views.pagerIndicator.PagerIndicator
 import com.elmerio.views.widgets.ElmerioIcons
 import com.elmerio.views.widgets.ElmerioTextView

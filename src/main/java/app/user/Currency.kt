@@ -19,4 +19,10 @@ class Currency @Inject constructor(val context: Context) {
 
     /** The text shown after prices: the chosen currency's symbol. */
     val currencyFormat: String? get() = getCurrencySymbol()
+
+    /** The text a product cell shows after its prices: the symbol, else the code. */
+    val formattedCurrency: String get() = getCurrencySymbol() ?: getCurrencyCode().orEmpty()
+
+    /** The same as [formattedCurrency]. */
+    val symbol: String get() = formattedCurrency
 }

@@ -1558,5 +1558,56 @@ abstract class ViewUtils {
 
         @JvmStatic
         fun setFontStyle(view: TextView, typeface: FontTypeface) = view.setFontTypeface(typeface)
+
+        /** The forms the product cells call; a trailing Int some pass is a default-arguments mask, unread. */
+        @JvmStatic
+        fun dimensionToPixels(value: Float, unit: DimensionUnit): Float = app.util.applyDimension(value, unit)
+
+        @JvmStatic
+        fun createCornerRadii(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): FloatArray =
+            app.util.createCornerRadii(topStart, topEnd, bottomEnd, bottomStart)
+
+        @JvmStatic
+        fun createPartialCornerRadii(topStart: Float, topEnd: Float, bottomEnd: Float): FloatArray =
+            app.util.createCornerRadii(topStart, topEnd, bottomEnd)
+
+        @JvmStatic
+        fun createSideCornerRadii(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): FloatArray =
+            app.util.createCornerRadii(topStart, topEnd, bottomEnd)
+
+        @JvmStatic
+        fun setNormalTypeface(view: TextView) = view.setNormalTypeface()
+
+        @JvmStatic
+        fun setImageCorners(view: ShapeableImageView, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+            view.setShapeCornerRadius(topStart, topEnd, bottomEnd, bottomStart)
+
+        @JvmStatic
+        fun setCorners(view: ShapeableImageView, topStart: Float, topEnd: Float, bottomEnd: Float) =
+            view.setShapeCornerRadius(topStart, topEnd, bottomEnd)
+
+        /** Loads [url] into [view] in its shape; the placeholder shows when there is none. */
+        @JvmStatic
+        fun loadShapeImage(view: ShapeableImageView, url: String?, alignToOpSide: Boolean = false) =
+            if (url == null) view.loadImageWithPlaceholder(null) else view.loadShapeImage(url, alignToOpSide)
+
+        @JvmStatic
+        fun setPaddingStart(view: ElmerioTextView, padding: Int) = view.setPaddingStart(padding)
+
+        @JvmStatic
+        fun connectConstraint(layout: View, id: Int, targetId: Int, side: Int, targetSide: Int, margin: Int) =
+            extensions.connectConstraint(layout, id, targetId, side, targetSide, margin)
+
+        @JvmStatic
+        fun setConstraintMargins(layout: ConstraintLayout, id: Int, targetId: Int, side: Int, targetSide: Int, margin: Int) =
+            app.util.setConstraintMargins(layout, id, targetId, side, targetSide, margin)
+
+        /** Layout params [width] by [height] pixels, or filling/wrapping where a mode says so. */
+        @JvmStatic
+        fun resolveSize(widthMode: SizeMode, heightMode: SizeMode, width: Int, height: Int): ViewGroup.LayoutParams =
+            ViewGroup.LayoutParams(
+                if (widthMode == SizeMode.NONE) width else widthMode.layoutSize,
+                if (heightMode == SizeMode.NONE) height else heightMode.layoutSize,
+            )
     }
 }

@@ -166,6 +166,10 @@ fun truncateTitle(title: String): String {
     }
 }
 
+/** [truncateTitle] on this title. */
+@JvmName("truncateTitleOf")
+fun String.truncateTitle(): String = truncateTitle(this)
+
 fun Int.getRatingText(words: LanguageWords): String {
     @Suppress("UNCHECKED_CAST")
     val hashMap = words.pages?.rating as HashMap<String, String>

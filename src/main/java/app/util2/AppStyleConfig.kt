@@ -37,4 +37,27 @@ object AppStyleConfig {
 
     /** The product page's style, as [config]. */
     val settings get() = config
+
+    /** The product cells' style. */
+    val productCellStyle get() = helpers.AppStyles.productCellStyle
+
+    /** The product cells' style, as [productCellStyle]. */
+    val componentsStyle get() = productCellStyle
+
+    /** The store's font, in the assets' fonts folder. */
+    val fontName: String? get() = utils.SallaTheme.fontName
+
+    /** The colour behind a product's badge. */
+    val badgeColor: Int get() = helpers.AppStyles.badgeBackgroundColor
+
+    /** The colour behind a product's badge, as [badgeColor]. */
+    val accentColor: Int get() = badgeColor
+
+    /** The colour behind a product cell's add-to-cart button. */
+    val buttonBackgroundColor: Int get() = borderColor
+
+    /** Which product cell design the store uses: an empty [StyleKey.functionName] is the current one. */
+    val styleKey = StyleKey()
+
+    class StyleKey(var functionName: String = "")
 }

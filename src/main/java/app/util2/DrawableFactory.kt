@@ -20,4 +20,15 @@ object DrawableFactory {
     ): GradientDrawable = GradientDrawableBuilder.createRoundedDrawable(cornerRadius, fillColor).apply {
         if (strokeWidth > 0) setStroke(strokeWidth, strokeColor)
     }
+
+    /** [create] under the names the product cells use. */
+    fun createDrawable(
+        strokeWidth: Int = 0,
+        strokeColor: Int = 0,
+        cornerRadius: Float = 0f,
+        solidColor: Int = 0,
+    ): GradientDrawable = create(strokeWidth, strokeColor, cornerRadius, solidColor)
+
+    fun d(strokeWidth: Int = 0, strokeColor: Int = 0, cornerRadius: Float = 0f, solidColor: Int = 0) =
+        create(strokeWidth, strokeColor, cornerRadius, solidColor)
 }

@@ -1,5 +1,8 @@
 package com.elmerio.di;
 
+import analytics.AnalyticsEvents;
+import app.productcell.ProductCellView2;
+import app.user.Currency;
 import app.user.UserShare;
 import com.elmerio.models.AppSetting;
 import helpers.DataHelper;
@@ -164,4 +167,11 @@ public interface AppComponent {
     ProductDetailsViewModel productDetailsViewModel();
 
     void inject(ProductDetailsFragment fragment);
+
+    void inject(ProductCellView2 view);
+
+    /** Read by the product cells. */
+    Currency userCurrency();
+
+    AnalyticsEvents analyticsEvents();
 }

@@ -10,7 +10,14 @@ data class Price(
     @SerializedName("amount") val amount: Double? = null,
     @SerializedName("currency") val currency: String? = null,
 ) : Serializable {
-    /** The amount with two decimals and [currency] after it ("12.50 SAR"); "0.00" for no amount. */
-    fun formatPrice(currency: String? = this.currency): String =
-        listOfNotNull((amount ?: 0.0).formatPrice(), currency?.takeIf { it.isNotEmpty() }).joinToString(" ")
+    /**
+     * The amount with two decimals and the currency after it ("12.50 SAR"); "0.00" for no amount.
+     * Callers name the currency [currency], [userCurrencySymbol] or [currencySymbol].
+     */
+    fun formatPrice(
+        currency: String? = this.currency,
+        userCurrencySymbol: String? = currency,
+        currencySymbol: String? = userCurrencySymbol,
+    ): String =
+        listOfNotNull((amount ?: 0.0).formatPrice(), currencySymbol?.takeIf { it.isNotEmpty() }).joinToString(" ")
 }

@@ -13,7 +13,26 @@ data class Product(
     @SerializedName("sale_price") val salePrice: Price? = null,
     @SerializedName("starting_price") val startingPrice: Price? = null,
     @SerializedName("has_special_price") val hasSpecialPrice: Boolean? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("is_available") val isAvailable: Boolean? = null,
+    /** Set where a list holds products as their page reads them; either flag shows it in stock. */
+    val isAvailableForProductDetails: Boolean? = null,
+    @SerializedName("favorite") var favorite: ProductDetails.Favorite? = null,
+    @SerializedName("promotion") val promotion: ProductDetails.Promotion? = null,
+    @SerializedName("rating") val rating: ProductDetails.Rating? = null,
+    @SerializedName("discount_percent") val discountPercent: String? = null,
+    @SerializedName("images") val images: ArrayList<ProductDetails.Image>? = null,
+    @SerializedName("features") val features: Features? = null,
+    @SerializedName("calories") val calories: Double? = null,
 ) : Serializable {
+    /** What the customer may do with the product in a list. */
+    data class Features(
+        @SerializedName("availability_notify") val availabilityNotify: AvailabilityNotify? = null,
+    ) : Serializable
+
+    /** Present when the customer may ask to be told that the product is back in stock. */
+    class AvailabilityNotify : Serializable
+
     /** This list product as the product page opens it: its id, name and image. */
     fun convertProductModelToProductDetails() = ProductDetails(id = id, name = name, image = thumbnail)
 

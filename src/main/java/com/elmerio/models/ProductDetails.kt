@@ -77,21 +77,21 @@ data class ProductDetails(
 
     /** Whether the signed-in customer likes the product. */
     @Parcelize
-    data class Favorite(@SerializedName("status") var status: Boolean? = null) : Parcelable
+    data class Favorite(@SerializedName("status") var status: Boolean? = null) : Parcelable, java.io.Serializable
 
     /** The promotional title shown on the product's image, and its subtitle on the page. */
     @Parcelize
     data class Promotion(
         @SerializedName("title") val title: String? = null,
         @SerializedName("sub_title") val subTitle: String? = null,
-    ) : Parcelable
+    ) : Parcelable, java.io.Serializable
 
     /** The customers' average rate and how many rated. */
     @Parcelize
     data class Rating(
         @SerializedName("rate") val rate: Float? = null,
         @SerializedName("count") val count: Long? = null,
-    ) : Parcelable
+    ) : Parcelable, java.io.Serializable
 
     /** No rating row until someone has rated the product. */
     fun hideRatingContainer(): Boolean = (rating?.count ?: 0L) <= 0L
@@ -132,7 +132,13 @@ data class ProductDetails(
     data class Image(
         @SerializedName("url") val url: String? = null,
         @SerializedName("video_url") val videoUrl: String? = null,
-    ) : Parcelable
+        @SerializedName("thumbnail") val thumbnail: String? = null,
+    ) : Parcelable, java.io.Serializable {
+        companion object {
+            /** The image of a list product that has only its [thumb]. */
+            operator fun invoke(thumb: String?) = Image(thumbnail = thumb)
+        }
+    }
 
     /** The blocks of services the product page shows. */
     @Parcelize

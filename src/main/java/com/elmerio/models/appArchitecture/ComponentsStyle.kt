@@ -23,7 +23,23 @@ data class ComponentsStyle(
         @SerializedName("badge_title_color") val badgeTitleColor: String? = null,
         @SerializedName("badge_title_background_color") val badgeTitleBackgroundColor: String? = null,
         @SerializedName("badge_background_color") val badgeBackgroundColor: String? = null,
+        @SerializedName("button_type") val buttonType: ProductCellButtonType? = null,
+        @SerializedName("show_favorite_button") val showFavoriteButton: Boolean = false,
+        @SerializedName("image_size") val imageSize: ProductCellImageSize? = null,
     )
+
+    /** The add-to-cart button of a product cell, each with its own layout or chrome. */
+    enum class ProductCellButtonType {
+        @SerializedName("fully_detailed") ButtonFullyDetailed,
+        @SerializedName("corner") ButtonCorner,
+        @SerializedName("wide") ButtonWide,
+        @SerializedName("fit") ButtonFit,
+    }
+
+    enum class ProductCellImageSize {
+        @SerializedName("normal") Normal,
+        @SerializedName("large") Large,
+    }
 
     enum class ProductDetailsType {
         @SerializedName("default") DefaultDesign,
@@ -40,7 +56,17 @@ data class ComponentsStyle(
         @SerializedName("default") Default,
         @SerializedName("ribbon") Ribbon,
         @SerializedName("rounded") Rounded,
-        @SerializedName("tag") Tag,
+        @SerializedName("tag") Tag;
+
+        /** The names the two product cells give these badges. */
+        companion object {
+            val LabelSquared get() = Default
+            val LabelCircle get() = Tag
+            val RectangleWithCorners get() = Rounded
+            val Corner get() = Default
+            val Arrow get() = Tag
+            val Center get() = Rounded
+        }
     }
 
     enum class BadgePlacement {

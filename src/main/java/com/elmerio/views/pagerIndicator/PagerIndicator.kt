@@ -12,6 +12,11 @@ class PagerIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
+    /** [attachTo] as the product cells call it; no list, no dots. */
+    fun setupWithRecyclerView(recyclerView: RecyclerView?, count: Int, isLooping: Boolean) {
+        recyclerView?.let { attachTo(it, count, isLooping) }
+    }
+
     /** Shows [count] dots for [recyclerView]'s pages, the shown page's dot solid. */
     fun attachTo(recyclerView: RecyclerView, count: Int, isLooping: Boolean) {
         removeAllViews()

@@ -12,4 +12,14 @@ class CornerRibbonView @JvmOverloads constructor(context: Context, attrs: Attrib
         text = title
         rotation = if (isRtl) 45f else -45f
     }
+
+    /** [setRibbon] as the second product cell calls it. */
+    fun setText(title: String?, isRtl: Boolean, isSmall: Boolean) = setRibbon(title, isRtl, isSmall)
+
+    companion object {
+        /** [setRibbon] on [view], as the first product cell calls it. */
+        @JvmStatic
+        fun setRibbon(view: CornerRibbonView, title: String?, isRtl: Boolean, isSmall: Boolean) =
+            view.setRibbon(title, isRtl, isSmall)
+    }
 }

@@ -60,6 +60,9 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
 
     fun setIconColor(color: Int) { iconColor = color }
 
+    @JvmName("assignIconFontType")
+    fun setIconFontType(font: app.fonts.IconFont) { iconFontType = font }
+
     companion object {
         /** Puts [view]'s icon after its title. */
         @JvmStatic
