@@ -577,11 +577,9 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
                         tvBadge?.visibility = View.GONE
                         ribbonBadge?.visibility = View.GONE
                     }
-                    // Titles are set here only when a promotion exists. An available product
-                    // without a promotion keeps the titles and badge visibility already on the
-                    // view.
+                    // An available product without a promotion gets its name and no badge below.
                     setTitles(product.name, promotion.subTitle)
-                }
+                } ?: run { tvBadge?.visibility = View.GONE; ribbonBadge?.visibility = View.GONE; setTitles(product.name, null) }
                 // End: Product Badge
             } else {
                 tvBadge?.visibility = View.GONE

@@ -665,7 +665,7 @@ class ProductCellView2(
                 }
                 // This runs for every non-null promotion, titled or not.
                 setTitles(product.name, promotion.subTitle)
-            }
+            } ?: run { tvBadge?.visibility = View.GONE; ribbon?.visibility = View.GONE; setTitles(product.name, null) }
         }
 
         // rating / discount / image handling
