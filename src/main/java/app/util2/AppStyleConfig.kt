@@ -44,6 +44,9 @@ object AppStyleConfig {
     /** The product cells' style, as [productCellStyle]. */
     val componentsStyle get() = productCellStyle
 
+    /** The product cells' style, as [productCellStyle]. */
+    val productCell get() = productCellStyle
+
     /** The store's font, in the assets' fonts folder. */
     val fontName: String? get() = utils.SallaTheme.fontName
 

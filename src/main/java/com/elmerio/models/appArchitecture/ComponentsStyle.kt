@@ -34,6 +34,7 @@ data class ComponentsStyle(
         @SerializedName("corner") ButtonCorner,
         @SerializedName("wide") ButtonWide,
         @SerializedName("fit") ButtonFit,
+        @SerializedName("separated") ButtonSeparated,
     }
 
     enum class ProductCellImageSize {
