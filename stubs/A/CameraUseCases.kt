@@ -1,6 +1,4 @@
-// Stand-in for obfuscated CameraX use cases that DispatchRunnable builds (CameraX is not on the class
-// path): a0_2/E_2 the preview and analysis builders, d0_2 the preview, H_2 the image analysis and B_2
-// its wrapped analyzer, n0 a surface request. No camera is bound.
+// Stand-in for obfuscated CameraX use cases that DispatchRunnable builds; no camera is bound.
 package A
 
 import android.util.Size

@@ -1,5 +1,4 @@
-// Stand-in for obfuscated kotlinx.serialization internals (not on the class path): Y_2 a descriptor
-// with element names [e], m0_2 a triple's serializer, x_2 a serializer with annotations d.
+// Stand-in for obfuscated kotlinx.serialization descriptors and serializers.
 package Bf
 
 class Y_2(@JvmField val e: Array<String> = arrayOf(), private val name: String = "", private val elements: List<Y_2> = emptyList()) {

@@ -1,6 +1,4 @@
-// Stand-in for obfuscated CameraX configuration names that DispatchRunnable uses (CameraX is not on
-// the class path): a mutable option set, the preview (T_2) and analysis (F_2) configurations, image
-// output options (I_2), an observer (M_2) and a camera state callback (i).
+// Stand-in for obfuscated CameraX configuration names that DispatchRunnable uses.
 package C
 
 /** Options set one by one. */

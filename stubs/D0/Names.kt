@@ -1,5 +1,4 @@
-// Stand-in for obfuscated Compose UI names (not served under them): t_2 a saveable state, D_2 a
-// holder of two values, C_2 a snapshot state observer that records the values read in each scope.
+// Stand-in for obfuscated Compose UI names (saveable state, pair holder, snapshot observer).
 package D0
 
 class t_2<T>(value: T?) : t0.Z_2<T>(value)

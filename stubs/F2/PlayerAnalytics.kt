@@ -1,5 +1,4 @@
-// Stand-in for obfuscated ExoPlayer analytics names (ExoPlayer is not on the class path): D_2 the
-// player, A_2/Q_2 listeners that hold it or its collector, Z_2 a holder, g_2 a load event.
+// Stand-in for obfuscated ExoPlayer analytics names (player, listeners, load event).
 package F2
 
 class g_2

@@ -1,5 +1,4 @@
-// Stand-in for obfuscated Paging names: x_2 CombinedLoadStates, c1_2 PagingData, i a differ's load
-// state listeners and their dispatch, L1_2 a receiver of a paging hint.
+// Stand-in for obfuscated Paging names (load states, PagingData, differ listeners).
 package F3
 
 import android.os.Handler

@@ -1,5 +1,4 @@
-// Stand-in for obfuscated Compose graphics layer names: T_2 a layer's properties, O_2 the scope they
-// are copied into, which keeps, in d, the bits of those that changed.
+// Stand-in for obfuscated Compose graphics layer properties and scope.
 package L0
 
 class T_2 {

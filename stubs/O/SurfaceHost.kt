@@ -1,5 +1,4 @@
-// Stand-in for obfuscated CameraX view names (CameraX is not on the class path): q_2 a callback of the
-// surface view host, which holds the surface request it serves.
+// Stand-in for an obfuscated CameraX surface view host callback.
 package O
 
 import android.util.Size

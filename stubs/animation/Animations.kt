@@ -1,5 +1,4 @@
-// Stand-ins for Compose animation internals under renamed names: specs and converters hand on to
-// Compose's public spring() and Float.VectorConverter; the rest hold what their callers give.
+// Stand-ins for renamed Compose animation internals (specs hand on to spring() and Float.VectorConverter).
 package animation
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,5 +1,4 @@
-// Stand-in for androidx.databinding.ViewStubProxy under its obfuscated fields: e the stub until it
-// inflates, f the inflated layout's binding, g its root, h the listener told after inflation.
+// Stand-in for androidx.databinding.ViewStubProxy under its obfuscated fields.
 package h2;
 
 import android.view.ViewStub;

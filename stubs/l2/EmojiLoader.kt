@@ -1,5 +1,4 @@
-// Stand-in for obfuscated EmojiCompat font loading names (not on the class path): l_2 the loader and
-// its context e, h_2/p_2 the metadata loader, k_2 the callback handed to it.
+// Stand-in for obfuscated EmojiCompat font loading names.
 package l2
 
 import java.util.concurrent.ThreadPoolExecutor

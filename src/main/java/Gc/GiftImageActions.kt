@@ -5,10 +5,7 @@ import app.gifting.actions.UpdateGiftImage
 import app.util2.getFileChooserIntent
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
 
-/**
- * The gifting sheet's image clicks, by [kind]: 0 a gift image's cell was tapped, so its image is
- * chosen; 1 the file picker opens to choose one of the user's images.
- */
+/** The gifting sheet's image clicks by [kind]: 0 choose a gift image, 1 pick one of the user's. */
 class GiftImageActions(val sheet: GiftingSystemSheetFragment, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         if (kind == 1) return sheet.giftImagePickerLauncher.launch(getFileChooserIntent())

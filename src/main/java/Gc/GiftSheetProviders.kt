@@ -2,10 +2,7 @@ package Gc
 
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
 
-/**
- * Values the gifting sheet reads when needed, by [kind]: 0 the chosen image's URL, 1 the gift's
- * default text (the product's first gift text, or empty).
- */
+/** The gifting sheet's values by [kind]: 0 the chosen image's URL, 1 the default gift text. */
 class GiftSheetProviders(val sheet: GiftingSystemSheetFragment, val kind: Int) : () -> String {
     override fun invoke(): String = when (kind) {
         0 -> sheet.selectedImage

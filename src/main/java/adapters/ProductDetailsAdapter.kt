@@ -73,7 +73,6 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var htmlCallback: Callback = null
     var stockLevelsCallback: Callback = null
     private var quickCheckout = false
-    private val uploadedImages = ArrayList<ImageModel>()
 
     /** Shows [product] in all the rows. */
     fun bindProduct(product: ProductDetails, quickCheckout: Boolean) {
@@ -95,7 +94,6 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun showAvailability(list: ArrayList<ProductDetails.BranchAvailability>) = refresh(ProductDetailsItemType.ProductInfo)
 
     fun addUploadedImage(image: ImageModel, productId: Long) {
-        uploadedImages.add(image)
         onImageUploaded?.invoke(null, image, productId)
     }
 

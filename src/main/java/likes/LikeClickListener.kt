@@ -5,10 +5,7 @@ import com.elmerio.models.ProductDetails
 import com.like.LikeButton
 import com.like.OnLikeListener
 
-/**
- * The like button of a product row: the product's favourite status follows the button, then the
- * row's wishlist callback runs (the page likes or unlikes it). [kind] is the row's case number.
- */
+/** A product row's like button: sets the favourite status, then runs the row's wishlist callback. */
 class LikeClickListener(
     private val holder: ProductDetailsViewHolder,
     private val product: ProductDetails,

@@ -60,10 +60,7 @@ typealias GiftingOptionsFlowBlock = FavoriteFlowBlock
 
 typealias StockLevelsFlowBlock = FavoriteFlowBlock
 
-/**
- * The request for one product's data, [productId], kept under [cacheType]: the latest answer is
- * saved, and each call fetches afresh, as the cache holds one product's copy at a time.
- */
+/** The request for product [productId]'s data; the latest answer is kept under [cacheType]. */
 class CachedFlowBlock(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, productId: Long?,
     block: suspend () -> o_2, repository: BaseRepository, type: Type?,

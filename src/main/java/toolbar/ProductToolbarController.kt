@@ -17,10 +17,7 @@ import com.elmerio.models.appArchitecture.AppData
 import com.google.android.material.appbar.AppBarLayout
 import thumbnails.ThumbnailsAdapter
 
-/**
- * The product page's header: its images, title, share and like buttons. A like is handed to
- * [onFavorite] (id, liked); the floating gift card to [onGiftClick].
- */
+/** The product page's header; a like goes to [onFavorite], the gift card to [onGiftClick]. */
 class ProductToolbarController(
     val toolbarBinding: ToolbarProductDetailsBinding,
     val analyticsEvents: AnalyticsEvents,

@@ -1,6 +1,4 @@
-// Stand-in for obfuscated fragment transition names: g_2 an animation effect and its completion,
-// p_2 a transition's options, Q0_2 a fragment's transition info, D0_2 a constant, K0_2 the
-// transition implementation (bounds on screen through the View API).
+// Stand-in for obfuscated fragment transition names.
 package androidx.fragment.app
 
 import android.graphics.Rect

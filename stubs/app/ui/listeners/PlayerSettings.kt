@@ -1,5 +1,4 @@
-// Stand-in for media3 PlayerControlView's settings internals that ViewClickListener2 cases 0-4
-// reach (the settings popup, its rows, option lists and listener); plain holders of what callers give.
+// Stand-in for media3 PlayerControlView's settings internals that ViewClickListener2 reaches.
 package app.ui.listeners
 
 import android.content.Context

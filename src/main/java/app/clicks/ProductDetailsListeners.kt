@@ -12,10 +12,7 @@ import com.elmerio.models.CustomField
 import com.elmerio.models.ProductOption
 import com.google.android.material.tabs.TabLayout
 
-/**
- * The description row's callbacks by [kind]: 0 description loaded, 1 re-measure it, 2 quantity,
- * 3 more comments, 4 custom field changed, 5/6 edit options, 7 size guides, 8 read it all.
- */
+/** The description row's callbacks by [kind] (0 loaded, 1 re-measure, 2 quantity, 3 more comments, 4 field, 5/6 options, 7 size guides, 8 read all). */
 class ProductDetailsListener(val holder: ProductDetailsHolder, val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         val container = holder.binding.webViewContainer

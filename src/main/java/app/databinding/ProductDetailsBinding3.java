@@ -13,10 +13,7 @@ import com.like.LikeButton;
 
 import binding.BindingBase;
 
-/**
- * The views of the product-info row (section_product_info_new_design) that
- * ProductDetailsViewHolder binds; SectionProductInfoNewDesignBinding is the concrete binding.
- */
+/** The views of section_product_info_new_design that ProductDetailsViewHolder binds. */
 public abstract class ProductDetailsBinding3 extends BindingBase {
     public final LikeButton likeButton;
     public final ImageView btnShare;

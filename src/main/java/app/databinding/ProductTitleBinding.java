@@ -12,10 +12,7 @@ import com.elmerio.views.widgets.ElmerioTextView;
 
 import binding.BindingBase;
 
-/**
- * The views of the product-info row (section_product_info) that ProductDetailsViewHolder2 binds,
- * found by id; SectionProductInfoBinding is the concrete binding.
- */
+/** The views of section_product_info that ProductDetailsViewHolder2 binds, found by id. */
 public abstract class ProductTitleBinding extends BindingBase {
     public final View layoutTitle;
     public final ImageView ivCollapseTitle;

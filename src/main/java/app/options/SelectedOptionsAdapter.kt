@@ -5,10 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.models.ProductOption
 import com.elmerio.views.widgets.ElmerioTextView
 
-/**
- * The options picked for the product, one name a row; collapsed, it shows the first two.
- * [style] is the row style the callers pass (1 on the product page).
- */
+/** The chosen options, one a row; collapsed, the first two. */
 class SelectedOptionsAdapter(val style: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<ProductOption>()
     var isExpanded = false

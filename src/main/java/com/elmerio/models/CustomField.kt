@@ -4,10 +4,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/**
- * A custom field of the product: one the customer fills in (a name to print: [id], [name],
- * [value]), or a group shown as a table of names and values ([fields]).
- */
+/** A product's custom field: one to fill in, or a group of [fields] shown as a table. */
 @Parcelize
 data class CustomField(
     @SerializedName("id") val id: Long? = null,

@@ -8,7 +8,7 @@ import com.elmerio.R
 import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.EmptyViewModel
 
-/** The product's options to choose (argument "product_details"); the choice goes to [onSubmit], or the quantity to [onQuantityClicked]. The choosing comes in a later issue. */
+/** The product's options sheet; the choice goes to [onSubmit], the quantity to [onQuantityClicked]. */
 class ProductOptionSheetFragment : BaseBottomSheetFragment<SheetFragmentProductOptionsBinding, EmptyViewModel>() {
     var onSubmit: ((Any?) -> Unit)? = null
     var onQuantityClicked: ((Any?) -> Unit)? = null
