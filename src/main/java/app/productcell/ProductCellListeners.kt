@@ -9,7 +9,7 @@ import com.like.OnLikeListener
 interface ProductCellViewInjector
 
 /** A like or unlike of the cell's product: the cell's like callback gets its id and the new state. */
-class ProductLikeListener(val cell: ProductCellBase, val product: Product) : OnLikeListener {
+class ProductUnlikeListener(val cell: ProductCellBase, val product: Product) : OnLikeListener {
     override fun liked(likeButton: LikeButton) = tell(true)
 
     override fun unLiked(likeButton: LikeButton) = tell(false)
@@ -24,10 +24,10 @@ class ProductLikeListener(val cell: ProductCellBase, val product: Product) : OnL
     }
 }
 
-/** The names the cells give [ProductLikeListener] for their two like buttons. */
-typealias ProductUnlikeListener = ProductLikeListener
-typealias LikeListener = ProductLikeListener
-typealias NewLikeListener = ProductLikeListener
+/** The names the cells give [ProductUnlikeListener] for their two like buttons. */
+typealias ProductLikeListener = ProductUnlikeListener
+typealias LikeListener = ProductUnlikeListener
+typealias NewLikeListener = ProductUnlikeListener
 
 /** A tap on one of the cell's images: the cell's image callback gets the product. */
 class ProductImageClickListener(val cell: ProductCellBase, val product: Product) : (Int) -> Unit {
@@ -43,7 +43,7 @@ class ProductImageClickListener(val cell: ProductCellBase, val product: Product)
 typealias ImagesListener = ProductImageClickListener
 
 /** A tap on an out-of-stock product's notify-me button: the cell's notify callback gets its id. */
-class ProductNotifyListener(
+class SheetHolder(
     val cell: ProductCellBase,
     val product: Product,
     val notify: Product.AvailabilityNotify,
@@ -57,4 +57,4 @@ class ProductNotifyListener(
     }
 }
 
-typealias SheetHolder = ProductNotifyListener
+typealias ProductNotifyListener = SheetHolder

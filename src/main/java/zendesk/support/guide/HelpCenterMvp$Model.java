@@ -1,6 +1,6 @@
 package zendesk.support.guide;
 
-import listener.ProductUnlikeListener;
+import app.productcell.ProductUnlikeListener;
 
 import java.util.List;
 

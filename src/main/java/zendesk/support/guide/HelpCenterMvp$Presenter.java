@@ -1,6 +1,6 @@
 package zendesk.support.guide;
 
-import holder.SheetHolder;
+import app.productcell.SheetHolder;
 
 import java.util.List;
 
