@@ -12,6 +12,8 @@ class ProductListAdapter : ProductGridAdapter() {
     override fun bindCell(cell: View, product: Product, onImageClick: (Product) -> Unit) =
         (cell as ProductCellView2).run {
             argOnImageClick = onImageClick
+            argOnBtnLikeClick = likeTap(product)
+            argOnAddToCartClick = addToCartTap(product)
             setData(product)
         }
 }

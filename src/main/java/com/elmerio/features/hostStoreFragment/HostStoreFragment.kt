@@ -16,6 +16,8 @@ import app.hoststore.OpenDeepLink
 import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.features.store.productsCategory.CartWishIconAction
+import com.elmerio.features.store.productsCategory.ProductLikesAction
 import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.DeepLinking
 import com.elmerio.models.ProductDetails
@@ -23,6 +25,7 @@ import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.TabBar
 import com.elmerio.models.appArchitecture.enums.ScreenType
+import app.user.UserShare
 import javax.inject.Inject
 import shared.CartIdStore
 import store.AddToCart
@@ -40,6 +43,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
     @Inject lateinit var languageWords: LanguageWords
 
     @Inject lateinit var cartIdStore: CartIdStore
+
+    @Inject lateinit var userShared: UserShare
 
     /** The screen each kind of tab opens; tabs of screens not built yet are left out. */
     private val tabDestinations = mapOf(ScreenType.Category to R.id.categoriesFragment)
@@ -111,6 +116,15 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             is AddToCart -> action.productId?.let { id ->
                 val page = navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment
                 viewModel.addToCart(id, page?.product?.selectedProductQuantity ?: 1)
+            }
+            // A listing cell's add to cart: one piece.
+            is CartWishIconAction -> handleEvent(AddToCart(action.productId, false))
+            // A listing cell's like needs a signed-in customer; a guest is asked to sign in.
+            is ProductLikesAction -> if (userShared.isLoggedIn()) {
+                viewModel.likeProduct(action.productId, action.favorite, action.callback)
+            } else {
+                action.callback(false)
+                onCreateAccount()
             }
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment

@@ -4,6 +4,7 @@ import actions.HostAction
 import app.hoststore.OpenCategory
 import app.dispatch.ProductImageClickListener
 import app.remote.CartRepository
+import app.remote.ProductsRepository
 import app.remote.StoreRepository
 import app.util2.PostedValue
 import com.elmerio.bases.BaseViewModel
@@ -13,12 +14,15 @@ import com.google.gson.o_2
 import com.elmerio.models.StoreCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.flow
+import repository.FavoriteApiCall
 
 /** The store host's view model: the actions the host is to carry out, and the links it opens. */
 @HiltViewModel
 class HostStoreViewModel @Inject constructor(
     private val storeRepository: StoreRepository,
     private val cartRepository: CartRepository,
+    private val productsRepository: ProductsRepository,
 ) : BaseViewModel() {
     /** The cart generated and assigned to the user. */
     val assignedCart = PostedValue<GenerateCart>()
@@ -43,6 +47,11 @@ class HostStoreViewModel @Inject constructor(
             ProductImageClickListener(22, GenerateCart(id), this).invoke(null)
         }
     })
+
+    /** Likes the product [productId] when [favorite], else unlikes it; [done] gets whether the backend took it. */
+    fun likeProduct(productId: Long, favorite: Boolean, done: (Boolean) -> Unit) = request(
+        flow { emit(FavoriteApiCall(favorite, productsRepository, productId, null)()) }, { done(true) }, { done(false) },
+    )
 
     private fun findCategory(categories: List<StoreCategory>?, id: String): StoreCategory? =
         categories?.firstNotNullOfOrNull { if (it.id == id) it else findCategory(it.items, id) }

@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 import preferences.PreferenceNames
 
 /** What a tap on a product cell asks for. */
-enum class ProductAction { Details, QuickOrder }
+enum class ProductAction { Details, QuickOrder, AddToCart }
 
 /** Opens the page of [product]; the store host's navigation takes it. */
 @Parcelize
@@ -29,7 +29,7 @@ data class CartWishIconAction(val productId: Long?) : HostAction()
 @Parcelize
 data class QuickOrderAction(val productId: Long?) : HostAction()
 
-/** Likes ([favorite]) or unlikes the product [productId]; [callback] gets the outcome. */
+/** Likes ([favorite]) or unlikes the product [productId]; [callback] gets whether it was taken. */
 class ProductLikesAction(val productId: Long, val favorite: Boolean, val callback: (Boolean) -> Unit) : ScreenAction()
 
 /** The products saved on the device as the customer's chosen ones, or null when none were saved. */
