@@ -1,16 +1,24 @@
 package com.elmerio.features.store.productsCategory
 
+import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.models.appArchitecture.ComponentsStyle
+import com.like.LikeButton
+import helpers.AppStyles
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A category's products, from the categories tab: a leaf sub-category lists them, a page at a time. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +49,43 @@ class ProductListingTest {
         AppHost.settle()
         assertTrue(AppHost.screen(activity) is ProductDetailsFragment)
         assertEquals(201L, (AppHost.screen(activity) as ProductDetailsFragment).product.id)
+    }
+
+    /** The like button the grid's first cell shows. */
+    private fun like(activity: MainActivity) = list(activity).getChildAt(0).let { cell ->
+        listOf(R.id.btn_like, R.id.btn_like_with_buttons).map { cell.findViewById<LikeButton>(it) }.first { it.visibility == View.VISIBLE }
+    }
+
+    @After
+    fun resetStyle() {
+        AppStyles.componentsStyle = ComponentsStyle()
+    }
+
+    @Test
+    fun aCellsLikeNeedsSigningInAndItsAddToCartAddsOnePiece() {
+        // The cells show their like button only in a style that asks for it.
+        AppStyles.componentsStyle = ComponentsStyle(productCell = ComponentsStyle.ProductCellStyle(showFavoriteButton = true))
+        val backend = AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/tea/c20").get()
+        AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(0).performClick()
+        AppHost.settle()
+        // A guest is asked to sign in and the like does not stay.
+        like(activity).performClick()
+        AppHost.settle()
+        assertFalse(like(activity).isLiked)
+        assertFalse(201L in backend.liked)
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", Context.MODE_PRIVATE)
+            .edit().putString("token", "t1").commit()
+        like(activity).performClick()
+        AppHost.settle()
+        assertTrue(like(activity).isLiked)
+        assertTrue(201L in backend.liked)
+
+        list(activity).getChildAt(0).findViewById<View>(R.id.icon).performClick()
+        AppHost.settle()
+        val line = backend.carts.values.single().single().asJsonObject
+        assertEquals(201L, line["product_id"].asLong)
+        assertEquals(1, line["quantity"].asInt)
     }
 }
