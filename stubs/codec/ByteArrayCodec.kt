@@ -1,5 +1,4 @@
-// Stand-in for a renamed collections helper of a DER reader: a slice as a list of bytes, and back
-// to an array (Kotlin's toList/toByteArray).
+// Stand-in for a renamed Kotlin collections helper: a slice as a list of bytes and back, first element, concatenation.
 package codec
 
 import bytes.ByteSlice
@@ -10,4 +9,8 @@ object ByteArrayCodec {
 
     @JvmStatic
     fun toByteArray(bytes: Collection<Byte>): ByteArray = bytes.toByteArray()
+
+    fun elementOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    fun <T> concat(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }

@@ -23,6 +23,7 @@ import android.os.Build
 import android.os.Parcelable
 
 import androidx.navigation.NavHostController
+import com.elmerio.features.store.hostProfile.r
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.R
@@ -51,13 +52,13 @@ import com.elmerio.features.store.productsCategory.ProductsCategoryViewModel
 import com.elmerio.models.Brand
 import com.elmerio.models.CustomField
 
-import res.ContextDrawables
+import drawables.ContextDrawables
 
 import compat.ArgsCompat
 
-import collections.ByteArrayCodec
+import codec.ByteArrayCodec
 
-import viewstate.LoadingAction
+import actions.LoadingAction
 
 import bindings.BindingSpec
 
@@ -72,7 +73,7 @@ import zipfs.ZipReader
 import layout.LayoutHost
 import loader.ValueLoader
 import auth.AuthStep
-import actions.ActionHolder
+import app.clicks.ActionHolder
 import pager.PageTracker
 
 import java.io.File
@@ -279,7 +280,7 @@ class DispatchLambda(val target: Any, val kind: Int) : () -> Any? {
                     // Only manifests inside local jar files are mapped; any other URL gives null
                     // and is skipped.
                     if (!externalForm.startsWith("jar:file:")) return@run null
-                    val bang = kotlin.text.u_2.E("!", externalForm, 6)
+                    val bang = externalForm.lastIndexOf("!")
                     if (bang == -1) return@run null
                     // Dropping the first 4 characters removes the "jar:" prefix, leaving the file
                     // URI up to the separator.
@@ -402,7 +403,7 @@ class DispatchLambda(val target: Any, val kind: Int) : () -> Any? {
                     }
                 }
                 if (entry != null) {
-                    result.add(entry)
+                    result.add(entry as Pair<Any, FsPath>)
                 }
             }
             // Directory roots come before jar roots in the combined result.

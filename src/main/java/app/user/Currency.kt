@@ -25,4 +25,7 @@ class Currency @Inject constructor(val context: Context) {
 
     /** The same as [formattedCurrency]. */
     val symbol: String get() = formattedCurrency
+
+    /** The cells' currency text (DispatchLambda cases 13 and 14): [formattedCurrency]. */
+    fun value(): String = formattedCurrency
 }

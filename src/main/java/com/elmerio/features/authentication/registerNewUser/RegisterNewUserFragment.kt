@@ -3,6 +3,7 @@ package com.elmerio.features.authentication.registerNewUser
 import androidx.fragment.app.viewModels
 import app.databinding.RegisterNewUserBinding
 import app.settings.AppSettingProvider
+import auth.AuthStep
 import com.elmerio.bases.BaseFragment
 import com.elmerio.models.AuthModel
 
@@ -16,4 +17,7 @@ class RegisterNewUserFragment : BaseFragment<RegisterNewUserBinding, RegisterNew
 
     /** The sign-in being completed. */
     fun authModel() = auth
+
+    /** Shows [step] of the sign-up; the form is its one step, so it stays as it is. */
+    fun showStep(step: AuthStep, animate: Boolean) = Unit
 }

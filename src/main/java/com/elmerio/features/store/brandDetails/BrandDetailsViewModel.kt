@@ -10,7 +10,7 @@ class BrandDetailsViewModel(
     private val productsRepository: ProductsRepository
 ) : BaseViewModel() {
 
-    private var isLoading: Boolean = false
+    var isLoading: Boolean = false
     /**
      * The fragment reads currentPage here to decide between replacing and appending products.
      */

@@ -1,0 +1,4 @@
+package auth
+
+/** The steps of the sign-up screen. */
+enum class AuthStep { INITIAL }
