@@ -50,3 +50,15 @@ data class OpenCategoryProductsAction(val categoryId: String?, val title: String
 /** Asks the host to open the QR code scanner, once the camera may be used. */
 @Parcelize
 data object OpenQrCodeAction : HostAction()
+
+/** Opens the product [productId] in the product sheet. */
+class OpenProductDetailsSheetAction(val productId: String) : ScreenAction()
+
+/** Shows the image at [url] full screen. */
+class OpenFullscreenImageAction(val url: String?) : ScreenAction()
+
+/** Likes ([liked]) or unlikes the [product]. */
+class ProductLikeAction(val product: Product, val liked: Boolean) : ScreenAction()
+
+/** Opens the blog article [article]. */
+class OpenBlogAction(val article: com.elmerio.models.BlogArticle) : ScreenAction()

@@ -13,6 +13,9 @@ class AnalyticsEvents @Inject constructor() {
     /** Where the screens log events of their own. */
     val tracker = Tracker()
 
+    /** [tracker], under the name some screens use. */
+    val analytics get() = tracker
+
     /** Records that the screen [screenClass], titled [screenName], is shown. */
     fun logScreenView(screenClass: String, screenName: String) = Unit
 

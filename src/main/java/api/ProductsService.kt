@@ -31,6 +31,14 @@ interface ProductsService {
     ): o_2
 
     /** A page of the products of [categoryId] (all products when null), sorted by [sort] when given. */
+    /** One page of the brands whose name holds [keyword]: {"data": [brand]}. */
+    @GET("brands")
+    suspend fun searchBrands(@Query("keyword") keyword: String, @Query("page") page: Int?): o_2
+
+    /** One page of the brand's products: {"data": [product], "brand": brand}. */
+    @GET("brands/{id}/products")
+    suspend fun getBrandProducts(@Path("id") brandId: String, @Query("page") page: Int?): o_2
+
     @GET("products")
     suspend fun getProducts(
         @Query("category_id") categoryId: String?,

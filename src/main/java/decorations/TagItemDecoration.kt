@@ -12,8 +12,11 @@ class TagItemDecoration(
     private val bottom: Int = 0,
     private val space: Int = 0,
 ) : RecyclerView.ItemDecoration() {
-    /** [spacing] around every side. */
-    constructor(spacing: Int) : this(space = spacing)
+    /** [spaceSize] around every side. */
+    constructor(spaceSize: Int) : this(space = spaceSize)
+
+    /** [mVert] above and below each item, [mHorz] beside it. */
+    constructor(mVert: Int, mHorz: Int = 0) : this(mHorz, mVert, mHorz, mVert)
 
     /** The shape that calls compiled with the defaults take; the mask changes nothing. */
     constructor(start: Int, top: Int, end: Int, bottom: Int, space: Int, @Suppress("UNUSED_PARAMETER") mask: Int) :

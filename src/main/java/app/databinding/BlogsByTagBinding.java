@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingBase;
+import com.elmerio.models.LanguageWords;
 import com.elmerio.R;
 import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
 
@@ -23,6 +24,13 @@ public abstract class BlogsByTagBinding extends BindingBase {
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.loadMoreProgress = loadMoreProgress;
+    }
+
+    /** The store's texts; the layout binds none of them. */
+    protected LanguageWords languageWords;
+
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
     }
 
     public static BlogsByTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingBase;
+import com.elmerio.models.LanguageWords;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elmerio.R;
 import com.elmerio.views.EmptyStateView;
@@ -35,6 +36,13 @@ public abstract class BrandDetailsBinding extends BindingBase {
         this.sortCard = sortCard;
         this.arrangeSortView = arrangeSortView;
         this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    /** The store's texts; the layout binds none of them. */
+    protected LanguageWords languageWords;
+
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
     }
 
     public static BrandDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

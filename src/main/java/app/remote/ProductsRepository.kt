@@ -4,7 +4,10 @@ import api.AskService
 import api.ProductsService
 import base.BaseRepository
 import base.CacheStore
+import com.elmerio.models.Brand
+import com.elmerio.models.Product
 import com.elmerio.models.ProductDetails
+import com.google.gson.annotations.SerializedName
 import com.elmerio.models.ProductsCategory
 import com.elmerio.models.SearchProductsResponse
 import com.google.gson.Gson
@@ -42,6 +45,21 @@ class ProductsRepository @Inject constructor(
     /** Emits page [page] of the products of the category [categoryId] (all when null), sorted by [sort]. */
     fun getCategoryProducts(page: Int?, categoryId: String?, sort: String?): Flow<ProductsCategory> =
         flow { emit(Gson().fromJson(productsService.getProducts(categoryId, sort, page, PER_PAGE), ProductsCategory::class.java)) }
+
+    /** Emits page [page] (the first when null) of the brands whose name holds [text]. */
+    fun searchBrands(text: String, page: Int?): Flow<List<Brand>> = flow {
+        emit(Gson().fromJson(productsService.searchBrands(text, page ?: 1).asJsonObject["data"], Array<Brand>::class.java).toList())
+    }
+
+    /** Emits page [page] of the products of the brand [brandId], with the brand. */
+    fun fetchBrandProducts(brandId: String, page: Int?): Flow<BrandProducts> =
+        flow { emit(Gson().fromJson(productsService.getBrandProducts(brandId, page ?: 1), BrandProducts::class.java)) }
+
+    /** A page of a brand's products, as the backend sends it. */
+    class BrandProducts(
+        @SerializedName("data") val products: List<Product> = emptyList(),
+        @SerializedName("brand") val brand: Brand? = null,
+    )
 
     fun getProducts(sort: String?, page: Int?) = getCategoryProducts(page, null, sort)
 

@@ -484,6 +484,9 @@ fun Int.codePointToString(): String {
     return String(Character.toChars(this))
 }
 
+/** [codePoint] as text, in the function form some screens call. */
+fun codePointToString(codePoint: Int) = codePoint.codePointToString()
+
 fun Int.isLightColor(): Boolean {
     if(android.R.color.transparent == this) return true
     val r = Color.red(this)
@@ -542,6 +545,9 @@ fun Context.isTabletLayout(): Boolean {
     // Large and xlarge screens both count.
     return (resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 }
+
+/** [Context.isTabletLayout] in the function form some screens call. */
+fun isTabletLayout(context: Context) = context.isTabletLayout()
 
 fun isMenuTheme(): Boolean = AppStyleConfig.currentTheme == AppData.ThemeType.Menu
 

@@ -12,4 +12,7 @@ object GradientDrawableBuilder {
             this.cornerRadius = cornerRadius
             setColor(color)
         }
+
+    /** [createRoundedDrawable] with a radius in whole pixels. */
+    fun createRoundedDrawable(cornerRadius: Int, color: Int) = createRoundedDrawable(cornerRadius.toFloat(), color)
 }

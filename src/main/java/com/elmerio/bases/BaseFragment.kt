@@ -199,6 +199,12 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() {
      * (`BaseFragment.navigate(fragment, resId, null, null, 6)`); those defaults are null, so the
      * mask changes nothing.
      */
+    /** The argument keys the screens read with [getArgument]. */
+    object FragmentLaunchMode {
+        const val ARG_BRAND = "brand"
+        const val ARG_TAG_ID = "tag_id"
+    }
+
     companion object {
         fun navigate(
             fragment: BaseFragment<*, *>,

@@ -46,6 +46,12 @@ import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel;
 import com.elmerio.features.store.search.SearchViewModel;
 import com.elmerio.features.store.productsCategory.ProductsCategoryFragment;
 import com.elmerio.features.store.productsCategory.ProductsCategoryViewModel;
+import com.elmerio.features.store.brands.BrandsFragment;
+import com.elmerio.features.store.brands.BrandsViewModel;
+import com.elmerio.features.store.brandDetails.BrandDetailsFragment;
+import com.elmerio.features.store.brandDetails.BrandDetailsViewModel;
+import com.elmerio.features.store.blogsByTag.BlogsByTagFragment;
+import com.elmerio.features.store.blogsByTag.BlogsByTagViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment;
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment;
@@ -112,6 +118,18 @@ public interface AppComponent {
     SearchViewModel searchViewModel();
 
     ProductsCategoryViewModel productsCategoryViewModel();
+
+    BrandsViewModel brandsViewModel();
+
+    BrandDetailsViewModel brandDetailsViewModel();
+
+    BlogsByTagViewModel blogsByTagViewModel();
+
+    void inject(BrandsFragment fragment);
+
+    void inject(BrandDetailsFragment fragment);
+
+    void inject(BlogsByTagFragment fragment);
 
     void inject(CartFragment fragment);
 

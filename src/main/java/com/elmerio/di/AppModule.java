@@ -12,6 +12,10 @@ import app.language.LanguageWordsLoader;
 import app.remote.CartRepository;
 import app.remote.ProductsRepository;
 import com.elmerio.features.store.productsCategory.ProductsCategoryViewModel;
+import com.elmerio.features.store.brands.BrandsViewModel;
+import com.elmerio.features.store.brandDetails.BrandDetailsViewModel;
+import com.elmerio.features.store.blogsByTag.BlogsByTagViewModel;
+import app.remote.StoreRepository;
 import app.settings.AppSettingProvider;
 
 import com.elmerio.app.BuildConfig;
@@ -103,6 +107,24 @@ public final class AppModule {
     @Provides
     static ProductsCategoryViewModel productsCategoryViewModel(ProductsRepository productsRepository) {
         return new ProductsCategoryViewModel(productsRepository);
+    }
+
+    /** The brands list's view model. */
+    @Provides
+    static BrandsViewModel brandsViewModel(ProductsRepository productsRepository) {
+        return new BrandsViewModel(productsRepository);
+    }
+
+    /** A brand's products' view model. */
+    @Provides
+    static BrandDetailsViewModel brandDetailsViewModel(ProductsRepository productsRepository) {
+        return new BrandDetailsViewModel(productsRepository);
+    }
+
+    /** A tag's blog articles' view model. */
+    @Provides
+    static BlogsByTagViewModel blogsByTagViewModel(StoreRepository storeRepository) {
+        return new BlogsByTagViewModel(storeRepository);
     }
 
     /** The ways to pay the cart shows; the saved schema names none yet. */

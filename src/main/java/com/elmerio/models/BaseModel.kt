@@ -8,5 +8,10 @@ open class BaseModel(
 ) {
     data class Pagination(
         @SerializedName("current_page") var currentPage: Int? = null,
-    )
+    ) {
+        /** Back to the first page. */
+        fun reset() {
+            currentPage = 1
+        }
+    }
 }

@@ -51,6 +51,22 @@ class ArrangeSortView @JvmOverloads constructor(
         binding.sortingView.isVisible = !hidden
     }
 
+    /** Shows the sort button when [enabled]. */
+    fun setSortingEnabled(enabled: Boolean) = setSortHidden(!enabled)
+
+    /** [listener] gets the layout chosen as an item: ARRANGEMENT the grid, LIST the list. */
+    fun setOnSortChangedListener(listener: (SortItem?) -> Unit) = setOnLayoutChanged { _, index ->
+        listener(SortItem(if (index == 0) ItemType.ARRANGEMENT else ItemType.LIST))
+    }
+
+    /** [setSelectedLayout] under the name some screens use. */
+    fun selectSortOption(index: Int) = setSelectedLayout(index)
+
+    /** A choice of the view: a layout (ARRANGEMENT, LIST) or a sort direction (ASC, DESC). */
+    enum class ItemType { ARRANGEMENT, LIST, ASC, DESC }
+
+    class SortItem(val itemType: ItemType)
+
     /** Lists [options] in a dialog; the one picked goes to [onSelected]. */
     fun showSortOptions(options: List<ProductsCategory.SortOption>, onSelected: (ProductsCategory.SortOption) -> Unit) {
         AlertDialog.Builder(context)

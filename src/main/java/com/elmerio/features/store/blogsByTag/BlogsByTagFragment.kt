@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
-import blogs.BlogsByTagAdapter
+import app.handlers.BlogsByTagAdapter
 import blogsbytag.RetryAction
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
@@ -18,7 +18,7 @@ import app.databinding.BlogsByTagBinding
 import decorations.TagItemDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import uiutils.dpToPixels
+import app.util.dpToPixels
 
 @AndroidEntryPoint
 class BlogsByTagFragment :

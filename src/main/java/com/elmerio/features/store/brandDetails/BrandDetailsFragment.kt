@@ -24,13 +24,13 @@ import com.elmerio.views.arrangeSort.ArrangeSortView
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BrandDetailsBinding
 import decorations.TagItemDecoration
-import deviceutils.isTabletLayout
+import app.util2.isTabletLayout
 import enums.Orientation
 import javax.inject.Inject
-import preferences.OrientationPrefs
+import preferences.LayoutPrefs as OrientationPrefs
 import products.CellType
 import products.ProductsAdapter
-import uiutils.dpToPixels
+import app.util.dpToPixels
 
 @AndroidEntryPoint
 class BrandDetailsFragment :

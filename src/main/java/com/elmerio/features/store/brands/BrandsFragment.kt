@@ -24,12 +24,12 @@ import com.elmerio.models.LanguageWords
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BrandsFragmentBinding
 import decorations.TagItemDecoration
-import extensions.createLayoutParams
+import app.util.createLayoutParams
 import extensions.dpToPx
 import extensions.primaryColor
 import app.util2.SizeMode
-import helpers.codePointToString
-import helpers.createRoundedDrawable
+import app.util2.codePointToString
+import app.util2.GradientDrawableBuilder.createRoundedDrawable
 import javax.inject.Inject
 import tabs.TabItemView
 
