@@ -61,4 +61,4 @@ class OpenFullscreenImageAction(val url: String?) : ScreenAction()
 class ProductLikeAction(val product: Product, val liked: Boolean) : ScreenAction()
 
 /** Opens the blog article [article]. */
-class OpenBlogAction(val article: com.elmerio.models.BlogArticle) : ScreenAction()
+class OpenBlogAction(val article: com.elmerio.models.ArticleModel) : ScreenAction()

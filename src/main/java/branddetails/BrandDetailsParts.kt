@@ -12,7 +12,7 @@ import com.elmerio.models.Product
 class ProductsLoadedAction(val products: List<Product>, val brand: Brand?) : ScreenAction()
 
 /** Each product of the brand grid takes one span. */
-class BrandDetailsGridLayoutListener(val fragment: BrandDetailsFragment) : GridLayoutManager.SpanSizeLookup() {
+class BrandDetailsGridLayoutListener(val recyclerView: RecyclerView) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int) = 1
 }
 

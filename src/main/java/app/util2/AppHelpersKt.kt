@@ -485,6 +485,7 @@ fun Int.codePointToString(): String {
 }
 
 /** [codePoint] as text, in the function form some screens call. */
+@JvmName("codePointText")
 fun codePointToString(codePoint: Int) = codePoint.codePointToString()
 
 fun Int.isLightColor(): Boolean {
@@ -547,6 +548,7 @@ fun Context.isTabletLayout(): Boolean {
 }
 
 /** [Context.isTabletLayout] in the function form some screens call. */
+@JvmName("isTablet")
 fun isTabletLayout(context: Context) = context.isTabletLayout()
 
 fun isMenuTheme(): Boolean = AppStyleConfig.currentTheme == AppData.ThemeType.Menu
