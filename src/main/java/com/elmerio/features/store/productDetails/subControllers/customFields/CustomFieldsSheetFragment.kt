@@ -4,7 +4,7 @@ import A.ListenerHelper
 import app.ui.listeners.ViewClickListener2 as SheetClickListener
 import app.databinding.SheetFragmentCustomFieldsBinding as CustomFieldsSheetBinding
 import app.clicks.ClickDispatcher as PairClickListener
-import androidx.core.os.BundleCompat
+import app.dispatch2.DispatchLambda as FragmentValueProviders
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
@@ -54,9 +54,8 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
 
     var currentValue = ""
 
-    private val customField: CustomField? by lazy {
-        arguments?.let { BundleCompat.getParcelable(it, "custom_field", CustomField::class.java) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val customField: CustomField? by lazy(FragmentValueProviders(this, 6)) as Lazy<CustomField?>
 
     private val viewModel: EmptyViewModel by viewModels()
 
