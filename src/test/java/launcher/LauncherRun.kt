@@ -1,5 +1,6 @@
 package launcher
 
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
 /** What the launcher does as the host: starts the app, feeds the steps, prints the screen, saves a picture. */
@@ -36,6 +38,9 @@ class LauncherRun {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
                 step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
+                // Chooses item <n> (from 0) of the list dialog on screen.
+                step.startsWith("pick:") -> (ShadowAlertDialog.getLatestDialog() as? AlertDialog)?.listView
+                    ?.let { it.performItemClick(it, name.toInt(), 0) } ?: println("no list dialog")
                 else -> println("unknown step $step")
             }
             AppHost.settle()

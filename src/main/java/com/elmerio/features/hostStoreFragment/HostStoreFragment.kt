@@ -128,7 +128,11 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             }
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
-                navHost.navController.navigate(
+                // A category without sub-categories opens its products, as its row in the list does.
+                if (action.category.items.isNullOrEmpty()) navHost.navController.navigate(
+                    R.id.productsCategoryFragment,
+                    bundleOf("item_id" to action.category.id, "arg_title" to action.category.name),
+                ) else navHost.navController.navigate(
                     R.id.action_categories_to_sub_categories,
                     bundleOf(
                         "store_category" to action.category,

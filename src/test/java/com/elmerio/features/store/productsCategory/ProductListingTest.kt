@@ -1,5 +1,6 @@
 package com.elmerio.features.store.productsCategory
 
+import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.RuntimeEnvironment
 
 /** A category's products, from the categories tab: a leaf sub-category lists them, a page at a time. */
@@ -87,5 +89,27 @@ class ProductListingTest {
         val line = backend.carts.values.single().single().asJsonObject
         assertEquals(201L, line["product_id"].asLong)
         assertEquals(1, line["quantity"].asInt)
+    }
+
+    @Test
+    fun aSortChosenInTheSortDialogQueriesTheBackendAgainAndAnEmptyCategoryShowsTheEmptyState() {
+        AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/tea/c20").get()
+        AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(0).performClick()
+        AppHost.settle()
+        activity.findViewById<View>(R.id.sorting_view).performClick()
+        AppHost.settle()
+        val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        // The sorts as the listing offers them: latest, most sold, price up, price down.
+        dialog.listView.performItemClick(dialog.listView, 2, 0)
+        AppHost.settle()
+        assertEquals("Gyokuro", list(activity).getChildAt(0).findViewById<TextView>(R.id.product_text).text.toString())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+        AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(2).performClick()
+        AppHost.settle()
+        assertEquals(0, list(activity).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.empty_state_view).visibility)
     }
 }
