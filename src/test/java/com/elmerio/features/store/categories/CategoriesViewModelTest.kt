@@ -27,7 +27,7 @@ class CategoriesViewModelTest {
         assertEquals(listOf("10", "20", "30"), categories.map { it.id })
         assertEquals(listOf("Coffee", "Tea", "Tools"), categories.map { it.name })
         assertEquals(
-            listOf(listOf("Beans", "Ground"), listOf("Green tea", "Black tea"), listOf()),
+            listOf(listOf("Beans", "Ground"), listOf("Green tea", "Black tea", "Herbal"), listOf()),
             categories.map { category -> category.items?.map { it.name } },
         )
     }
