@@ -18,10 +18,12 @@ import app.util2.AppStyleConfig
 import com.elmerio.R
 import com.elmerio.di.viewModelFactory
 import com.elmerio.models.appArchitecture.AppData
+import com.elmerio.models.appArchitecture.ComponentsStyle
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import splashevents.AppDataEvent
 import splashevents.SchemaErrorEvent
+import helpers.AppStyles
 
 /** The first screen: loads the store's schema, then leaves for the store host. */
 class SplashFragment : Fragment() {
@@ -42,6 +44,7 @@ class SplashFragment : Fragment() {
         when (action) {
             is AppDataEvent -> {
                 AppStyleConfig.currentTheme = action.appData?.themeType ?: AppData.ThemeType.Store
+                AppStyles.componentsStyle = action.appData?.componentsStyle ?: ComponentsStyle()
                 findNavController().navigate(R.id.action_splash_to_host_store)
             }
             is SchemaErrorEvent -> binding?.root?.let { root ->

@@ -9,10 +9,7 @@ import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
-import com.elmerio.models.appArchitecture.ComponentsStyle
 import com.like.LikeButton
-import helpers.AppStyles
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,15 +55,9 @@ class ProductListingTest {
         listOf(R.id.btn_like, R.id.btn_like_with_buttons).map { cell.findViewById<LikeButton>(it) }.first { it.visibility == View.VISIBLE }
     }
 
-    @After
-    fun resetStyle() {
-        AppStyles.componentsStyle = ComponentsStyle()
-    }
-
     @Test
     fun aCellsLikeNeedsSigningInAndItsAddToCartAddsOnePiece() {
-        // The cells show their like button only in a style that asks for it.
-        AppStyles.componentsStyle = ComponentsStyle(productCell = ComponentsStyle.ProductCellStyle(showFavoriteButton = true))
+        // The schema's cell style (components_style) asks for the cells' like button.
         val backend = AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/tea/c20").get()
         AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(0).performClick()
