@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
@@ -38,6 +39,8 @@ class LauncherRun {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
                 step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
+                step.startsWith("scroll:") -> (view() as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 1) }
+                    ?: println("no list $name")
                 // Chooses item <n> (from 0) of the list dialog on screen.
                 step.startsWith("pick:") -> (ShadowAlertDialog.getLatestDialog() as? AlertDialog)?.listView
                     ?.let { it.performItemClick(it, name.toInt(), 0) } ?: println("no list dialog")
