@@ -11,9 +11,9 @@ import app.databinding.ItemColorOptionBinding
 import app.util2.DimensionUnit
 import app.util2.DrawableFactory
 import listeners.OptionValueClickListener
-import util.applyDimension
-import util.colorPrimary
-import util.dpToPixels
+import app.util.applyDimension
+import app.util.primaryColor as colorPrimary
+import extensions.dpToPx as dpToPixels
 import util.setBackgroundRounded
 import viewholders.ColorOptionViewHolder
 

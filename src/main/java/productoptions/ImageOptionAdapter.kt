@@ -12,11 +12,11 @@ import com.elmerio.models.ProductOption.OptionValue
 import app.databinding.ImageGalleryBinding
 import app.util2.DimensionUnit
 import listeners.OptionValueClickListener
-import util.applyDimension
-import util.colorPrimary
-import util.createCornerRadii
-import util.dpToPixels
-import util.loadImageWithPlaceholder
+import app.util.applyDimension
+import app.util.primaryColor as colorPrimary
+import app.util.createCornerRadii
+import extensions.dpToPx as dpToPixels
+import app.util.loadImageWithPlaceholder
 import util.setBackgroundRounded
 import viewholders.ImageOptionViewHolder
 

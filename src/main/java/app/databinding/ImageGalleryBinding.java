@@ -36,4 +36,18 @@ public abstract class ImageGalleryBinding extends BindingBase {
       this.thirdImage = thirdImage;
       this.titleView = titleView;
    }
+
+   /** Inflates cell_one_option_image, a row of the image option values. */
+   public static ImageGalleryBinding inflate(android.view.LayoutInflater inflater) {
+      return androidx.databinding.DataBindingUtil.inflate(inflater, com.elmerio.R.layout.cell_one_option_image, null, false);
+   }
+
+   /** The views under the names the image option adapter uses. */
+   public ShapeableImageView getIvImage() { return shapeImage; }
+   public ElmerioTextView getStockHint() { return titleView; }
+   public View getIvDottedBg() { return divider; }
+   public ImageView getIvOutOfStock() { return firstImage; }
+   public ImageView getBtnPlayOverlay() { return secondImage; }
+   public ImageView getIv3d() { return thirdImage; }
+   public ElmerioIcons getIvSelectedOverlay() { return icons; }
 }

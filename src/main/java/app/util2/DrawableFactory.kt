@@ -31,4 +31,8 @@ object DrawableFactory {
 
     fun d(strokeWidth: Int = 0, strokeColor: Int = 0, cornerRadius: Float = 0f, solidColor: Int = 0) =
         create(strokeWidth, strokeColor, cornerRadius, solidColor)
+
+    /** [create] under the name the option adapters use. */
+    fun createGradient(strokeWidth: Int = 0, strokeColor: Int = 0, cornerRadius: Float = 0f, solidColor: Int = 0) =
+        create(strokeWidth, strokeColor, cornerRadius, solidColor)
 }

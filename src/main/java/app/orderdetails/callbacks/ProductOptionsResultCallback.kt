@@ -2,7 +2,7 @@ package app.orderdetails.callbacks
 
 import com.elmerio.domain.responseHandler.ApplicationError
 import com.elmerio.features.store.orderDetails.subControllers.OrderProductOptionsSheetFragment
-import xa.CartErrorEffect
+import common.CartErrorEffect
 import app.util2.ReloadSignal
 
 class ProductOptionsResultCallback(

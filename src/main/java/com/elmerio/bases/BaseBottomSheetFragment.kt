@@ -77,6 +77,8 @@ abstract class BaseBottomSheetFragment<B : ViewBinding, VM : BaseViewModel> : Bo
     /** Hands a state to the sheet's action hooks. */
     fun handleState(state: HostAction) = handleAction(state)
 
+    fun handleEffect(effect: HostAction) = handleAction(effect)
+
     /** Hands [action] to the host: the activity when [toActivity], else the parent. */
     fun sendAction(action: HostAction, toActivity: Boolean) = sendToHost(action, toActivity)
 

@@ -4,9 +4,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/** A picture (or a video's cover, [type] "video") of a product. */
+/** A picture (or a video's cover, [type] Video) of a product. */
 @Parcelize
 data class ImageModel(
     @SerializedName("url") val url: String? = null,
-    @SerializedName("type") val type: String? = null,
+    @SerializedName("type") val type: ProductDetails.ImageType? = null,
 ) : Parcelable

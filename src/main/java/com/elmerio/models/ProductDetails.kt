@@ -35,6 +35,8 @@ data class ProductDetails(
     @SerializedName("favorite") var favorite: Favorite? = null,
     @SerializedName("promotion") val promotion: Promotion? = null,
     var selectedProductQuantity: Int = 1,
+    /** Whether each SKU of the product keeps its own quantity. */
+    @SerializedName("customized_sku_quantity") val customizedSkuQuantity: Boolean? = null,
     @SerializedName("url") val url: String? = null,
     @SerializedName("sku") val sku: String? = null,
     @SerializedName("sale_price") val salePrice: Price? = null,
@@ -63,6 +65,14 @@ data class ProductDetails(
     var productAvailabilityList: ArrayList<BranchAvailability> = arrayListOf(),
     var bankoffers: ArrayList<OfferModel>? = null,
 ) : Parcelable {
+    /** What a product image or option thumbnail shows. */
+    enum class ImageType {
+        @SerializedName("image") Image,
+        @SerializedName("video") Video,
+        @SerializedName("iframe") Iframe,
+        @SerializedName("3d_image") Image3D,
+    }
+
     /** The product's stock at one branch. */
     @Parcelize
     data class BranchAvailability(

@@ -2,6 +2,7 @@ package com.elmerio.models
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /** An option of a product (size, colour, text...) and the values it offers. */
@@ -17,6 +18,10 @@ data class ProductOption(
     @SerializedName("is_birth_date") val isBirthDate: Boolean? = null,
     @SerializedName("values") val values: ArrayList<OptionValue>? = null,
 ) : Parcelable {
+    /** The text the customer typed for a text option. */
+    @IgnoredOnParcel
+    var inputField: String? = null
+
     /** The values, as the option inputs name them. */
     val inputValues get() = values
 
@@ -32,8 +37,10 @@ data class ProductOption(
         @SerializedName("id") val id: Long? = null,
         @SerializedName("name") val name: String? = null,
         @SerializedName("image") val image: String? = null,
-        @SerializedName("type") val type: String? = null,
+        @SerializedName("type") val type: ProductDetails.ImageType? = null,
         @SerializedName("price") val price: Price? = null,
+        @SerializedName("display_value") val displayValue: String? = null,
+        @SerializedName("image_url") val imageURL: String? = null,
         @SerializedName("is_out_of_stock") val isOutOfStock: Boolean? = null,
         @set:JvmName("assignSelected") var isSelected: Boolean = false,
     ) : Parcelable {

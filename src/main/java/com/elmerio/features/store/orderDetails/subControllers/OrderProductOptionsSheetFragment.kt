@@ -24,6 +24,9 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
     /** The name of the option file being saved, set before storage permission is asked. */
     var selectedName: String? = null
 
+    /** Asks for the options to be loaded again. */
+    val reloadEvent = app.util2.ReloadEvent()
+
     /** Asks for the storage permissions an option's file needs. */
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
