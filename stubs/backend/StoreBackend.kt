@@ -160,14 +160,11 @@ class StoreBackend(private val catalog: JsonObject) {
         }
     }
 
-    /** The price of [params]' quantity of the product with the values chosen ({options: [{id, value}]}). */
+    /** The price of [params]' quantity of the product with the values chosen (see [chosenValues]). */
     private fun price(product: JsonObject, params: JsonObject?): Pair<Int, JsonElement> {
         val quantity = params?.get("quantity")?.asInt ?: 1
         if (quantity <= 0) return error(422, "quantity must be at least 1")
-        val chosen = params?.getAsJsonArray("options")?.mapNotNull { it.asJsonObject["value"]?.asString?.toLongOrNull() }.orEmpty()
-        val extra = product.getAsJsonArray("options")?.flatMap { it.asJsonObject.getAsJsonArray("values") }
-            ?.filter { it.asJsonObject["id"].asLong in chosen }?.sumOf { it.asJsonObject["price"].asDouble } ?: 0.0
-        val unit = product["price"].asDouble + extra
+        val unit = product["price"].asDouble + chosenValues(product, params).sumOf { it["price"].asDouble }
         val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
         return ok(JsonObject().apply { add("price", money(unit, currency)); add("total", money(unit * quantity, currency)) })
     }
@@ -195,17 +192,56 @@ class StoreBackend(private val catalog: JsonObject) {
         if (quantity <= 0) return error(422, "quantity must be at least 1")
         val stock = product["quantity"]?.asInt
         if (stock != null && quantity > stock) return error(422, "only $stock left in stock")
+        missingOption(product, params)?.let { return error(422, "Please choose ${it["name"].asString}") }
         val id = cartId?.takeIf { it in carts } ?: newCart()
         val line = JsonObject().apply {
             addProperty("product_id", productId)
             addProperty("name", product["name"].asString)
-            addProperty("price", product["price"].asDouble)
+            addProperty("price", product["price"].asDouble + chosenValues(product, params).sumOf { it["price"].asDouble })
             addProperty("quantity", quantity)
             params?.get("notes")?.let { add("notes", it) }
-            add("options", params?.get("options") ?: JsonArray())
+            add("options", chosenOptions(product, params))
         }
         carts.getValue(id).add(line)
         return ok(cartJson(id, carts.getValue(id)))
+    }
+
+    /**
+     * The catalog values of [product] that [params]' options choose: {id, value} with a value id, or
+     * the app's options with their values marked isSelected.
+     */
+    private fun chosenValues(product: JsonObject, params: JsonObject?): List<JsonObject> {
+        val ids = params?.getAsJsonArray("options")?.flatMap { sent ->
+            val option = sent.asJsonObject
+            option["value"]?.asString?.toLongOrNull()?.let { listOf(it) }
+                ?: option.getAsJsonArray("values")?.filter { it.asJsonObject["isSelected"]?.asBoolean == true }
+                    ?.map { it.asJsonObject["id"].asLong }.orEmpty()
+        }.orEmpty()
+        return product.getAsJsonArray("options")?.flatMap { it.asJsonObject.getAsJsonArray("values") }
+            ?.map { it.asJsonObject }?.filter { it["id"].asLong in ids }.orEmpty()
+    }
+
+    /** The product's options as a cart line keeps them: each chosen value's name and price, or the text given. */
+    private fun chosenOptions(product: JsonObject, params: JsonObject?) = JsonArray().apply {
+        val chosen = chosenValues(product, params)
+        val sent = params?.getAsJsonArray("options")?.map { it.asJsonObject }.orEmpty()
+        product.getAsJsonArray("options")?.map { it.asJsonObject }?.forEach { option ->
+            val values = option.getAsJsonArray("values").map { it.asJsonObject }.filter { it in chosen }
+            val text = sent.firstOrNull { it["id"]?.asLong == option["id"].asLong }?.get("inputField")?.asString
+            if (values.isEmpty() && text.isNullOrBlank()) return@forEach
+            add(JsonObject().apply {
+                add("id", option["id"]); add("name", option["name"])
+                addProperty("value", if (values.isEmpty()) text else values.joinToString { it["name"].asString })
+                addProperty("price", values.sumOf { it["price"].asDouble })
+            })
+        }
+    }
+
+    /** The first required option of [product] that [params] leave without a value or text. */
+    private fun missingOption(product: JsonObject, params: JsonObject?): JsonObject? {
+        val given = chosenOptions(product, params).map { it.asJsonObject["id"].asLong }
+        return product.getAsJsonArray("options")?.map { it.asJsonObject }
+            ?.firstOrNull { it["required"]?.asBoolean == true && it["id"].asLong !in given }
     }
 
     private fun ask(productId: Long?, params: JsonObject?): Pair<Int, JsonElement> {

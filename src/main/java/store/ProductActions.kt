@@ -2,11 +2,12 @@ package store
 
 import actions.HostAction
 import kotlinx.parcelize.Parcelize
+import com.elmerio.models.ProductOption
 import navigation.NavAction
 
-/** Adds one piece of the product to the cart; [isQuickBuy] goes on to checkout. */
+/** Adds one piece of the product to the cart, with the [options] chosen; [isQuickBuy] goes on to checkout. */
 @Parcelize
-data class AddToCart(val productId: Long?, val isQuickBuy: Boolean) : NavAction()
+data class AddToCart(val productId: Long?, val isQuickBuy: Boolean, val options: ArrayList<ProductOption>? = null) : NavAction()
 
 /** Opens the booking of the product. */
 @Parcelize

@@ -34,7 +34,9 @@ class LauncherRun {
         for (step in steps) {
             println("> $step")
             val name = step.substringAfter(':').substringBefore('=')
-            val view = { activity.window.decorView.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)) }
+            // A view of the latest open sheet first, then of the screen; a number is a view id as it is.
+            val id = name.toIntOrNull() ?: activity.resources.getIdentifier(name, "id", activity.packageName)
+            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).firstNotNullOfOrNull { it.findViewById<View>(id) } }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -59,6 +61,10 @@ class LauncherRun {
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
         backend.stop()
+    }
+
+    private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
+        listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)
     }
 
     /** The open sheets and dialogs, each in its own window. */

@@ -20,6 +20,11 @@ import com.elmerio.features.store.productsCategory.CartWishIconAction
 import com.elmerio.features.store.productsCategory.ProductLikesAction
 import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.DeepLinking
+import com.elmerio.views.CustomToast
+import com.elmerio.models.ResponseModel
+import com.google.gson.Gson
+import retrofit2.HttpException
+import app.toast.ToastType
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.AppData
@@ -112,10 +117,15 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             is ProductSelectedAction -> navHost.navController.navigate(
                 R.id.productDetails, bundleOf("product" to ProductDetails(id = action.product.id)),
             )
-            // The product page's add to cart, with the quantity chosen on the page.
+            // The product page's add to cart, with the quantity chosen on the page and the options
+            // chosen in its options sheet; the backend's refusal is shown.
             is AddToCart -> action.productId?.let { id ->
                 val page = navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment
-                viewModel.addToCart(id, page?.product?.selectedProductQuantity ?: 1)
+                viewModel.addToCart(id, page?.product?.selectedProductQuantity ?: 1, action.options) {
+                    val body = (it as? HttpException)?.response()?.errorBody()?.string()
+                    val message = body?.let { text -> Gson().fromJson(text, ResponseModel::class.java)?.message }
+                    CustomToast(message ?: it.message, ToastType.DANGER).r(childFragmentManager, "CustomToast")
+                }
             }
             // A listing cell's add to cart: one piece.
             is CartWishIconAction -> handleEvent(AddToCart(action.productId, false))

@@ -9,6 +9,7 @@ import app.remote.StoreRepository
 import app.util2.PostedValue
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.GenerateCart
+import com.elmerio.models.ProductOption
 import com.elmerio.models.ResponseModel
 import com.google.gson.o_2
 import com.elmerio.models.StoreCategory
@@ -39,14 +40,15 @@ class HostStoreViewModel @Inject constructor(
     })
 
     /**
-     * Adds [quantity] of the product [productId] to the customer's cart (a new one when there is
-     * none); the cart the backend answers with is assigned to the customer.
+     * Adds [quantity] of the product [productId] with its chosen [options] to the customer's cart (a
+     * new one when there is none); the cart the backend answers with is assigned to the customer.
      */
-    fun addToCart(productId: Long, quantity: Int) = launch(cartRepository.addToCart(productId, quantity, null), { response ->
+    fun addToCart(productId: Long, quantity: Int, options: ArrayList<ProductOption>? = null, onError: ((Throwable) -> Unit)? = null) =
+        launch(cartRepository.addToCart(productId, quantity, options?.let { ArrayList<Any>(it) }), { response ->
         ((response as ResponseModel<*>).data as? o_2)?.asJsonObject?.get("id")?.asLong?.let { id ->
             ProductImageClickListener(22, GenerateCart(id), this).invoke(null)
         }
-    })
+    }, onError)
 
     /** Likes the product [productId] when [favorite], else unlikes it; [done] gets whether the backend took it. */
     fun likeProduct(productId: Long, favorite: Boolean, done: (Boolean) -> Unit) = request(

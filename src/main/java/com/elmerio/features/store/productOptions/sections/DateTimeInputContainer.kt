@@ -27,13 +27,15 @@ class DateTimeInputContainer(
         )
         addView(binding.root)
         // Picker callbacks keep the backing fields current, so the getter reflects user edits
-        // without reading the views.
+        // without reading the views, and tell onSetTime the combined value.
         binding.date.setOnSetDate {
             selectedDate = it
+            onSetTime?.invoke(date)
         }
 
         binding.time.setOnSetTime {
             time = it
+            onSetTime?.invoke(date)
         }
     }
 

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.options.SelectedOptionsAdapter
 import com.elmerio.models.CustomField
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.ProductOption
+import productoptions.ProductOptionsAdapter
 
 /** A product's options, listed by [optionsAdapter]; the callbacks reach the screen that shows it. */
 class OptionsView @JvmOverloads constructor(
@@ -22,9 +22,10 @@ class OptionsView @JvmOverloads constructor(
     var onTotalCostChange: ((String, ProductOption) -> Unit)? = null
 
     val options = ArrayList<ProductOption>()
-    val optionsAdapter = SelectedOptionsAdapter(0).apply { isExpanded = true }
+    val optionsAdapter = ProductOptionsAdapter()
 
     init {
+        orientation = VERTICAL
         addView(RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = optionsAdapter
@@ -34,9 +35,7 @@ class OptionsView @JvmOverloads constructor(
     /** Lists [product]'s options; the flags are the callers' display mode. */
     fun bind(product: ProductDetails, inSheet: Boolean, inline: Boolean, quickBuy: Boolean) {
         options.clear()
-        product.options?.mapTo(options) { ProductOption(it.id, it.name) }
-        optionsAdapter.items.clear()
-        optionsAdapter.items.addAll(options)
-        optionsAdapter.notifyDataSetChanged()
+        product.options?.let(options::addAll)
+        optionsAdapter.setOptions(product)
     }
 }
