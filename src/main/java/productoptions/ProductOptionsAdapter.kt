@@ -6,6 +6,8 @@ import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.clicks.ClickDispatcher
+import app.options.ColorPickerViewHolder
 import com.elmerio.R
 import com.elmerio.features.store.productOptions.sections.DateTimeInputContainer
 import com.elmerio.models.FieldsType
@@ -15,7 +17,7 @@ import com.elmerio.views.widgets.ElmerioTextView
 
 /**
  * The list of a product's options, a row each by its type: a choice (radio or checkbox, picked in
- * its own sheet through [onRadioChanged]), colour and image values, a date and time, or text.
+ * its own sheet through [onRadioChanged]), colour and image values, a colour picker, a date and time, or text.
  * [onOptionSelected] is told the prices after a change, or the value id picked and the option's values.
  */
 class ProductOptionsAdapter : RecyclerView.Adapter<ProductOptionsAdapter.OptionRow>() {
@@ -57,6 +59,9 @@ class ProductOptionsAdapter : RecyclerView.Adapter<ProductOptionsAdapter.OptionR
     /** Told the id of the date option changed. */
     var onDateChanged: ((Long) -> Unit)? = null
 
+    /** Told the id and name of the colour-picker option tapped. */
+    var onColorPickerClick: ((Long?, String?) -> Unit)? = null
+
     /** Shows [product]'s options, none picked. */
     fun setOptions(product: ProductDetails) {
         this.product = product
@@ -84,7 +89,7 @@ class ProductOptionsAdapter : RecyclerView.Adapter<ProductOptionsAdapter.OptionR
         val option = items[position]
         val row = holder.row
         row.removeAllViews()
-        val picked = option.values?.filter { it.isSelected }?.joinToString { it.name.orEmpty() }
+        val picked = option.values?.filter { it.isSelected }?.joinToString { it.name.orEmpty() }?.ifEmpty { option.inputField }
         val title = ElmerioTextView(row.context).apply {
             id = R.id.option_title_view
             text = if (picked.isNullOrEmpty()) option.name else "${option.name}: $picked"
@@ -107,6 +112,10 @@ class ProductOptionsAdapter : RecyclerView.Adapter<ProductOptionsAdapter.OptionR
                     QuantityChangeLambda(this@ProductOptionsAdapter, 3).invoke(option.id)
                 }
             })
+            // A colour of the customer's own: the title opens the picker (ClickDispatcher 18).
+            "color_picker" -> title.setOnClickListener(ClickDispatcher(18, ColorPickerViewHolder().apply {
+                onOptionSelected = { id, name -> onColorPickerClick?.invoke(id, name) }
+            }, option))
             "text" -> row.addView(EditText(row.context).apply {
                 id = R.id.edit_text
                 setText(option.inputField)

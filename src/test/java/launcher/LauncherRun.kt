@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** What the launcher does as the host: starts the app, feeds the steps, prints the screen, saves a picture. */
@@ -53,6 +54,10 @@ class LauncherRun {
         println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
+        // Sheets and toasts that showed and closed during the steps (a toast closes by itself).
+        ShadowDialog.getShownDialogs().filter { !it.isShowing }.forEach { dialog ->
+            println("closed: ${dialog.window?.decorView?.let(::texts)?.joinToString(" | ")}")
+        }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -76,6 +81,12 @@ class LauncherRun {
             }
             printSheets(fragment.childFragmentManager)
         }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun printTexts(view: View) {

@@ -13,12 +13,14 @@ import com.elmerio.bases.EmptyViewModel
 import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.ProductOption
+import com.elmerio.features.store.productOptions.subControllers.SelectColorBottomSheetFragment
+import productoptions.OptionInputLambda
 import productoptions.OptionSelectedListener
 import productoptions.OptionSelectionLambda
 
 /**
  * The product's options sheet: the options to fill in, the price they make, and submit. A choice
- * option opens [SelectOptionBottomSheetFragment]; the close icon clears the picked values
+ * option opens [SelectOptionBottomSheetFragment], a colour-picker option [SelectColorBottomSheetFragment]; the close icon clears the picked values
  * ([ViewClickListener2] 21). Submit hands [onQuantityClicked] the product with the chosen options
  * (cachedSelectedOptions), or [onSubmit] the options.
  */
@@ -45,6 +47,7 @@ class ProductOptionSheetFragment : BaseBottomSheetFragment<SheetFragmentProductO
             override fun invoke(valueId: Long?, values: List<ProductOption.OptionValue>?) {}
         }
         adapter.onRadioChanged = { id -> adapter.items.firstOrNull { it.id == id }?.let(::openChoice) }
+        adapter.onColorPickerClick = { id, _ -> openColorPicker(id, adapter.items.firstOrNull { it.id == id }?.inputField) }
         binding.optionsView.bind(product, true, false, false)
         adapter.refreshPrice()
         binding.cartTotalView.submitButton.text = getAppSettings().pages.cart["add_to_cart"]
@@ -54,6 +57,17 @@ class ProductOptionSheetFragment : BaseBottomSheetFragment<SheetFragmentProductO
             onQuantityClicked?.invoke(product.copy(cachedSelectedOptions = chosen)) ?: onSubmit?.invoke(chosen)
         }
     }
+
+    /** Opens the colour picker of option [id] at its [color] so far (its "param" is read as the colour); the colour picked is the option's text. */
+    private fun openColorPicker(id: Long?, color: String?) = SelectColorBottomSheetFragment().apply {
+        arguments = bundleOf("param" to color.orEmpty())
+        onColorSelected = { color ->
+            this@ProductOptionSheetFragment.binding?.optionsView?.optionsAdapter?.let {
+                OptionInputLambda(it, 4).invoke(color, id)
+                it.notifyDataSetChanged()
+            }
+        }
+    }.show(childFragmentManager, "SelectColorBottomSheetFragment")
 
     /** Opens the values of [option] to pick from; the pick (or none, for an unticked box) reprices. */
     private fun openChoice(option: ProductOption) = SelectOptionBottomSheetFragment().apply {

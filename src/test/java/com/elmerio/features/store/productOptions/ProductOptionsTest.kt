@@ -12,6 +12,7 @@ import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.features.store.productOptions.subControllers.SelectColorBottomSheetFragment
 import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment
 import com.elmerio.views.CustomToast
 import com.elmerio.views.timeInputView.DateView
@@ -90,7 +91,7 @@ class ProductOptionsTest {
     }
 
     @Test
-    fun aColourValuesPriceIsAddedTimesTheQuantityAndTheTextIsKept() {
+    fun aColourValuesPriceIsAddedTimesTheQuantityAndTheTextAndPickedColourAreKept() {
         val backend = AppHost.startBackend()
         val (_, sheet) = openSheet("elmerio://store/tools/p301") { page ->
             page.requireView().findViewById<View>(R.id.increase_button).performClick()
@@ -100,13 +101,21 @@ class ProductOptionsTest {
         // The second colour, Steel, adds 10 a piece.
         colours(sheet.requireView())!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("260.00 SAR", price(sheet))
+        // The handle colour's own colour, from the colour picker.
+        val rows = sheet.binding!!.optionsView.getChildAt(0) as RecyclerView
+        rows.getChildAt(2).findViewById<View>(R.id.option_title_view).performClick()
+        AppHost.settle()
+        val picker = sheet.childFragmentManager.fragments.filterIsInstance<SelectColorBottomSheetFragment>().single()
+        picker.binding!!.hexInput.setText("#FF0000")
+        picker.binding!!.saveButton.performClick()
+        AppHost.settle()
         submit(sheet)
 
         val line = backend.carts.values.single().single().asJsonObject
         assertEquals(130.0, line["price"].asDouble, 0.001)
         assertEquals(2, line["quantity"].asInt)
         assertEquals(
-            listOf("Colour" to "Steel", "Engraving" to "For Sam"),
+            listOf("Colour" to "Steel", "Engraving" to "For Sam", "Handle colour" to "#FF0000"),
             line["options"].asJsonArray.map { it.asJsonObject["name"].asString to it.asJsonObject["value"].asString },
         )
     }
