@@ -19,6 +19,10 @@ class StoreBackend(private val catalog: JsonObject) {
     private var server: HttpServer? = null
     val carts = mutableMapOf<Long, JsonArray>()
     private var nextCartId = 1L
+    private var nextLineId = 1L
+    /** The coupon code each cart has applied, and the special-price requests made. */
+    val cartCoupons = mutableMapOf<Long, String>()
+    val priceQuotes = mutableListOf<Long>()
     private val uploads = mutableListOf<ByteArray>()
     val liked = mutableSetOf<Long>()
     val stockAlerts = JsonArray()
@@ -54,6 +58,11 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)
                 segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
+                segments[0] == "cart" && segments.getOrNull(1)?.toLongOrNull() != null ->
+                    cartRequest(exchange.requestMethod, segments[1].toLong(), segments.drop(2), query, body)
+                exchange.requestMethod == "GET" && path == "offers" -> ok(catalog["offers"] ?: JsonArray())
+                exchange.requestMethod == "GET" && segments[0] == "payment" ->
+                    ok(JsonObject().apply { addProperty("status", "unpaid") }, "The payment was not completed")
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }
@@ -197,6 +206,7 @@ class StoreBackend(private val catalog: JsonObject) {
         if (stock != null && quantity > stock) return error(422, "only $stock left in stock")
         val id = cartId?.takeIf { it in carts } ?: newCart()
         val line = JsonObject().apply {
+            addProperty("id", nextLineId++)
             addProperty("product_id", productId)
             addProperty("name", product["name"].asString)
             addProperty("price", product["price"].asDouble)
@@ -206,6 +216,97 @@ class StoreBackend(private val catalog: JsonObject) {
         }
         carts.getValue(id).add(line)
         return ok(cartJson(id, carts.getValue(id)))
+    }
+
+    /**
+     * The requests about one cart: the cart as the cart screen shows it, a line's quantity, note
+     * or removal, emptying it, its coupon, a special-price request and checkout.
+     */
+    private fun cartRequest(method: String, id: Long, rest: List<String>, query: Map<String, String>, body: ByteArray): Pair<Int, JsonElement> {
+        val lines = carts[id] ?: return error(404, "cart not found")
+        val line = rest.getOrNull(1)?.toLongOrNull()?.let { lineId -> lines.firstOrNull { it.asJsonObject["id"]?.asLong == lineId }?.asJsonObject }
+        if (rest.firstOrNull() == "items" && line == null) return error(404, "the cart has no such line")
+        when ("$method ${rest.joinToString("/") { if (it.toLongOrNull() != null) "#" else it }}") {
+            "GET " -> Unit
+            "POST items/#" -> {
+                val quantity = query["quantity"]?.toIntOrNull() ?: 0
+                if (quantity <= 0) return error(422, "quantity must be at least 1")
+                val stock = products().first { it["id"].asLong == line!!["product_id"].asLong }["quantity"]?.asInt
+                if (stock != null && quantity > stock) return error(422, "only $stock left in stock")
+                line!!.addProperty("quantity", quantity)
+            }
+            "POST items/#/delete" -> lines.remove(line)
+            "POST items/#/note" -> line!!.add("notes", json(body)?.get("note"))
+            "POST clear" -> { while (lines.size() > 0) lines.remove(0); cartCoupons -= id }
+            "POST coupon" -> {
+                val code = query["code"].orEmpty().trim()
+                coupon(code) ?: return error(422, "The coupon \"$code\" is not valid")
+                cartCoupons[id] = code
+            }
+            "POST coupon/delete" -> cartCoupons -= id
+            "POST price-quote" -> {
+                if (lines.size() == 0) return error(422, "the cart is empty")
+                priceQuotes += id
+                return ok(JsonObject().apply { addProperty("message", "We will send you our best price for this cart") })
+            }
+            "POST checkout" -> {
+                if (lines.size() == 0) return error(422, "the cart is empty")
+                return ok(JsonObject().apply { addProperty("payment_url", baseUrl + "payment/$id") })
+            }
+            else -> return notFound()
+        }
+        return ok(cartView(id, lines))
+    }
+
+    private fun coupon(code: String) =
+        catalog.getAsJsonArray("coupons")?.map { it.asJsonObject }?.firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
+
+    /**
+     * The cart as its screen shows it: the lines priced from the catalog, the total before and
+     * after the coupon (a percentage of it, or a fixed amount up to it), the free-shipping
+     * progress towards the catalog's threshold, and whether a line is out of stock.
+     */
+    fun cartView(id: Long, lines: JsonArray) = JsonObject().apply {
+        val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
+        var outOfStock = false
+        val items = JsonArray()
+        lines.map { it.asJsonObject }.forEach { line ->
+            val product = products().first { it["id"].asLong == line["product_id"].asLong }
+            val stock = product["quantity"]?.asInt
+            if (stock != null && stock < line["quantity"].asInt) outOfStock = true
+            items.add(JsonObject().apply {
+                listOf("id", "product_id", "name", "quantity", "notes", "options").forEach { key -> line[key]?.let { add(key, it) } }
+                add("price", money(line["price"].asDouble, currency))
+                addProperty("hide_quantity", false)
+                addProperty("unlimited_quantity", stock == null)
+                stock?.let { addProperty("available_quantity", it) }
+                add("features", JsonObject().apply { addProperty("note", true); addProperty("upload_file", true) })
+            })
+        }
+        val subtotal = lines.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
+        val coupon = cartCoupons[id]?.let(::coupon)
+        val discount = when (coupon?.get("type")?.asString) {
+            "percentage" -> subtotal * coupon["amount"].asDouble / 100
+            "fixed" -> minOf(coupon["amount"].asDouble, subtotal)
+            else -> 0.0
+        }
+        addProperty("id", id)
+        add("items", items)
+        add("total_before_discount", money(subtotal, currency))
+        add("total", money(subtotal - discount, currency))
+        coupon?.let {
+            add("coupon", JsonObject().apply {
+                add("code", it["code"]); add("type", it["type"]); add("amount", it["amount"]); addProperty("value", discount)
+            })
+        }
+        val threshold = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["free_shipping_threshold"]?.asDouble
+        threshold?.let {
+            add("free_shipping", JsonObject().apply {
+                addProperty("has_free_shipping", subtotal - discount >= it)
+                add("remaining", money(maxOf(0.0, it - (subtotal - discount)), currency))
+            })
+        }
+        addProperty("has_out_of_stock_item", outOfStock)
     }
 
     private fun ask(productId: Long?, params: JsonObject?): Pair<Int, JsonElement> {

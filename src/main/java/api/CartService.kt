@@ -53,4 +53,20 @@ interface CartService {
     /** Checks the cart out; data.payment_url is the page where it is paid. */
     @POST("cart/{id}/checkout")
     suspend fun checkout(@Path("id") cartId: Long?): o_2
+
+    /** Sets the quantity of the cart's line [itemId]; the answer is the cart. */
+    @POST("cart/{id}/items/{item}")
+    suspend fun updateQuantity(@Path("id") cartId: Long?, @Path("item") itemId: Long, @Query("quantity") quantity: Int): o_2
+
+    /** Removes the cart's line [itemId]. */
+    @POST("cart/{id}/items/{item}/delete")
+    suspend fun deleteItem(@Path("id") cartId: Long?, @Path("item") itemId: Long): o_2
+
+    /** Saves a note {note} on the cart's line [itemId]. */
+    @POST("cart/{id}/items/{item}/note")
+    suspend fun saveNote(@Path("id") cartId: Long?, @Path("item") itemId: Long, @Body body: HashMap<String, Any>): o_2
+
+    /** Empties the cart. */
+    @POST("cart/{id}/clear")
+    suspend fun clearCart(@Path("id") cartId: Long?): o_2
 }

@@ -18,7 +18,6 @@ import h2.e_2;
 public final class CartTotalBinding extends e_2 {
     public long mDirtyFlags;
     public final ConstraintLayout layoutCoupon;
-    public final ElmerioEditText etCoupon;
     public final ElmerioTextView btnAddCoupon;
     public final ElmerioTextView btnRemoveCoupon;
     public final ElmerioTextView tvCouponMessage;
@@ -52,7 +51,6 @@ public final class CartTotalBinding extends e_2 {
     public CartTotalBinding(Object bindingComponent, View root) {
         super(root, 0, bindingComponent);
         this.layoutCoupon = root.findViewById(R.id.layout_coupon);
-        this.etCoupon = root.findViewById(R.id.et_coupon);
         this.btnAddCoupon = root.findViewById(R.id.btn_add_coupon);
         this.btnRemoveCoupon = root.findViewById(R.id.btn_remove_coupon);
         this.tvCouponMessage = root.findViewById(R.id.tv_coupon_message);

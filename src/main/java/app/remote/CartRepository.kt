@@ -96,4 +96,8 @@ class CartRepository(
     fun requestPriceQuote(): Flow<o_2> = flow { emit(cartService.requestPriceQuote(cartIdShared.getCartId())) }
 
     fun checkout(): Flow<o_2> = flow { emit(cartService.checkout(cartIdShared.getCartId())) }
+
+    /** Sets the quantity of the line [itemId]. */
+    fun updateQuantity(itemId: Long, quantity: Int): Flow<o_2> =
+        flow { emit(cartService.updateQuantity(cartIdShared.getCartId(), itemId, quantity)) }
 }

@@ -76,4 +76,8 @@ class ProductsRepository @Inject constructor(
         /** The products a listing page holds. */
         const val PER_PAGE = 20
     }
+
+    /** The price of one piece of the product [itemId], with [checked] telling whether it is chosen. */
+    fun itemPriceFlow(itemId: Long, price: com.elmerio.models.Price, checked: Boolean): Flow<com.google.gson.o_2> =
+        flow { emit(productsService.getPrice(itemId, hashMapOf("quantity" to 1, "checked" to checked))) }
 }

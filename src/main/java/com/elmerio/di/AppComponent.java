@@ -133,6 +133,8 @@ public interface AppComponent {
 
     void inject(CartFragment fragment);
 
+    void inject(com.elmerio.features.store.cart.subControllers.WriteNoteSheetFragment sheet);
+
     void inject(LoyaltyProgramFragment fragment);
 
     void inject(ProductsCategoryFragment fragment);

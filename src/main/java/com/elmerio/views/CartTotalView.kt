@@ -5,7 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.databinding.CartTotalBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.user.UserShare
+import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
 import com.elmerio.R
 import com.elmerio.di.appComponent
 import com.elmerio.models.AppSetting
@@ -41,9 +44,10 @@ class CartTotalView @JvmOverloads constructor(
         addView(binding.root)
         binding.btnCompleteOrder.setOnClickListener { onAddToCart?.invoke() }
         binding.btnRemoveCoupon.setOnClickListener { onRemoveCoupon?.invoke() }
+        // "Have a coupon?" opens the sheet where the code is typed.
         binding.btnAddCoupon.setOnClickListener {
-            val code = binding.etCoupon.text?.toString()?.trim().orEmpty()
-            if (code.isNotEmpty()) onAddCoupon?.invoke(code)
+            AddCouponSheetFragment().apply { onApplyCoupon = onAddCoupon }
+                .show(FragmentManager.findFragment<Fragment>(this).childFragmentManager, "AddCouponSheetFragment")
         }
     }
 

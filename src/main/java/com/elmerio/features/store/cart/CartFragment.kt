@@ -29,7 +29,12 @@ import cartactions.ShowSpecialOffers
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elmerio.app.BuildConfig
 import com.elmerio.app.R
+import app.cart.CartProductsAdapter
+import app.dispatch.DispatchClickListener
+import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
 import com.elmerio.features.store.cart.subControllers.SpecialOfferSheetFragment
+import com.elmerio.features.store.cart.subControllers.WriteNoteSheetFragment
+import common.CartErrorEffect
 import com.elmerio.features.store.cart.subControllers.SpecialPriceSuccessSheetFragment
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew
 import com.elmerio.features.store.paymentSheetFragment.PaymentSheetFragment
@@ -460,6 +465,10 @@ class CartFragment :
                 }.show(childFragmentManager, "SpecialPriceSuccessSheetFragment")
             }
 
+            // A request failed: the backend's message (a refused coupon's, for one) is shown.
+            is CartErrorEffect -> CustomToast(action.error?.message.orEmpty(), ToastType.DANGER)
+                .show(childFragmentManager, "MessagesDialog")
+
             is OffersLoaded -> this.offers = action.offers
             is ShowSpecialOffers -> {
                 // Bank offers are shown as a cart row, so they are left out of this sheet.
@@ -564,7 +573,9 @@ class CartFragment :
         cartAdapter.onRemoveCartItem = onRemoveCartItem()
         cartAdapter.onAddToCart = { viewModel.getCart() }
         cartAdapter.onRemoveSimilarItem = { viewModel.getCart() }
-        cartAdapter.onUpdateQuantity = { _, _ -> viewModel.getCart() }
+        cartAdapter.onUpdateQuantity = { item, quantity -> viewModel.updateQuantity((item as ProductDetails).id ?: 0, quantity as Int) }
+        cartAdapter.onRemoveItem = { item -> askToRemove(item as ProductDetails) }
+        cartAdapter.onNoteChange = { item -> writeNote(item as ProductDetails) }
         cartAdapter.onDeleteCart = { viewModel.generateNewCart() }
         cartAdapter.updateBundleTotal = { viewModel.getCart() }
         cartAdapter.onWriteReview = { viewModel.getCart() }
@@ -604,6 +615,21 @@ class CartFragment :
 
 
     }
+
+    /** A line's delete asks first; confirming removes it (DispatchClickListener 2, with analytics). */
+    private fun askToRemove(item: ProductDetails) {
+        val remover = CartProductsAdapter().apply { onRemoveProduct = { id -> id?.let(viewModel::deleteCartItem) } }
+        DeleteCartProductSheetFragment().apply {
+            onButtonClick = { DispatchClickListener(remover, item, analyticsEvents, 2).onClick(requireView()) }
+        }.show(childFragmentManager, "DeleteCartProductSheetFragment")
+    }
+
+    /** A line's note is written in a sheet and saved on the line. */
+    private fun writeNote(item: ProductDetails) = WriteNoteSheetFragment().apply {
+        itemId = item.id ?: 0
+        noteText = item.notes.orEmpty()
+        onSendNote = { pending, note, id, _ -> viewModel.submitNote(id, item.quantity ?: 1, note, pending ?: arrayListOf<Any>()) }
+    }.show(childFragmentManager, "WriteNoteSheetFragment")
 
     private fun onRemoveCartItem(): (Int, ProductDetails) -> Unit = { _, _ ->
         binding?.swipeRefreshLayout?.isRefreshing = true

@@ -1,6 +1,18 @@
 package com.elmerio.features.store.cart
 
 import actions.HostAction
+import app.cart.actions.ApplyCouponLambda
+import app.cart.actions.CartStateHandler
+import app.cart.actions.DeleteCartItemLambda
+import app.cart.actions.FetchCartLambda
+import app.cart.actions.SubmitOrderNoteLambda
+import com.elmerio.domain.responseHandler.ApplicationError
+import com.google.gson.JsonParser
+import common.CartErrorEffect
+import jobs.startJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import app.remote.CartRepository
 import app.remote.ProductsRepository
 import app.remote.StoreRepository
@@ -44,16 +56,25 @@ class CartViewModel @Inject constructor(
     fun getCart() = launchRequest(cartRepository.getCart(), ::onCart, ::onFailure)
 
     /** Loads the cart again, as a pull to refresh does. */
-    fun refreshCart() = getCart()
+    fun refreshCart() = startJob(FetchCartLambda(this))
+
+    /** Sets the quantity of the line [itemId]; the backend prices the cart again. */
+    fun updateQuantity(itemId: Long, quantity: Int) =
+        launchRequest(cartRepository.updateQuantity(itemId, quantity), ::onCart, ::showError)
+
+    /** Removes the line [itemId]. */
+    fun deleteCartItem(itemId: Long) = startJob(DeleteCartItemLambda(this, itemId))
+
+    /** Saves [note] on the line [itemId]. */
+    fun submitNote(itemId: Long, quantity: Int, note: String, pending: ArrayList<*>) =
+        startJob(SubmitOrderNoteLambda(this, itemId, quantity, note, pending))
 
     /** Loads the store's offers; with [withBank], bank offers too. */
     fun getOffers(withBank: Boolean) = launchRequest(cartRepository.getOffers(withBank), { response: o_2 ->
         sendAction(OffersLoaded(parse(response, object : TypeToken<ArrayList<OfferModel>>() {}) ?: arrayListOf()))
     }, ::onFailure)
 
-    fun addCoupon(code: String) = launchRequest(cartRepository.addCoupon(code), { response: o_2 ->
-        parse(response, object : TypeToken<CartModel>() {})?.let { sendAction(CouponApplied(it)) }
-    }, ::onFailure)
+    fun addCoupon(code: String) = startJob(ApplyCouponLambda(this, code))
 
     fun removeCheckoutCoupon() = launchRequest(cartRepository.removeCoupon(), ::onCart, ::onFailure)
 
@@ -94,8 +115,9 @@ class CartViewModel @Inject constructor(
         sendAction(OpenPayment(url, true))
     }, ::onFailure)
 
-    private fun onCart(response: o_2) {
-        val cart = parse(response, object : TypeToken<CartModel>() {}) ?: return
+    private fun onCart(response: o_2) = parse(response, object : TypeToken<CartModel>() {})?.let(::showCart)
+
+    private fun showCart(cart: CartModel) {
         sendAction(CartLoaded(cart))
         sendAction(CountStatusLoaded(cart.items?.sumOf { it.quantity ?: 1 } ?: 0))
     }
@@ -111,11 +133,38 @@ class CartViewModel @Inject constructor(
     }
 
     /**
-     * The answer of a cart request launched from outside (5: the cart flag update, 8: the cart
-     * fetch, 9: a file upload): a cart in it is shown; otherwise the cart is loaded again.
+     * The answer of a cart request launched by an action block ([kind] 5: the cart flag update,
+     * 7: a coupon, 8: the cart fetch, 9: a file upload, 10: a line removed, 11: the cart emptied,
+     * 12: a note): a cart in it is shown (after a coupon, as the coupon's); otherwise the cart is
+     * loaded again.
      */
     fun handleCartResponse(kind: Int, response: Any?) {
-        val cart = (response as? o_2)?.let { parse(it, object : TypeToken<CartModel>() {}) }
-        if (cart != null) onCart(response as o_2) else getCart()
+        val data = (response as? ResponseModel<*>)?.data as? o_2
+            ?: (response as? o_2)?.takeIf { it.isJsonObject }?.asJsonObject?.get("data")
+        val cart = data?.takeIf { it.isJsonObject && it.asJsonObject.has("items") }?.let { Gson().fromJson(it, CartModel::class.java) }
+        when {
+            cart == null -> getCart()
+            kind == 7 -> sendAction(CouponApplied(cart))
+            else -> showCart(cart)
+        }
     }
+
+    /** An action block's request with no error handler of its own: a failure's message is shown. */
+    fun <T> launchRequest(flow: Flow<T>, handler: CartStateHandler) = launchRequest(flow, handler, ::showApplicationError)
+
+    /** An action block's request, its failure handed to [onError] as an [ApplicationError]. */
+    fun <T> launchRequest(flow: Flow<T>, handler: CartStateHandler, onError: suspend (ApplicationError) -> Unit) {
+        val failed: (Throwable) -> Unit = { mainScope.launch { onError(applicationError(it)) } }
+        launchRequest(flow, handler, failed)
+    }
+
+    private suspend fun showApplicationError(error: ApplicationError) = sendEffect(CartErrorEffect(error))
+
+    private fun showError(error: Throwable) = sendEffect(CartErrorEffect(applicationError(error)))
+
+    /** The error with the backend's message ({"message": ...}) when it answered with one. */
+    private fun applicationError(error: Throwable): ApplicationError = error as? ApplicationError ?: ApplicationError(
+        runCatching { JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString }
+            .getOrNull() ?: error.message,
+    )
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.callbacks.SwitchLambda
+import app.ui.listeners.ViewClickListener2
 import app.databinding.SheetFragmentDeleteCartProductBinding
 import com.elmerio.app.R
 import com.elmerio.bases.BaseSheetFragment
@@ -22,6 +23,7 @@ class DeleteCartProductSheetFragment : BaseSheetFragment<SheetFragmentDeleteCart
 
     override fun setupView() {
         binding?.cancelText?.setOnClickListener(SwitchLambda(this, 4)::invoke)
+        binding?.deleteButton?.setOnClickListener(ViewClickListener2(this, 25))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =

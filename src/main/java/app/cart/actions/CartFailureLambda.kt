@@ -2,7 +2,7 @@ package app.cart.actions
 
 import com.elmerio.domain.responseHandler.ApplicationError
 import com.elmerio.features.store.cart.CartViewModel
-import effects.CartErrorEffect
+import common.CartErrorEffect
 
 class CartFailureLambda(
     @JvmField val viewModel: CartViewModel,

@@ -1,0 +1,106 @@
+package com.elmerio.features.store.cart
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import cartitem.CartItemViewHolder
+import com.elmerio.AppHost
+import com.elmerio.R
+import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
+import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
+import com.elmerio.views.CustomToast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The cart tab of the store host, against the backend stand-in's cart. */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private fun cart(activity: MainActivity) = AppHost.screen(activity) as CartFragment
+
+    private fun total(activity: MainActivity) = cart(activity).binding!!.cartTotalView.binding.tvTotal.text.toString()
+
+    /** The holders of the cart's line rows, in order. */
+    private fun lines(activity: MainActivity) = cart(activity).binding!!.rvCart.let { list ->
+        (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? CartItemViewHolder }
+    }
+
+    /** Adds Sencha (30.00) once and then 2 pieces from its page, and opens the cart tab. */
+    private fun openCartWithTwoLines(): MainActivity {
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        for (id in listOf(R.id.btn_add_to_cart, R.id.increase_button, R.id.btn_add_to_cart)) {
+            AppHost.screen(activity)!!.requireView().findViewById<View>(id).performClick()
+            AppHost.settle()
+        }
+        activity.findViewById<View>(R.id.cartFragment).performClick()
+        AppHost.settle()
+        return activity
+    }
+
+    @Test
+    fun theCartTabShowsTheLinesRepricesAQuantityAndRemovesALineOnceAsked() {
+        val backend = AppHost.startBackend()
+        val activity = openCartWithTwoLines()
+        assertEquals(listOf(1, 2), lines(activity).map { it.binding.quantityView.getQuantity() })
+        assertEquals("90.00 SR", total(activity))
+
+        // +1 on the first line: the backend keeps 2 pieces and prices the cart again.
+        lines(activity)[0].binding.quantityView.binding.increaseButton.performClick()
+        AppHost.settle()
+        assertEquals(2, backend.carts.values.single()[0].asJsonObject["quantity"].asInt)
+        assertEquals("120.00 SR", total(activity))
+
+        // Delete asks first; nothing is removed until the sheet's delete is tapped.
+        lines(activity)[1].binding.ivDelete.performClick()
+        AppHost.settle()
+        val sheet = cart(activity).childFragmentManager.fragments.filterIsInstance<DeleteCartProductSheetFragment>().single()
+        assertEquals(2, backend.carts.values.single().size())
+        sheet.binding!!.deleteButton.performClick()
+        AppHost.settle()
+        assertEquals(1, backend.carts.values.single().size())
+        assertEquals(1, lines(activity).size)
+        assertEquals("60.00 SR", total(activity))
+    }
+
+    /** Types [code] in the coupon sheet and applies it; answers the message shown, if any. */
+    private fun applyCoupon(activity: MainActivity, code: String): String? {
+        cart(activity).binding!!.cartTotalView.binding.btnAddCoupon.performClick()
+        AppHost.settle(5)
+        val sheet = cart(activity).childFragmentManager.fragments.filterIsInstance<AddCouponSheetFragment>().single()
+        val form = sheet.binding as app.databinding.ButtonEditTextBinding
+        form.editText.setText(code)
+        form.button.performClick()
+        // The message closes by itself after a few seconds, so it is looked for as the answer comes.
+        repeat(40) {
+            AppHost.settle(1)
+            val toast = cart(activity).childFragmentManager.fragments.filterIsInstance<CustomToast>().firstOrNull()
+            if (toast != null) return toast.requireArguments().getString("message")
+        }
+        return null
+    }
+
+    @Test
+    fun aCouponTakesItsShareOffTheTotalAndAWrongOneIsRefusedWithTheBackendsMessage() {
+        AppHost.startBackend()
+        val activity = openCartWithTwoLines()
+
+        assertEquals("The coupon \"NOPE\" is not valid", applyCoupon(activity, "NOPE"))
+        assertEquals("90.00 SR", total(activity))
+
+        // WELCOME10 is 10% off the 90.00 of the lines.
+        applyCoupon(activity, "WELCOME10")
+        AppHost.settle()
+        assertEquals("81.00 SR", total(activity))
+        val coupon = cart(activity).binding!!.cartTotalView.binding
+        assertEquals("You saved %10.0 \ud83c\udf89", coupon.tvCouponMessage.text.toString())
+
+        // Removing it gives the full total back.
+        coupon.btnRemoveCoupon.performClick()
+        AppHost.settle()
+        assertEquals("90.00 SR", total(activity))
+        assertFalse(coupon.tvCouponMessage.isShown)
+    }
+}
