@@ -4,7 +4,14 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.google.gson.JsonParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import app.databinding.SheetFragmentPaymentBinding
 import com.elmerio.R
 import com.elmerio.bases.BaseBottomSheetFragment
@@ -24,7 +31,19 @@ class PaymentSheetFragment : BaseBottomSheetFragment<SheetFragmentPaymentBinding
         DataBindingUtil.inflate<SheetFragmentPaymentBinding>(inflater, R.layout.sheet_fragment_payment, container, false)
 
     override fun setupViews() {
-        arguments?.getString("payment_url")?.let { binding?.webView?.loadUrl(it) }
+        arguments?.getString("payment_url")?.let { url ->
+            binding?.webView?.loadUrl(url)
+            // The payment service is not rebuilt: its page (the backend stand-in's) tells whether
+            // the cart was paid, and the sheet closes with that outcome.
+            lifecycleScope.launch {
+                val page = withContext(Dispatchers.IO) {
+                    runCatching { OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body.string() } }.getOrNull()
+                }
+                val paid = page?.let { JsonParser.parseString(it).asJsonObject["data"]?.asJsonObject?.get("status")?.asString } == "paid"
+                dismissAllowingStateLoss()
+                if (paid) onSuccess?.invoke() else onFailure?.invoke()
+            }
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -1,8 +1,7 @@
 package com.elmerio.features.store.cart
 
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
+import app.cart.CartViewType
 import cartitem.CartItemViewHolder
 import com.elmerio.AppHost
 import com.elmerio.R
@@ -23,9 +22,16 @@ class CartTest {
 
     private fun total(activity: MainActivity) = cart(activity).binding!!.cartTotalView.binding.tvTotal.text.toString()
 
-    /** The holders of the cart's line rows, in order. */
-    private fun lines(activity: MainActivity) = cart(activity).binding!!.rvCart.let { list ->
-        (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? CartItemViewHolder }
+    /** The quantities of the cart's lines, as the screen holds them. */
+    private fun quantities(activity: MainActivity) = cart(activity).cartAdapter.items.map { it.quantity }
+
+    /** The row of the cart's line [index], scrolled into view. */
+    private fun line(activity: MainActivity, index: Int): CartItemViewHolder {
+        val list = cart(activity).binding!!.rvCart
+        val position = cart(activity).cartAdapter.viewTypes.indexOf(CartViewType.CartItems) + index
+        list.scrollToPosition(position)
+        AppHost.settle(2)
+        return list.findViewHolderForAdapterPosition(position) as CartItemViewHolder
     }
 
     /** Adds Sencha (30.00) once and then 2 pieces from its page, and opens the cart tab. */
@@ -44,24 +50,25 @@ class CartTest {
     fun theCartTabShowsTheLinesRepricesAQuantityAndRemovesALineOnceAsked() {
         val backend = AppHost.startBackend()
         val activity = openCartWithTwoLines()
-        assertEquals(listOf(1, 2), lines(activity).map { it.binding.quantityView.getQuantity() })
+        assertEquals(listOf(1, 2), quantities(activity))
+        assertEquals(2, line(activity, 1).binding.quantityView.getQuantity())
         assertEquals("90.00 SR", total(activity))
 
         // +1 on the first line: the backend keeps 2 pieces and prices the cart again.
-        lines(activity)[0].binding.quantityView.binding.increaseButton.performClick()
+        line(activity, 0).binding.quantityView.binding.increaseButton.performClick()
         AppHost.settle()
         assertEquals(2, backend.carts.values.single()[0].asJsonObject["quantity"].asInt)
         assertEquals("120.00 SR", total(activity))
 
         // Delete asks first; nothing is removed until the sheet's delete is tapped.
-        lines(activity)[1].binding.ivDelete.performClick()
+        line(activity, 1).binding.ivDelete.performClick()
         AppHost.settle()
         val sheet = cart(activity).childFragmentManager.fragments.filterIsInstance<DeleteCartProductSheetFragment>().single()
         assertEquals(2, backend.carts.values.single().size())
         sheet.binding!!.deleteButton.performClick()
         AppHost.settle()
         assertEquals(1, backend.carts.values.single().size())
-        assertEquals(1, lines(activity).size)
+        assertEquals(listOf(2), quantities(activity))
         assertEquals("60.00 SR", total(activity))
     }
 
