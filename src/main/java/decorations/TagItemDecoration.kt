@@ -15,6 +15,9 @@ class TagItemDecoration(
     /** [spacing] around every side. */
     constructor(spacing: Int) : this(spaceSize = spacing)
 
+    /** [space] around every side, the form the search screen names it by. */
+    constructor(space: Number) : this(spaceSize = space.toInt())
+
     /** [mVert] above and below each item, [mHorz] beside it. */
     constructor(mVert: Int, mHorz: Int = 0) : this(mHorz, mVert, mHorz, mVert)
 

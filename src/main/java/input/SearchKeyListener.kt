@@ -19,7 +19,7 @@ class SearchKeyListener private constructor(
      */
     constructor(editText: EditText, searchView: CustomSearchView, mode: Int) : this(mode, {
         editText.clearFocus()
-        searchView.searchStateCallback?.invoke()
+        searchView.searchStateCallback?.invoke(editText.text?.toString().orEmpty())
     })
 
     /** For a plain field [editText]: Enter hands its trimmed text to [onSearch] at once. */

@@ -19,7 +19,7 @@ class SearchIconClickListener(
                 binding.etSearch.setText("")
                 searchView.searchHandler?.invoke()
             }
-            1 -> (searchView.searchResultListener as? Function0<*>)?.invoke()
+            1 -> searchView.searchResultListener?.invoke()
         }
     }
 }

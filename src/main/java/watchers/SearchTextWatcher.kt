@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Keeps [searchView]'s searchQuery as typed in [editText] and, once the typing pauses, reports the
- * text through onSearchTriggered and onSearchTextChanged. [pending] holds the report not yet run.
+ * text through onSearchTextChanged. [pending] holds the report not yet run.
  * Text put in by setSearchText is not reported again: that call reports it itself.
  */
 class SearchTextWatcher(
@@ -35,7 +35,6 @@ class SearchTextWatcher(
         }
         val report = Runnable {
             pending.element = null
-            searchView.onSearchTriggered?.invoke(query.isNotEmpty())
             searchView.onSearchTextChanged?.invoke(query)
         }
         pending.element = report

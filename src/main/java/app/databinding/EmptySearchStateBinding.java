@@ -24,6 +24,11 @@ public abstract class EmptySearchStateBinding extends e_2 {
         this.tvEmptyStateTitle = tvEmptyStateTitle;
     }
 
+    /** The included layout's root, which the search screen shows or hides. */
+    public View getEmptyStateContainer() {
+        return getRoot();
+    }
+
     /** Opened to the bindings that include this one, which mark it dirty with their own rebind. */
     @Override
     public void requestRebind() {

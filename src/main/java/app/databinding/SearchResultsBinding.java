@@ -68,4 +68,27 @@ abstract public class SearchResultsBinding extends BindingBase {
     final public ElmerioSwipeToRefreshLayout swipeRefresh;
     final public ElmerioTextView title;
     final public CustomToolbarView toolbar;
+
+    /** The search screen's layout under the names the screen reads: the results (grid, sort, empty state). */
+    public ConstraintLayout getResultsLayout() { return footer; }
+
+    /** The suggestions and history part. */
+    public ConstraintLayout getSearchLayout() { return contentLayout; }
+
+    public RecyclerView getRvSearchHistory() { return sortList; }
+
+    /** The history's header (title and clear button). */
+    public ConstraintLayout getClearSearchView() { return container; }
+
+    public ElmerioTextView getTvSectionTitle() { return title; }
+
+    public ElmerioIcons getBtnClearSearchHistory() { return icon; }
+
+    /** Inflates fragment_search and binds its views (FragmentSearchBinding's) to the search screen's names. */
+    public static SearchResultsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+        FragmentSearchBinding b = androidx.databinding.DataBindingUtil.inflate(inflater, com.elmerio.R.layout.fragment_search, parent, attach);
+        return new SearchResultsBindingImpl(null, b.getRoot(), b.clearSearchButton, b.containerLayout, b.emptyStateTop,
+                b.emptyStateBottom, b.homeSearchLayout, b.footer, b.latestRecyclerView, b.productsRecyclerView,
+                b.popularRecyclerView, b.resultScroll, b.searchLayout, b.sorting, b.swipeLayout, b.textSearch, b.toolbar);
+    }
 }

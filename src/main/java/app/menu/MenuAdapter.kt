@@ -27,7 +27,7 @@ class MenuAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHol
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
-        (holder.itemView as TextView).text = item.url
+        (holder.itemView as TextView).text = item.name ?: item.url
         holder.itemView.setOnClickListener(ClickDispatcher(8, this, item))
     }
 }

@@ -64,6 +64,18 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         get() = firstList
         set(value) { firstList = value }
 
+    /** The search suggestions' product row click, kept as [firstList]. */
+    @Suppress("UNCHECKED_CAST")
+    var onFirstListClick: ((Product) -> Unit)?
+        get() = firstList as ((Product) -> Unit)?
+        set(value) { firstList = value as ((Any?) -> Unit)? }
+
+    /** The search suggestions' "see more" click, kept as [secondList]. */
+    @Suppress("UNCHECKED_CAST")
+    var onSecondListClick: (() -> Unit)?
+        get() = secondList as (() -> Unit)?
+        set(value) { secondList = value }
+
     /** The words the rating rows read their titles from, kept as [secondList]. */
     var languageWords: LanguageWords?
         get() = secondList as LanguageWords?

@@ -8,6 +8,7 @@ open class BaseModel(
 ) {
     data class Pagination(
         @SerializedName("current_page") var currentPage: Int? = null,
+        @SerializedName("total_pages") var totalPages: Int? = null,
     ) {
         /** Back to the first page. */
         fun reset() {

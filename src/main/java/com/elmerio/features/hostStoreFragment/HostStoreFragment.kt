@@ -2,6 +2,7 @@ package com.elmerio.features.hostStoreFragment
 
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
+import actions.OpenQrCodeAction
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -66,6 +67,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 .commitNow()
         }
         setupTabs()
+        binding!!.searchIcon.setOnClickListener { navHost.navController.navigate(R.id.searchFragment) }
         navHost.navController.addOnDestinationChangedListener { _, _, arguments ->
             arguments?.getString("arg_title")?.let { binding?.titleText?.text = it }
         }
@@ -126,6 +128,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 action.callback(false)
                 onCreateAccount()
             }
+            is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
                 // A category without sub-categories opens its products, as its row in the list does.

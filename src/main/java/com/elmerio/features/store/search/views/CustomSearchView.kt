@@ -36,12 +36,12 @@ class CustomSearchView(context: Context, attrs: AttributeSet?) : InjectedViewBas
     var searchTextSet = false
     var searchQuery: String
 
-    var onSearchTriggered: ((isSearchMode: Boolean) -> Unit)? = null
+    var onSearchTriggered: ((query: String) -> Unit)? = null
     var onSearchTextChanged: ((String) -> Unit)? = null
     var searchHandler: (() -> Unit)? = null
-    var searchResultListener: Lambda<*>? = null
+    var searchResultListener: (() -> Unit)? = null
 
-    var searchStateCallback: (() -> Unit)? = null
+    var searchStateCallback: ((query: String) -> Unit)? = null
 
     lateinit var languageWords: LanguageWords
 
@@ -115,9 +115,26 @@ class CustomSearchView(context: Context, attrs: AttributeSet?) : InjectedViewBas
         searchTextSet = true
         binding.etSearch.setText(query)
         binding.etSearch.clearFocus()
-        // Always reports search mode as active before passing the new query on.
-        onSearchTriggered?.invoke(true)
+        // The query's suggestions first, then its full results, which the screen shows.
         onSearchTextChanged?.invoke(query)
+        onSearchTriggered?.invoke(query)
+    }
+
+    /** The text in the field. */
+    val query: CharSequence? get() = binding.etSearch.text
+
+    val isSearchFocused: Boolean get() = binding.etSearch.hasFocus()
+
+    fun clearSearchAndHideKeyboard() {
+        binding.etSearch.setText("")
+        binding.etSearch.clearFocus()
+    }
+
+    override fun requestFocus(direction: Int, previouslyFocusedRect: android.graphics.Rect?) =
+        binding.etSearch.requestFocus(direction, previouslyFocusedRect)
+
+    fun setLoading(isLoading: Boolean) {
+        binding.progressLayout.visibility = if (isLoading) VISIBLE else GONE
     }
 
     companion object {

@@ -9,31 +9,32 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.i0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import app.dispatch.i1
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.ComponentsStyle
 import com.elmerio.models.appArchitecture.enums.FontTypeface
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SearchResultsBinding
 import decorations.TagItemDecoration
-import extensions.animateIn
-import extensions.animateOut
-import extensions.dpToPixels
-import extensions.getPrimaryColor
-import extensions.setFontTypeface
+import app.util.animateIn
+import app.util.animateOut
+import app.util.dpToPixels
+import app.util.getPrimaryColor
+import app.util.setFontTypeface
 import app.util2.AppStyleConfig
-import helpers.isTabletLayout
-import helpers.setOnClickAction
+import app.util2.isTabletLayout
+import app.util2.setOnClickAction
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import layouts.ProductsView
-import menus.MenuAdapter
+import app.menu.MenuAdapter
 import preferences.SharedHelper
 import products.ProductGridAdapter
 import products.ProductListAdapter
@@ -75,7 +76,7 @@ class SearchFragment : Hilt_SearchFragment<SearchResultsBinding, SearchViewModel
      * Runs the scanner only when every requested permission was granted; denying any of them does
      * nothing.
      */
-    private val qrScanLauncher = registerForActivityResult(i0_2(2)) { permissions ->
+    private val qrScanLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         if (permissions.values.all { it }) openQrScanner()
     }
 
@@ -163,7 +164,7 @@ class SearchFragment : Hilt_SearchFragment<SearchResultsBinding, SearchViewModel
             // otherwise.
             val spanCount =
                 if (context.isTabletLayout() || AppStyleConfig.productCellStyle.buttonType == ComponentsStyle.ProductCellButtonType.ButtonSeparated) 3 else 2
-            val staggeredGridLayoutManager = StaggeredGridLayoutManager(spanCount)
+            val staggeredGridLayoutManager = StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
             layoutManager = staggeredGridLayoutManager
             addOnScrollListener(StaggeredScrollListener(staggeredGridLayoutManager, this@SearchFragment))
         }
@@ -395,6 +396,7 @@ class SearchFragment : Hilt_SearchFragment<SearchResultsBinding, SearchViewModel
                 languageWords.mobileApp.strings["search_history"]
 
             binding.btnClearSearchHistory.setOnClickAction {
+                searchHistoryShared.clearHistory()
                 updateSearchHistory()
             }
         }
