@@ -52,6 +52,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)
+                exchange.requestMethod == "GET" && path == "products/search" -> search(query)
                 segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
                 exchange.requestMethod != "POST" -> notFound()
@@ -111,6 +112,25 @@ class StoreBackend(private val catalog: JsonObject) {
             val name = findCategory(catalog.getAsJsonArray("categories"), categoryId)?.get("name")
             body.asJsonObject.add("category", JsonObject().apply { add("page_title", name) })
         }
+    }
+
+    /**
+     * The products whose name holds [query]'s q (any case), or whose SKU or barcode is q, sorted by
+     * its sort key as a listing is, a page at a time.
+     */
+    private fun search(query: Map<String, String>): Pair<Int, JsonElement> {
+        val q = query["q"].orEmpty().trim()
+        val found = if (q.isEmpty()) emptyList() else products().filter {
+            it["name"].asString.contains(q, ignoreCase = true) || it["sku"]?.asString == q || it["barcode"]?.asString == q
+        }
+        val sorted = when (query["sort"]) {
+            "price_asc" -> found.sortedBy { it["price"].asDouble }
+            "price_desc" -> found.sortedByDescending { it["price"].asDouble }
+            "latest" -> found.sortedByDescending { it["id"].asLong }
+            "most_sales" -> found.sortedByDescending { it["sold_quantity"]?.asInt ?: 0 }
+            else -> found
+        }
+        return page(sorted.map(::details), query)
     }
 
     private fun findCategory(categories: JsonArray?, id: Long?): JsonObject? = categories?.firstNotNullOfOrNull {

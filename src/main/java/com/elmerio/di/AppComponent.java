@@ -117,6 +117,8 @@ public interface AppComponent {
 
     SearchViewModel searchViewModel();
 
+    void inject(com.elmerio.features.store.search.SearchFragment fragment);
+
     ProductsCategoryViewModel productsCategoryViewModel();
 
     BrandsViewModel brandsViewModel();
