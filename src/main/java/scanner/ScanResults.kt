@@ -8,6 +8,14 @@ import com.elmerio.features.store.qrCode.QrCodeViewModel
 import com.elmerio.models.Product
 import com.elmerio.models.ResponseListModel
 import kotlinx.parcelize.Parcelize
+import app.databinding.BarcodeAnalyzer
+import app.dispatch.ProductImageClickListener
+import app.handlers.DispatchLambda
+import app.scanner.QrScanner
+import camera.PictureCamera
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import v8.BarcodeScanning
 import kotlinx.parcelize.RawValue
 
 /** The products found for a scanned code; the QR code screen opens the first of them. */
@@ -20,11 +28,27 @@ data class ProductsLoaded(val response: @RawValue ResponseListModel<Product>) : 
  */
 suspend fun QrCodeViewModel.observeScanResult(fragment: QrCodeFragment) {
     fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        scanResults.collect { code ->
-            isScanning = false
-            findProducts(code)
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            scanResults.collect { code ->
+                isScanning = false
+                findProducts(code)
+            }
         }
+        scanFrame()
     }
+}
+
+/**
+ * Hands the camera's frame to the barcode reader; the code read goes through the analyzer's
+ * callback (DispatchLambda case 3) and the scanner's result (ProductImageClickListener case 1),
+ * which stops the scanner, to [QrCodeViewModel.onCodeScanned].
+ */
+@Suppress("UNCHECKED_CAST")
+private fun QrCodeViewModel.scanFrame() {
+    val frame = PictureCamera.frame() ?: return
+    val onScanned: (String) -> Unit = { onCodeScanned(it) }
+    val analyzer = BarcodeAnalyzer(ProductImageClickListener(1, QrScanner(), onScanned) as (String) -> Unit)
+    DispatchLambda(analyzer, 3).invoke(BarcodeScanning.process(frame))
 }
 
 /** A code found no product (the screen has shown why): the next code read is looked up. */

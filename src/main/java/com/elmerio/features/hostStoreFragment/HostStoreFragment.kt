@@ -3,6 +3,7 @@ package com.elmerio.features.hostStoreFragment
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
 import actions.OpenQrCodeAction
+import common.CartErrorEffect
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -129,6 +130,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 onCreateAccount()
             }
             is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
+            // A screen's error (the QR scan's product not found): its message.
+            is CartErrorEffect -> android.widget.Toast.makeText(requireContext(), action.error?.message, android.widget.Toast.LENGTH_LONG).show()
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
                 // A category without sub-categories opens its products, as its row in the list does.

@@ -1,11 +1,10 @@
 package com.elmerio.features.store.qrCode
 
 import com.elmerio.models.Product
-import destinations.ProductDestination
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
 
 /**
- * Asks the host to open [product], found from the screen [sourceId]; [isQuickBuy] opens its
- * options to buy at once.
+ * Asks the host to open [product]'s page, found from the screen [sourceId].
  */
-fun QrCodeFragment.showProduct(product: Product, @Suppress("UNUSED_PARAMETER") sourceId: Int, isQuickBuy: Boolean) =
-    navigate(ProductDestination(product.id, isQuickBuy))
+fun QrCodeFragment.showProduct(product: Product, @Suppress("UNUSED_PARAMETER") sourceId: Int, @Suppress("UNUSED_PARAMETER") isQuickBuy: Boolean) =
+    navigate(ProductSelectedAction(product))
