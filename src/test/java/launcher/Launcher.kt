@@ -19,6 +19,9 @@ object Launcher {
             when (args[i]) {
                 "--catalog" -> System.setProperty("launcher.catalog", args[++i])
                 "--link" -> System.setProperty("launcher.link", args[++i])
+                // The picture the phone's camera sees (a QR or barcode), and the builder's preview app.
+                "--camera" -> System.setProperty("elmerio.camera.image", args[++i])
+                "--preview" -> System.setProperty("elmerio.preview", "true")
                 "--shot" -> System.setProperty("launcher.shot", args[++i])
                 else -> steps += args[i]
             }

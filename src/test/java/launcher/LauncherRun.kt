@@ -56,6 +56,7 @@ class LauncherRun {
             AppHost.settle()
         }
         println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         val root = activity.window.decorView

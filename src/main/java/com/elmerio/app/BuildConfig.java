@@ -5,7 +5,8 @@ package com.elmerio.app;
  * of the store's backend, a setting given as the system property "elmerio.api.url".
  */
 public final class BuildConfig {
-    public static final boolean IS_PREVIEW = false;
+    /** The builder's preview app: read once, at start, from the setting "elmerio.preview" (default false). */
+    public static final boolean IS_PREVIEW = Boolean.getBoolean("elmerio.preview");
 
     /** The backend's base URL, ending in "/". */
     public static String baseUrl() {

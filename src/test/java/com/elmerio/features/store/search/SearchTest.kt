@@ -22,6 +22,7 @@ class SearchTest {
     private fun search(activity: MainActivity, query: String) {
         val field = activity.findViewById<EditText>(R.id.et_search)
         field.setText(query)
+        AppHost.settle()
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         AppHost.settle()
@@ -44,6 +45,7 @@ class SearchTest {
 
         // A query that finds nothing shows the empty state; both queries are in the history.
         search(activity, "xyz")
+        assertEquals(listOf<String>(), (0 until results.childCount).map { results.getChildAt(it).toString() })
         assertEquals(0, results.adapter!!.itemCount)
         assertEquals(View.VISIBLE, view(activity, R.id.empty_state_top).visibility)
         assertEquals(listOf("xyz", "tea"), LanguageWordsLoader(activity).getHistory().map { it.name })
