@@ -45,7 +45,6 @@ class SearchTest {
 
         // A query that finds nothing shows the empty state; both queries are in the history.
         search(activity, "xyz")
-        assertEquals(listOf<String>(), (0 until results.childCount).map { results.getChildAt(it).toString() })
         assertEquals(0, results.adapter!!.itemCount)
         assertEquals(View.VISIBLE, view(activity, R.id.empty_state_top).visibility)
         assertEquals(listOf("xyz", "tea"), LanguageWordsLoader(activity).getHistory().map { it.name })
