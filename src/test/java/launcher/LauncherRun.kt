@@ -31,6 +31,8 @@ class LauncherRun {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
         val activity = AppHost.launch(System.getProperty("launcher.link")).get()
+        // The phone's user lets the app use the camera when it asks.
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
         for (step in steps) {
             println("> $step")
@@ -42,6 +44,11 @@ class LauncherRun {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
                 step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
+                // Presses and releases the Enter key in a text field.
+                step.startsWith("enter:") -> (view() as? EditText)?.run {
+                    dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+                    dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+                } ?: println("no text field $name")
                 step.startsWith("scroll:") -> (view() as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 1) }
                     ?: println("no list $name")
                 // Chooses item <n> (from 0) of the list dialog on screen.
@@ -52,6 +59,7 @@ class LauncherRun {
             AppHost.settle()
         }
         println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         // Sheets and toasts that showed and closed during the steps (a toast closes by itself).

@@ -2,6 +2,8 @@ package com.elmerio.features.hostStoreFragment
 
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
+import actions.OpenQrCodeAction
+import common.CartErrorEffect
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -71,6 +73,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 .commitNow()
         }
         setupTabs()
+        binding!!.searchIcon.setOnClickListener { navHost.navController.navigate(R.id.searchFragment) }
         navHost.navController.addOnDestinationChangedListener { _, _, arguments ->
             arguments?.getString("arg_title")?.let { binding?.titleText?.text = it }
         }
@@ -136,6 +139,9 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 action.callback(false)
                 onCreateAccount()
             }
+            is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
+            // A screen's error (the QR scan's product not found): its message.
+            is CartErrorEffect -> android.widget.Toast.makeText(requireContext(), action.error?.message, android.widget.Toast.LENGTH_LONG).show()
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
                 // A category without sub-categories opens its products, as its row in the list does.
