@@ -52,6 +52,8 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)
+                exchange.requestMethod == "GET" && segments[0] == "brands" -> brands(segments, query)
+                exchange.requestMethod == "GET" && segments[0] == "blogs" -> blogs(segments, query)
                 segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
                 exchange.requestMethod != "POST" -> notFound()
@@ -111,6 +113,29 @@ class StoreBackend(private val catalog: JsonObject) {
             val name = findCategory(catalog.getAsJsonArray("categories"), categoryId)?.get("name")
             body.asJsonObject.add("category", JsonObject().apply { add("page_title", name) })
         }
+    }
+
+    /** The brands whose name holds the keyword (any case), a page at a time; or a brand's products with the brand. */
+    private fun brands(segments: List<String>, query: Map<String, String>): Pair<Int, JsonElement> {
+        val brands = catalog.getAsJsonArray("brands").map { it.asJsonObject }
+        if (segments.size == 1) {
+            val keyword = query["keyword"].orEmpty()
+            return page(brands.filter { it["name"].asString.contains(keyword, ignoreCase = true) }, query)
+        }
+        val brand = brands.firstOrNull { it["id"].asString == segments[1] } ?: return error(404, "brand not found")
+        if (segments.getOrNull(2) != "products") return notFound()
+        return page(products().filter { it["brand_id"]?.asLong == brand["id"].asLong }.map(::details), query)
+            .also { (_, body) -> body.asJsonObject.add("brand", brand) }
+    }
+
+    /** The articles tagged with the tag id query["tag"], a page at a time; or one article by id. */
+    private fun blogs(segments: List<String>, query: Map<String, String>): Pair<Int, JsonElement> {
+        val blogs = catalog.getAsJsonArray("blogs").map { it.asJsonObject }
+        if (segments.size == 1) {
+            val tag = query["tag"]?.toLongOrNull()
+            return page(blogs.filter { b -> b.getAsJsonArray("tags").any { it.asJsonObject["id"].asLong == tag } }, query)
+        }
+        return blogs.firstOrNull { it["id"].asString == segments[1] }?.let { ok(it) } ?: error(404, "article not found")
     }
 
     private fun findCategory(categories: JsonArray?, id: Long?): JsonObject? = categories?.firstNotNullOfOrNull {

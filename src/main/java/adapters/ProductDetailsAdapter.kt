@@ -1,6 +1,9 @@
 package adapters
 
 import analytics.AnalyticsEvents
+import androidx.fragment.app.findFragment
+import brands.ViewBrandAction
+import com.elmerio.bases.BaseFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -130,7 +133,8 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is ProductDetailsViewHolder -> return holder.run {
                 onWishlistToggle = { addToWishCallback?.invoke(p.favorite?.status == true) }
                 onShareClick = { sharedCallback?.invoke() }
-                onTagClick = { tagsCallback?.invoke(arrayListOf(it)) }
+                // The brand logo hands on the brand: the store host opens its page.
+                onTagClick = { itemView.findFragment<BaseFragment<*, *>>().sendAction(ViewBrandAction(it as Brand)) }
                 onClickAction = { tagsCallback?.invoke(p.tags) }
                 onShowComments = { reviewsCallback?.invoke(p) }
                 onShowAllComments = onShowComments

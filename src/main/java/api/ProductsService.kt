@@ -30,15 +30,15 @@ interface ProductsService {
         @Query("per_page") perPage: Int,
     ): o_2
 
-    /** A page of the products of [categoryId] (all products when null), sorted by [sort] when given. */
     /** One page of the brands whose name holds [keyword]: {"data": [brand]}. */
     @GET("brands")
     suspend fun searchBrands(@Query("keyword") keyword: String, @Query("page") page: Int?): o_2
 
-    /** One page of the brand's products: {"data": [product], "brand": brand}. */
+    /** One page ([perPage] products) of the brand's products: {"data": [product], "brand": brand}. */
     @GET("brands/{id}/products")
-    suspend fun getBrandProducts(@Path("id") brandId: String, @Query("page") page: Int?): o_2
+    suspend fun getBrandProducts(@Path("id") brandId: String, @Query("page") page: Int?, @Query("per_page") perPage: Int): o_2
 
+    /** A page of the products of [categoryId] (all products when null), sorted by [sort] when given. */
     @GET("products")
     suspend fun getProducts(
         @Query("category_id") categoryId: String?,

@@ -35,6 +35,10 @@ interface StoreService {
     @GET("blogs")
     suspend fun getBlogs(@Query("tag") tag: String, @Query("page") page: Int): o_2
 
+    /** The blog article [id], under "data". */
+    @GET("blogs/{id}")
+    suspend fun getArticle(@retrofit2.http.Path("id") id: Long): o_2
+
     /** The app preview a scanned QR code asks for, under "data". */
     @GET("app-preview")
     suspend fun getAppPreview(): o_2

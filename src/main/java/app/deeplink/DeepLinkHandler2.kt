@@ -11,14 +11,17 @@ import kotlinx.coroutines.launch
 object DeepLinkHandler2 {
     /**
      * The product or category that the intent's URI names by its last path segment: "p" or "c"
-     * then the id ("/shoes/p123", "/c45"); null for any other link.
+     * then the id ("/shoes/p123", "/c45"), a brand "b", a tag "t"; "/brands" the brands; null for any other link.
      */
     fun extractLinking(activity: MainActivity, intent: Intent?): DeepLinking? {
         val last = intent?.data?.lastPathSegment ?: return null
+        if (last == "brands") return DeepLinking(type = DeepLinking.DeepLinkType.Brands)
         val id = last.drop(1).toLongOrNull() ?: return null
         return when (last.first()) {
             'p' -> DeepLinking(type = DeepLinking.DeepLinkType.ProductDetails, id = id)
             'c' -> DeepLinking(type = DeepLinking.DeepLinkType.Category, id = id)
+            'b' -> DeepLinking(type = DeepLinking.DeepLinkType.Brand, id = id)
+            't' -> DeepLinking(type = DeepLinking.DeepLinkType.Tag, id = id)
             else -> null
         }
     }

@@ -51,9 +51,9 @@ class ProductsRepository @Inject constructor(
         emit(Gson().fromJson(productsService.searchBrands(text, page ?: 1).asJsonObject["data"], Array<Brand>::class.java).toList())
     }
 
-    /** Emits page [page] of the products of the brand [brandId], with the brand. */
+    /** Emits page [page] ([PER_PAGE] products) of the products of the brand [brandId], with the brand. */
     fun fetchBrandProducts(brandId: String, page: Int?): Flow<BrandProducts> =
-        flow { emit(Gson().fromJson(productsService.getBrandProducts(brandId, page ?: 1), BrandProducts::class.java)) }
+        flow { emit(Gson().fromJson(productsService.getBrandProducts(brandId, page ?: 1, PER_PAGE), BrandProducts::class.java)) }
 
     /** A page of a brand's products, as the backend sends it. */
     class BrandProducts(
@@ -72,7 +72,7 @@ class ProductsRepository @Inject constructor(
     /** Sends the product [itemId] as the gift [body] describes; answers the backend's reply. */
     suspend fun sendGift(itemId: Long, body: com.google.gson.JsonObject) = productsService.sendGift(itemId, body)
 
-    private companion object {
+    companion object {
         /** The products a listing page holds. */
         const val PER_PAGE = 20
     }

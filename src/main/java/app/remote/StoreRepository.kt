@@ -6,6 +6,7 @@ import app.settings.AppSettingProvider
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
+import com.elmerio.models.ArticleModel
 import com.elmerio.models.CustomCategoriesModel
 import com.elmerio.models.OrderRating
 import com.elmerio.models.ResponseListModel
@@ -89,6 +90,12 @@ class StoreRepository @Inject constructor(
 
     /** The articles tagged [tagId], a page at a time. */
     fun blogsByTagPagingSource(tagId: String) = BlogsPagingSource(storeService, tagId)
+
+    /** Emits the blog article [id] as one ResponseModel<ArticleModel>. */
+    fun getArticle(id: Long): Flow<ResponseModel<ArticleModel>> = flow {
+        val type = object : TypeToken<ResponseModel<ArticleModel>>() {}.type
+        emit(Gson().fromJson<ResponseModel<ArticleModel>>(storeService.getArticle(id), type))
+    }
 
     /** Emits the app preview as the backend sends it. */
     fun getAppPreview(): Flow<o_2> = flow { emit(storeService.getAppPreview()) }

@@ -52,6 +52,7 @@ import com.elmerio.features.store.brandDetails.BrandDetailsFragment;
 import com.elmerio.features.store.brandDetails.BrandDetailsViewModel;
 import com.elmerio.features.store.blogsByTag.BlogsByTagFragment;
 import com.elmerio.features.store.blogsByTag.BlogsByTagViewModel;
+import com.elmerio.features.store.blogArticle.BlogArticleViewModel;
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment;
 import com.elmerio.features.store.productOptions.subControllers.SelectOptionBottomSheetFragment;
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment;
@@ -124,6 +125,8 @@ public interface AppComponent {
     BrandDetailsViewModel brandDetailsViewModel();
 
     BlogsByTagViewModel blogsByTagViewModel();
+
+    BlogArticleViewModel blogArticleViewModel();
 
     void inject(BrandsFragment fragment);
 

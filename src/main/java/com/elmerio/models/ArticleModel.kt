@@ -6,4 +6,5 @@ import com.google.gson.annotations.SerializedName
 data class ArticleModel(
     @SerializedName("id") val id: Long? = null,
     @SerializedName("title") val title: String? = null,
+    @SerializedName("body") val body: String? = null,
 )

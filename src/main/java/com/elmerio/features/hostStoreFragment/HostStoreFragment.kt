@@ -2,6 +2,8 @@ package com.elmerio.features.hostStoreFragment
 
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
+import actions.OpenBlogAction
+import actions.OpenProductDetailsSheetAction
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -26,6 +28,8 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.TabBar
 import com.elmerio.models.appArchitecture.enums.ScreenType
 import app.user.UserShare
+import brands.ViewBrandAction
+import com.elmerio.models.Brand
 import javax.inject.Inject
 import shared.CartIdStore
 import store.AddToCart
@@ -107,8 +111,23 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 DeepLinking.DeepLinkType.ProductDetails -> action.link.id?.let { id ->
                     navHost.navController.navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = id)))
                 }
+                DeepLinking.DeepLinkType.Brands -> navHost.navController.navigate(R.id.brandsFragment)
+                DeepLinking.DeepLinkType.Brand -> action.link.id?.let { handleEvent(ViewBrandAction(Brand(id = it))) }
+                DeepLinking.DeepLinkType.Tag -> action.link.id?.let { id ->
+                    navHost.navController.navigate(R.id.blogsByTagFragment, bundleOf("tag_id" to id.toString()))
+                }
                 null -> Unit
             }
+            is ViewBrandAction -> navHost.navController.navigate(
+                R.id.brandDetailsFragment, bundleOf("brand" to action.brand, "arg_title" to action.brand.name),
+            )
+            is OpenBlogAction -> navHost.navController.navigate(
+                R.id.blogArticleFragment, bundleOf("article_id" to action.article.id, "arg_title" to action.article.title),
+            )
+            // A brand's product opens its page.
+            is OpenProductDetailsSheetAction -> navHost.navController.navigate(
+                R.id.productDetails, bundleOf("product" to ProductDetails(id = action.productId.toLong())),
+            )
             is ProductSelectedAction -> navHost.navController.navigate(
                 R.id.productDetails, bundleOf("product" to ProductDetails(id = action.product.id)),
             )
