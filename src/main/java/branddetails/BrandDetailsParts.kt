@@ -20,18 +20,23 @@ class BrandDetailsGridLayoutListener(val recyclerView: RecyclerView) : GridLayou
     override fun getSpanSize(position: Int) = 1
 }
 
-/** Scrolling of the brand list as rows ([manager]): the end of the list asks for the next page. */
+/**
+ * Scrolling of the brand list as rows ([manager], while the list shows rows): the end of the list
+ * asks for the next page.
+ */
 class BrandDetailsLinearLayoutListener(val manager: LinearLayoutManager, val fragment: BrandDetailsFragment) :
     RecyclerView.OnScrollListener() {
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) =
-        loadNextPage(fragment, manager.findLastVisibleItemPosition(), manager.itemCount)
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (recyclerView.layoutManager === manager) loadNextPage(fragment, manager.findLastVisibleItemPosition(), manager.itemCount)
+    }
 }
 
-/** Scrolling of the brand grid ([manager]): the end of the list asks for the next page. */
+/** Scrolling of the brand grid ([manager], while the list is a grid): the end asks for the next page. */
 class BrandDetailsScrollListener(val manager: GridLayoutManager, val fragment: BrandDetailsFragment) :
     RecyclerView.OnScrollListener() {
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) =
-        loadNextPage(fragment, manager.findLastVisibleItemPosition(), manager.itemCount)
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (recyclerView.layoutManager === manager) loadNextPage(fragment, manager.findLastVisibleItemPosition(), manager.itemCount)
+    }
 }
 
 /**
