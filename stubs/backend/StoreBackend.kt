@@ -1,6 +1,7 @@
 // Replacement for the store's backend, which can't be had: a small HTTP server on 127.0.0.1 that
 // serves the paths of the app's Retrofit services (package api) from a catalog JSON file, and does
-// their work on that data. Sign-in and payment are not served here.
+// their work on that data. Sign-in is a one-time-code stand-in (the code is logged, as the SMS would
+// carry it, and only that code is accepted); social sign-in pages sign no one in. Payment is not served here.
 package backend
 
 import com.google.gson.Gson
@@ -24,6 +25,14 @@ class StoreBackend(private val catalog: JsonObject) {
     val stockAlerts = JsonArray()
     val questions = JsonArray()
     val notificationTokens = mutableListOf<String>()
+    private val codes = mutableMapOf<String, String>()
+    private val verified = mutableSetOf<String>()
+    private val sessions = mutableMapOf<String, JsonObject>()
+    private val random = java.security.SecureRandom()
+
+    /** The last one-time code sent, as the customer's SMS or e-mail carries it. */
+    var lastCode: String? = null
+        private set
 
     /** The base URL the app's "elmerio.api.url" setting takes, ending in "/api/". */
     val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/api/"
@@ -45,6 +54,7 @@ class StoreBackend(private val catalog: JsonObject) {
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val body = exchange.requestBody.readBytes()
         val segments = path.split('/')
+        if (path.startsWith("auth/social/")) return socialPage(exchange, segments.last())
         val (status, response) = synchronized(this) {
             when {
                 exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
@@ -54,6 +64,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)
                 segments[0] == "products" && segments.size >= 2 && segments[1].toLongOrNull() != null ->
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
+                segments[0] == "auth" -> auth(exchange.requestMethod, segments.drop(1).joinToString("/"), json(body), query)
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }
@@ -178,6 +189,70 @@ class StoreBackend(private val catalog: JsonObject) {
             return error(422, "an e-mail or a mobile number is required")
         stockAlerts.add(params!!.deepCopy().apply { add("product_id", product["id"]) })
         return ok(null, "We will tell you when it is back")
+    }
+
+    /**
+     * Sign-in by a one-time code for {type, country_code, mobile, email}: "code" issues one (logged
+     * as the SMS would carry it), "verify"/"confirm" accept only that code and sign a known customer
+     * in (a token and the customer) or mark a new one as verified, "register" signs a verified
+     * newcomer up {first_name, last_name}; GET "profile?token=" is the signed-in customer.
+     */
+    private fun auth(method: String, action: String, params: JsonObject?, query: Map<String, String>): Pair<Int, JsonElement> {
+        if (method == "GET" && action == "profile") return sessions[query["token"]]?.let { ok(it) } ?: error(401, "not signed in")
+        if (method != "POST") return notFound()
+        val who = identity(params) ?: return error(422, "a valid mobile number or e-mail is required")
+        return when (action) {
+            "code" -> {
+                val code = String.format("%04d", random.nextInt(10000))
+                codes[who] = code
+                lastCode = code
+                println("SMS to $who: your code is $code")
+                ok(null, "The code was sent to $who")
+            }
+            "verify", "confirm" -> {
+                if (codes[who] == null || params?.get("code")?.asString != codes[who]) return ok(null, "The code is not correct")
+                codes.remove(who)
+                verified += who
+                val user = users().firstOrNull { identity(it.deepCopy().apply { add("type", params!!["type"]) }) == who }
+                if (user == null) ok(JsonObject().apply { addProperty("new_user", true) })
+                else ok(JsonObject().apply { addProperty("token", session(user)); add("user", user) }, "Signed in")
+            }
+            "register" -> {
+                if (who !in verified) return error(403, "verify the code first")
+                if (params!!["first_name"]?.asString.isNullOrBlank() || params["last_name"]?.asString.isNullOrBlank())
+                    return error(422, "the first and last names are required")
+                val user = JsonObject().apply {
+                    addProperty("id", users().size + 1)
+                    listOf("first_name", "last_name", "country_code", "mobile", "email").forEach { key -> params[key]?.let { add(key, it) } }
+                }
+                catalog.getAsJsonArray("users").add(user)
+                verified -= who
+                200 to JsonObject().apply { addProperty("token", session(user)); add("user", user); addProperty("message", "Welcome") }
+            }
+            else -> notFound()
+        }
+    }
+
+    /** Who [params] name: "<country code><number>" of 6-15 digits, or an e-mail address, as their type says. */
+    private fun identity(params: JsonObject?): String? {
+        fun field(key: String) = params?.get(key)?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        return when (field("type")) {
+            "mobile" -> field("mobile").takeIf { it.length in 6..15 && it.all(Char::isDigit) }?.let { field("country_code") + it }
+            "email" -> field("email").lowercase().takeIf { Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(it) }
+            else -> null
+        }
+    }
+
+    private fun session(user: JsonObject): String = java.util.UUID.randomUUID().toString().also { sessions[it] = user }
+
+    private fun users(): List<JsonObject> = catalog.getAsJsonArray("users")?.map { it.asJsonObject }.orEmpty()
+
+    /** A social provider's sign-in page: the provider can't be reached here, so it signs no one in. */
+    private fun socialPage(exchange: HttpExchange, provider: String) {
+        val bytes = "<html><body><p>Signing in with $provider is not available.</p></body></html>".toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     private fun newCart(): Long = nextCartId++.also { carts[it] = JsonArray() }

@@ -5,7 +5,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start command's entry: `[--catalog FILE] [--link URI] [--shot FILE] [steps...]`, steps being
- * `tap:<view id name>`, `type:<view id name>=<text>` and `back`. Runs [LauncherRun] under
+ * `tap:<view id name>`, `type:<view id name>=<text>` (`=@code`: the last one-time code sent) and `back`. Runs [LauncherRun] under
  * Robolectric, the app's host here.
  */
 object Launcher {

@@ -38,7 +38,9 @@ class LauncherRun {
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
-                step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
+                // "@code" types the last one-time code the backend sent, as the customer reads it from the SMS.
+                step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=').let { if (it == "@code") backend.lastCode else it })
+                    ?: println("no text field $name")
                 step.startsWith("scroll:") -> (view() as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 1) }
                     ?: println("no list $name")
                 // Chooses item <n> (from 0) of the list dialog on screen.

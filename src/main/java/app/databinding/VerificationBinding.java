@@ -34,4 +34,10 @@ public abstract class VerificationBinding extends BindingBase {
         this.titleText = titleText;
         this.phoneText = phoneText;
     }
+
+    /** The words the labels show; the binding fills them on its next pass. */
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
+        invalidateAll();
+    }
 }

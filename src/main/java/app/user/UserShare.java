@@ -42,6 +42,11 @@ public class UserShare {
         return getUser();
     }
 
+    /** Keeps a sign-in: the customer's [token] and [user]. */
+    public void saveLogin(String token, User user) {
+        preferences.edit().putString(TOKEN, token).putString(USER, gson.toJson(user)).apply();
+    }
+
     public User getUser() {
         return gson.fromJson(preferences.getString(USER, null), User.class);
     }

@@ -198,4 +198,16 @@ public interface AppComponent {
     Currency userCurrency();
 
     AnalyticsEvents analyticsEvents();
+
+    void inject(com.elmerio.features.authentication.hostLogin.HostLoginFragment fragment);
+
+    void inject(com.elmerio.features.authentication.login.LoginFragment fragment);
+
+    void inject(com.elmerio.features.authentication.verification.VerificationFragment fragment);
+
+    void inject(com.elmerio.features.authentication.registerNewUser.RegisterNewUserFragment fragment);
+
+    com.elmerio.features.authentication.login.LoginViewModel loginViewModel();
+
+    com.elmerio.features.authentication.verification.VerificationViewModel verificationViewModel();
 }

@@ -2,6 +2,7 @@ package com.elmerio.features.hostStoreFragment
 
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
+import actions.OpenLogin
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -126,6 +127,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 action.callback(false)
                 onCreateAccount()
             }
+            // A screen that needs a signed-in customer (the product page's like) asks for sign-in.
+            is OpenLogin -> onCreateAccount()
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
                 // A category without sub-categories opens its products, as its row in the list does.

@@ -9,6 +9,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import actions.HostAction
 import actions.LoadingAction
+import actions.OpenLogin
+import androidx.navigation.fragment.NavHostFragment
+import app.toast.ToastType
+import com.elmerio.views.CustomToast
+import common.CartErrorEffect
 import app.adjust.AdjustTrackerImpl
 import app.databinding.ActivityMainBinding
 import app.main.ActivityActionLambda
@@ -72,6 +77,10 @@ class MainActivity : ToastHost() {
     fun handleAction(action: HostAction) {
         when (action) {
             is LoadingAction -> binding?.progressBar?.visibility = if (action.loading) View.VISIBLE else View.GONE
+            // A guest asked to sign in: the sign-in host opens over the store.
+            is OpenLogin -> (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .navController.navigate(R.id.hostLoginFragment)
+            is CartErrorEffect -> CustomToast(action.error?.message, ToastType.DANGER).show(supportFragmentManager, "MessagesDialog")
         }
     }
 

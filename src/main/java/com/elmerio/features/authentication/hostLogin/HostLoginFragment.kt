@@ -65,6 +65,8 @@ class HostLoginFragment : BaseFragment<FragmentBindingBase, EmptyViewModel>() {
         binding?.backIcon?.setOnClickListener(ClickDispatcher(12, currentDestination, this))
         // A non-null cast: it throws if that container does not hold a NavHostFragment.
         val navHost = childFragmentManager.findFragmentById(2131362959) as NavHostFragment
+        // The host's screens hand their actions to their own manager, the nav host's.
+        navHost.childFragmentManager.setFragmentResultListener("action", viewLifecycleOwner, ListenerHelper(this, 27))
         navHost.navController.addOnDestinationChangedListener(
             DestinationListener(this, 0))
     }
