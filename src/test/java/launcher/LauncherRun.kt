@@ -60,6 +60,7 @@ class LauncherRun {
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
+        if (backend.liked.isNotEmpty()) println("backend liked: ${backend.liked}")
         backend.stop()
     }
 

@@ -47,7 +47,8 @@ class VerificationFragment : BaseFragment<VerificationBinding, VerificationViewM
             is CodeVerified -> finishLogin()
             // A number or e-mail with no account yet goes on to the sign-up form.
             is NewUserVerified -> navigate(2131361979, bundleOf("auth_model" to authModel))
-            is CartErrorEffect -> handleErrorState(action)
+            // A refused code: the backend's message shows above the code field.
+            is CartErrorEffect -> binding?.titleText?.text = action.error?.message
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elmerio.AppHost
 import com.elmerio.R
+import com.elmerio.features.authentication.login.LoginFragment
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import com.elmerio.models.DeepLinking
@@ -73,8 +74,8 @@ class ProductPageTest {
         val backend = AppHost.startBackend()
         val guest = AppHost.launch("elmerio://store/tea/p201").get()
         tap(guest, R.id.like_button)
-        // A guest is sent to sign in and the like does not stay.
-        assertFalse(view<LikeButton>(guest, R.id.like_button).isLiked)
+        // A guest is sent to sign in and the like does not reach the backend.
+        assertTrue(AppHost.screen(guest) is LoginFragment)
         assertFalse(201L in backend.liked)
 
         RuntimeEnvironment.getApplication().getSharedPreferences("user_share", Context.MODE_PRIVATE)

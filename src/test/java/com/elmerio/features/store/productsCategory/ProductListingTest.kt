@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.AppHost
 import com.elmerio.R
+import androidx.navigation.fragment.NavHostFragment
+import com.elmerio.features.authentication.login.LoginFragment
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.like.LikeButton
@@ -62,8 +64,11 @@ class ProductListingTest {
         val activity = AppHost.launch("elmerio://store/tea/c20").get()
         AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(0).performClick()
         AppHost.settle()
-        // A guest is asked to sign in and the like does not stay.
+        // A guest is asked to sign in and the like does not stay; the guest leaves sign-in.
         like(activity).performClick()
+        AppHost.settle()
+        assertTrue(AppHost.screen(activity) is LoginFragment)
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.popBackStack()
         AppHost.settle()
         assertFalse(like(activity).isLiked)
         assertFalse(201L in backend.liked)
