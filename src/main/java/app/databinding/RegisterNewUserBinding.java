@@ -49,4 +49,10 @@ public abstract class RegisterNewUserBinding extends BindingBase {
     public ElmerioEditText getLastNameField() {
         return lastNameView;
     }
+
+    /** The words the labels show; the binding fills them on its next pass. */
+    public void setLanguageWords(LanguageWords languageWords) {
+        this.languageWords = languageWords;
+        invalidateAll();
+    }
 }

@@ -17,6 +17,7 @@ import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.features.authentication.singupSuccessDialog.SignupSuccessBottomSheetFragment
 import com.elmerio.models.AuthModel
+import com.elmerio.models.LanguageWords
 import hostlogin.finishLogin
 import javax.inject.Inject
 
@@ -30,6 +31,8 @@ class RegisterNewUserFragment : BaseFragment<RegisterNewUserBinding, RegisterNew
 
     @Inject lateinit var userShare: UserShare
 
+    @Inject lateinit var languageWords: LanguageWords
+
     val settings get() = AppSettingProvider(requireContext()).getSetting()
 
     val viewModelLazy: Lazy<RegisterNewUserViewModel> = viewModels()
@@ -37,7 +40,8 @@ class RegisterNewUserFragment : BaseFragment<RegisterNewUserBinding, RegisterNew
     override fun getViewModel() = viewModelLazy.value
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RegisterNewUserBinding =
-        DataBindingUtil.inflate(inflater, R.layout.fragment_register_new_user, container, false)
+        DataBindingUtil.inflate<RegisterNewUserBinding>(inflater, R.layout.fragment_register_new_user, container, false)
+            .apply { setLanguageWords(languageWords) }
 
     /** The sign-in being completed. */
     fun authModel() = auth
