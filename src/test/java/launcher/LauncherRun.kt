@@ -43,12 +43,14 @@ class LauncherRun {
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
-                step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=')) ?: println("no text field $name")
                 // Presses and releases the Enter key in a text field.
                 step.startsWith("enter:") -> (view() as? EditText)?.run {
                     dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
                     dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
                 } ?: println("no text field $name")
+                // "@code" types the last one-time code the backend sent, as the customer reads it from the SMS.
+                step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=').let { if (it == "@code") backend.lastCode else it })
+                    ?: println("no text field $name")
                 step.startsWith("scroll:") -> (view() as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 1) }
                     ?: println("no list $name")
                 // Chooses item <n> (from 0) of the list dialog on screen.
@@ -73,6 +75,7 @@ class LauncherRun {
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
+        if (backend.liked.isNotEmpty()) println("backend liked: ${backend.liked}")
         backend.stop()
     }
 

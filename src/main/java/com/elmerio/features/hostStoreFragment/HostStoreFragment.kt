@@ -6,6 +6,7 @@ import actions.OpenQrCodeAction
 import common.CartErrorEffect
 import actions.OpenBlogAction
 import actions.OpenProductDetailsSheetAction
+import actions.OpenLogin
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -161,6 +162,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
             // A screen's error (the QR scan's product not found): its message.
             is CartErrorEffect -> android.widget.Toast.makeText(requireContext(), action.error?.message, android.widget.Toast.LENGTH_LONG).show()
+            // A screen that needs a signed-in customer (the product page's like) asks for sign-in.
+            is OpenLogin -> onCreateAccount()
             is OpenCategory -> {
                 binding?.bottomNavigation?.selectedItemId = R.id.categoriesFragment
                 // A category without sub-categories opens its products, as its row in the list does.
