@@ -4,7 +4,8 @@ import org.junit.runner.JUnitCore
 import kotlin.system.exitProcess
 
 /**
- * The start command's entry: `[--catalog FILE] [--link URI] [--shot FILE] [steps...]`, steps being
+ * The start command's entry: `[--catalog FILE] [--link URI | --activity CLASS [--extra KEY=VALUE]...]
+ * [--shot FILE] [steps...]`, steps being
  * `tap:<view id name>`, `type:<view id name>=<text>` and `back`. Runs [LauncherRun] under
  * Robolectric, the app's host here.
  */
@@ -14,17 +15,21 @@ object Launcher {
         // As surefire's argLine: Robolectric instruments android-all itself.
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
         val steps = mutableListOf<String>()
+        val extras = mutableListOf<String>()
         var i = 0
         while (i < args.size) {
             when (args[i]) {
                 "--catalog" -> System.setProperty("launcher.catalog", args[++i])
                 "--link" -> System.setProperty("launcher.link", args[++i])
                 "--shot" -> System.setProperty("launcher.shot", args[++i])
+                "--activity" -> System.setProperty("launcher.activity", args[++i])
+                "--extra" -> extras += args[++i]
                 else -> steps += args[i]
             }
             i++
         }
         System.setProperty("launcher.steps", steps.joinToString("\u0000"))
+        System.setProperty("launcher.extras", extras.joinToString("\u0000"))
         val result = JUnitCore().run(LauncherRun::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,12 +1,14 @@
 package launcher
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +16,9 @@ import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -29,7 +33,7 @@ class LauncherRun {
     fun run() {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
-        val activity = AppHost.launch(System.getProperty("launcher.link")).get()
+        val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
         for (step in steps) {
             println("> $step")
@@ -48,7 +52,7 @@ class LauncherRun {
             }
             AppHost.settle()
         }
-        println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
+        println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         val root = activity.window.decorView
@@ -59,6 +63,15 @@ class LauncherRun {
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
         backend.stop()
+    }
+
+    /** Starts the activity [name] by an intent with the `--extra` strings, as another screen would. */
+    private fun start(name: String): AppCompatActivity {
+        val type = Class.forName(name).asSubclass(AppCompatActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        System.getProperty("launcher.extras").orEmpty().split('\u0000').filter { it.isNotEmpty() }
+            .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.settle() }
     }
 
     /** The open sheets and dialogs, each in its own window. */
