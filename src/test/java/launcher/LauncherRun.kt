@@ -1,12 +1,14 @@
 package launcher
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +16,9 @@ import backend.StoreBackend
 import com.elmerio.AppHost
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -30,7 +34,7 @@ class LauncherRun {
     fun run() {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
-        val activity = AppHost.launch(System.getProperty("launcher.link")).get()
+        val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         // The phone's user lets the app use the camera when it asks.
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
@@ -60,7 +64,7 @@ class LauncherRun {
             }
             AppHost.settle()
         }
-        println("screen: ${AppHost.screen(activity)?.javaClass?.simpleName}")
+        println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
@@ -81,6 +85,15 @@ class LauncherRun {
 
     private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)
+    }
+
+    /** Starts the activity [name] by an intent with the `--extra` strings, as another screen would. */
+    private fun start(name: String): AppCompatActivity {
+        val type = Class.forName(name).asSubclass(AppCompatActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        System.getProperty("launcher.extras").orEmpty().split('\u0000').filter { it.isNotEmpty() }
+            .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.settle() }
     }
 
     /** The open sheets and dialogs, each in its own window. */
