@@ -31,13 +31,13 @@ class BrandDetailsTest {
         AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/b2").get()
         assertEquals("Leaf and Cup", activity.findViewById<TextView>(R.id.title_text).text.toString())
-        // Leaf and Cup has 23 products: 20 a page.
+        // Leaf and Cup has 25 products: 20 a page.
         assertEquals(20, list(activity).adapter!!.itemCount)
         scrollToEnd(activity)
-        assertEquals(23, list(activity).adapter!!.itemCount)
+        assertEquals(25, list(activity).adapter!!.itemCount)
         // The short page was the last: no page is asked for after it.
         scrollToEnd(activity)
-        assertEquals(23, list(activity).adapter!!.itemCount)
+        assertEquals(25, list(activity).adapter!!.itemCount)
         assertEquals(View.VISIBLE, list(activity).visibility)
 
         list(activity).scrollToPosition(0)
