@@ -85,6 +85,7 @@ class StoreBackend(private val catalog: JsonObject) {
             "POST price" -> price(product, json(body))
             "GET stock-levels" -> ok(product["branches"] ?: JsonArray())
             "GET gifting-options" -> ok(catalog["gifting"] ?: JsonObject())
+            "POST gift" -> gift(id, exchange.requestHeaders.getFirst("Cart-Id")?.toLongOrNull(), json(body))
             "GET offers" -> ok(JsonArray().apply { product["offers"]?.asJsonArray?.forEach(::add) })
             "POST cart" -> addToCart(id, exchange.requestHeaders.getFirst("Cart-Id")?.toLongOrNull(), json(body))
             "POST questions" -> ask(id, json(body))
@@ -206,6 +207,22 @@ class StoreBackend(private val catalog: JsonObject) {
         }
         carts.getValue(id).add(line)
         return ok(cartJson(id, carts.getValue(id)))
+    }
+
+    /**
+     * A gift order ({text, sender_name, receiver: {name, country_code, mobile}, quantity, deliver_at,
+     * image_url, time_zone}): a cart line as [addToCart] makes it, carrying the gift's details.
+     */
+    private fun gift(productId: Long, cartId: Long?, params: JsonObject?): Pair<Int, JsonElement> {
+        val receiver = params?.get("receiver")?.takeIf { it.isJsonObject }?.asJsonObject
+        val required = listOf("text" to params?.get("text"), "sender name" to params?.get("sender_name"),
+            "receiver name" to receiver?.get("name"), "receiver mobile" to receiver?.get("mobile"))
+        required.firstOrNull { (_, value) -> value == null || value.isJsonNull || value.asString.isBlank() }
+            ?.let { return error(422, "the gift's ${it.first} is required") }
+        val added = addToCart(productId, cartId, params)
+        if (added.first == 200) added.second.asJsonObject["data"].asJsonObject.getAsJsonArray("items").last().asJsonObject
+            .add("gift", params!!.deepCopy().apply { remove("quantity") })
+        return added
     }
 
     private fun ask(productId: Long?, params: JsonObject?): Pair<Int, JsonElement> {

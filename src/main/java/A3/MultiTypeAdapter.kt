@@ -22,6 +22,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<AttachmentViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AttachmentViewHolder {
         val size = dpToPixels(80f)
         val image = ImageView(parent.context).apply {
+            id = com.elmerio.R.id.image
             layoutParams = RecyclerView.LayoutParams(size, size)
             scaleType = ImageView.ScaleType.CENTER_CROP
         }

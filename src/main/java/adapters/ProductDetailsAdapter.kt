@@ -150,6 +150,7 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onAvailabilityClick = { availabilityCallback?.invoke(it) }
                 onSendFeedbackClick = { newReviewCallback?.invoke(it) }
                 onSignClick = { loginCallback?.invoke(null) }
+                onCustomFieldChange = { customFieldsCallback?.invoke(it) }
                 bind(p)
             }
         }

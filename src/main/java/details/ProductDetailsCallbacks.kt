@@ -3,16 +3,24 @@ package details
 import app.util2.isMenuTheme
 import actions.OpenLogin
 import adapters.ProductDetailsAdapter
+import actions.HostAction
 import android.view.View
+import androidx.core.os.BundleCompat
+import app.toast.ToastType
+import com.elmerio.views.CustomToast
+import common.CartErrorEffect
 import android.view.ViewStub
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentResultListener
 import com.elmerio.bases.BaseViewModel
+import com.elmerio.features.store.notifyMe.NotifyAvailability
 import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.elmerio.features.store.productDetails.ProductDetailsViewModel
+import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment
 import com.elmerio.models.Comment
+import com.elmerio.models.CustomField
 import com.elmerio.models.ImageModel
 import com.elmerio.models.ProductDetails
 import com.google.gson.Gson
@@ -64,12 +72,18 @@ class FragmentClickListener(private val fragment: ProductDetailsFragment, privat
     }
 }
 
-/** Results handed to the page; 2, a sign-in, loads the product again for the customer. */
+/**
+ * Results handed to the page; 2, a sign-in, loads the product again for the customer; 4, an action
+ * of one of the page's sheets: an error's message is shown.
+ */
 class FragmentResultCallback(private val fragment: ProductDetailsFragment, private val kind: Int) :
     ActivityResultCallback<ActivityResult>, FragmentResultListener {
     override fun onActivityResult(result: ActivityResult) {}
 
     override fun onFragmentResult(requestKey: String, result: android.os.Bundle) {
+        if (kind == 4) (BundleCompat.getParcelable(result, "action", HostAction::class.java) as? CartErrorEffect)?.let {
+            CustomToast(it.error?.message.orEmpty(), ToastType.DANGER).show(fragment.childFragmentManager, "MessagesDialog")
+        }
         if (kind != 2) return
         val model = fragment.getViewModel()
         val id = fragment.product.id
@@ -127,7 +141,10 @@ class ControllerCallback(private val fragment: ProductDetailsFragment) : (Long?,
 /** Opens the notify-me sheet for the out-of-stock product. */
 class AvailabilityNotifyClick(private val fragment: ProductDetailsFragment) : (View) -> Unit {
     override fun invoke(view: View) = NotifyMeSheetFragment().let {
-        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0))
+        // The channels the product's availability_notify feature offers ({email, sms}).
+        val channels = fragment.product.features?.availabilityNotify as? Map<*, *>
+        val availability = NotifyAvailability(channels?.get("email") as? Boolean, channels?.get("sms") as? Boolean)
+        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0), Pair("availability", availability))
         it.show(fragment.childFragmentManager, "NotifyMeSheetFragment")
     }
 }
@@ -144,7 +161,13 @@ class ProfileCallback(fragment: ProductDetailsFragment) : (Any?) -> Unit {
 
 typealias VideoPopupCallback = ProfileCallback
 
-typealias CustomFieldsCallback = ProfileCallback
+/** A custom field tapped on the page: its values open in the custom fields sheet. */
+class CustomFieldsCallback(private val fragment: ProductDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(item: Any?) = CustomFieldsSheetFragment().let {
+        it.arguments = c7.b_2.P(Pair("custom_field", item as CustomField))
+        it.show(fragment.childFragmentManager, "CustomFieldsSheetFragment")
+    }
+}
 
 typealias AvailabilityCallback = ProfileCallback
 

@@ -4,7 +4,8 @@ import org.junit.runner.JUnitCore
 import kotlin.system.exitProcess
 
 /**
- * The start command's entry: `[--catalog FILE] [--link URI] [--shot FILE] [steps...]`, steps being
+ * The start command's entry: `[--catalog FILE] [--link URI] [--shot FILE] [--token T] [steps...]` (--token: a
+ * customer signed in before), steps being
  * `tap:<view id name>`, `type:<view id name>=<text>` and `back`. Runs [LauncherRun] under
  * Robolectric, the app's host here.
  */
@@ -20,6 +21,7 @@ object Launcher {
                 "--catalog" -> System.setProperty("launcher.catalog", args[++i])
                 "--link" -> System.setProperty("launcher.link", args[++i])
                 "--shot" -> System.setProperty("launcher.shot", args[++i])
+                "--token" -> System.setProperty("launcher.token", args[++i])
                 else -> steps += args[i]
             }
             i++

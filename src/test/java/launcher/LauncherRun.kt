@@ -29,12 +29,18 @@ class LauncherRun {
     fun run() {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
+        System.getProperty("launcher.token")?.let {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).commit()
+        }
         val activity = AppHost.launch(System.getProperty("launcher.link")).get()
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
         for (step in steps) {
             println("> $step")
             val name = step.substringAfter(':').substringBefore('=')
-            val view = { activity.window.decorView.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)) }
+            val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+            // The view in the latest open sheet that has it, else on the screen.
+            val view = { sheetRoots(activity.supportFragmentManager).reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
+                ?: activity.window.decorView.findViewById<View>(id) }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -59,6 +65,11 @@ class LauncherRun {
         println("screenshot: ${shot.absolutePath}")
         backend.carts.forEach { (id, lines) -> println("backend cart $id: $lines") }
         backend.stop()
+    }
+
+    /** The windows of the open sheets and dialogs, in the order they opened. */
+    private fun sheetRoots(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
+        listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetRoots(fragment.childFragmentManager)
     }
 
     /** The open sheets and dialogs, each in its own window. */

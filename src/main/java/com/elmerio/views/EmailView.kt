@@ -15,7 +15,7 @@ class EmailView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
-    private val emailEdit = ElmerioEditText(context).apply { inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
+    private val emailEdit = ElmerioEditText(context).apply { inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS; id = com.elmerio.R.id.email_edit }
 
     /** The field's input, as its binding names it. */
     val binding: EmailBinding? = EmailBinding(emailEdit)

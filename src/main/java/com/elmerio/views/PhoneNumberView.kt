@@ -31,7 +31,7 @@ class PhoneNumberView @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         val codeEdit = EditText(context).apply { inputType = InputType.TYPE_CLASS_PHONE; setText("+966") }
-        val numberEdit = EditText(context).apply { inputType = InputType.TYPE_CLASS_PHONE }
+        val numberEdit = EditText(context).apply { inputType = InputType.TYPE_CLASS_PHONE; id = com.elmerio.R.id.number_edit }
         addView(codeEdit, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(numberEdit, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         binding = PhoneNumberBinding(codeEdit, numberEdit)

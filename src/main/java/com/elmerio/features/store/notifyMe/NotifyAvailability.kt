@@ -6,4 +6,4 @@ import com.google.gson.annotations.SerializedName
 data class NotifyAvailability(
     @SerializedName("email") val email: Boolean? = null,
     @SerializedName("sms") val sms: Boolean? = null,
-)
+) : java.io.Serializable

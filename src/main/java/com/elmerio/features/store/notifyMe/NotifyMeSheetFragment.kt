@@ -3,7 +3,13 @@ package com.elmerio.features.store.notifyMe
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.events.NotifyEvents
+import app.listeners.ClickDispatcher
+import app.messages.NotifyMessage
+import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
 import app.databinding.AuthFormBinding
 import app.language.LanguageWordsLoader
@@ -23,8 +29,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class NotifyMeSheetFragment : BaseBottomSheetFragment<AuthFormBinding, NotifyMeSheetViewModel>() {
     val viewModel: NotifyMeSheetViewModel by viewModels()
 
-    override fun getBaseViewModel() = viewModel
-
     val productId: Int get() = arguments?.getInt("product_id") ?: 0
 
     val variantId: Int get() = arguments?.getInt("variant_id") ?: 0
@@ -41,6 +45,25 @@ class NotifyMeSheetFragment : BaseBottomSheetFragment<AuthFormBinding, NotifyMeS
             is ErrorState.AlertError ->
                 CustomToast(state.error.message ?: "", ToastType.DANGER).show(childFragmentManager, "MessagesDialog")
         }
+    }
+
+    /**
+     * Shows the channels the store offers; the button sends the request (ClickDispatcher 10). Once
+     * the store has it, its message is shown and the sheet closes.
+     */
+    override fun setupViews() {
+        binding?.let { form ->
+            form.phoneInput.isVisible = availability.sms == true
+            form.emailInput.isVisible = availability.email == true
+            form.button.text = getLanguageWords().mobileApp.strings["notify_me"]
+            form.button.setOnClickListener(ClickDispatcher(10, form, this))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.actions.collect { (it as? NotifyMessage)?.message?.let { message ->
+                CustomToast(message, ToastType.SUCCESS).show(parentFragmentManager, "MessagesDialog")
+            } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.events.collect { if (it == NotifyEvents.done) dismiss() } }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding? =

@@ -1030,5 +1030,6 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                 ) as ProductDetails?
         product = details ?: ProductDetails()
         requireActivity().supportFragmentManager.setFragmentResultListener("child_cation", this, FragmentResultCallback(this, 3))
+        childFragmentManager.setFragmentResultListener("action", this, FragmentResultCallback(this, 4))
     }
 }

@@ -75,8 +75,8 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
     var giftText = ""
     var selectedFileName = ""
 
-    /** The gift image chosen; empty when none is. */
-    var selectedImage = ""
+    /** The gift image chosen; empty when none is. The add button checks and sends it as [selectedFileName]. */
+    var selectedImage by ::selectedFileName
 
     /** The cell of the chosen image, to show it inactive when the image is removed. */
     val attachmentRef = AttachmentRef()
