@@ -88,6 +88,7 @@ class ProductSheetsTest {
         chooseFirstImage(sheet)
         click(binding.nextButton)
         // The last step wants the sender, the receiver, then a mobile number of 6 to 15 digits.
+        binding.giftOrder.senderNameEditText.setText("")
         click(binding.nextButton)
         binding.giftOrder.senderNameEditText.setText("Sami")
         binding.giftOrder.receiverNameEditText.setText("  ")
