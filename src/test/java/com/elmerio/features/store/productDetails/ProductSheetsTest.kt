@@ -1,15 +1,18 @@
 package com.elmerio.features.store.productDetails
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
+import app.gifting.GiftingSystemSheetStep
 import com.elmerio.views.CustomToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The product page's gifting and custom fields sheets, from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductSheetsTest {
     private fun page(activity: MainActivity) = AppHost.screen(activity) as ProductDetailsFragment
 
@@ -31,9 +36,14 @@ class ProductSheetsTest {
         AppHost.settle()
     }
 
-    /** The messages the page showed, oldest first. */
-    private fun messages(activity: MainActivity) =
-        sheets<CustomToast>(activity).map { it.requireArguments().getString("message") }
+    /** The messages the page shows from now on (each closes by itself), oldest first. */
+    private fun messages(activity: MainActivity) = mutableListOf<String?>().also { shown ->
+        page(activity).childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(manager: FragmentManager, fragment: Fragment, state: Bundle?) {
+                if (fragment is CustomToast) shown += fragment.requireArguments().getString("message")
+            }
+        }, false)
+    }
 
     /** A signed-in customer opens the gifting sheet of the tea, a gift-able product. */
     private fun openGifting(): Pair<MainActivity, GiftingSystemSheetFragment> {
@@ -56,10 +66,12 @@ class ProductSheetsTest {
         val backend = AppHost.startBackend()
         val (activity, sheet) = openGifting()
         val binding = sheet.binding!!
+        val shown = messages(activity)
         chooseFirstImage(sheet)
         binding.cartItem.etMessage.setText("Enjoy!")
         click(binding.nextButton)
-        assertEquals(View.VISIBLE, binding.giftOrder.root.visibility)
+        assertEquals(emptyList<String?>(), shown)
+        assertEquals(GiftingSystemSheetStep.STEP_2, binding.stepperView.step)
 
         binding.giftOrder.receiverNameEditText.setText("Mona")
         binding.giftOrder.senderNameEditText.setText("Sami")
@@ -81,6 +93,7 @@ class ProductSheetsTest {
         val backend = AppHost.startBackend()
         val (activity, sheet) = openGifting()
         val binding = sheet.binding!!
+        val shown = messages(activity)
         // The first step wants a message, then an image.
         click(binding.nextButton)
         binding.cartItem.etMessage.setText("Enjoy!")
@@ -99,7 +112,7 @@ class ProductSheetsTest {
         assertEquals(
             listOf("Write a gift message", "Select an image for your gift", "Write the sender's name",
                 "Write the receiver's name", "Write a correct mobile number"),
-            messages(activity),
+            shown,
         )
         assertTrue(backend.carts.isEmpty())
     }
