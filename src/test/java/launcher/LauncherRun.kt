@@ -34,6 +34,9 @@ class LauncherRun {
     fun run() {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
+        System.getProperty("launcher.token")?.let {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).commit()
+        }
         val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         // The phone's user lets the app use the camera when it asks.
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
