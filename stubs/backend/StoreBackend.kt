@@ -62,6 +62,7 @@ class StoreBackend(private val catalog: JsonObject) {
         val (status, response) = synchronized(this) {
             when {
                 exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
+                exchange.requestMethod == "GET" && path == "app-preview" -> appPreview(query["code"])
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
@@ -95,6 +96,24 @@ class StoreBackend(private val catalog: JsonObject) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * The app preview of the store whose preview [code] is in the catalog's "previews": the schema of
+     * that store, which is this store's with the preview's own parts laid over it.
+     */
+    private fun appPreview(code: String?): Pair<Int, JsonElement> {
+        val preview = catalog.getAsJsonObject("previews")?.getAsJsonObject(code ?: "")
+            ?: return error(404, "No store has this preview code")
+        return ok(overlay(catalog.getAsJsonObject("schema").deepCopy(), preview))
+    }
+
+    /** [base] with each part of [parts] laid over it, objects part by part. */
+    private fun overlay(base: JsonObject, parts: JsonObject): JsonObject = base.apply {
+        parts.entrySet().forEach { (key, value) ->
+            val under = get(key)
+            add(key, if (value.isJsonObject && under?.isJsonObject == true) overlay(under.asJsonObject, value.asJsonObject) else value)
+        }
     }
 
     /** The requests about one product: its page, comments, likes, price, stock, gifts, offers, cart, alerts. */

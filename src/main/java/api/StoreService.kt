@@ -39,9 +39,9 @@ interface StoreService {
     @GET("blogs/{id}")
     suspend fun getArticle(@retrofit2.http.Path("id") id: Long): o_2
 
-    /** The app preview a scanned QR code asks for, under "data". */
+    /** The app preview (the store's schema) that a scanned preview [code] asks for, under "data". */
     @GET("app-preview")
-    suspend fun getAppPreview(): o_2
+    suspend fun getAppPreview(@Query("code") code: String): o_2
     /** Chooses the store's branch (scope) [scopeId] for the customer's cart. */
     @POST("scopes/{id}")
     suspend fun selectScope(@retrofit2.http.Path("id") scopeId: Long): o_2

@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingBase;
 
+import com.elmerio.R;
 import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
 import com.elmerio.views.widgets.ElmerioTextView;
 
@@ -28,5 +33,10 @@ public abstract class CameraPreviewBinding extends BindingBase {
         this.contentLayout = contentLayout;
         this.previewView = previewView;
         this.refreshLayout = refreshLayout;
+    }
+
+    /** Inflates fragment_app_preview_qr_code, the app preview's scanner. */
+    public static CameraPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_app_preview_qr_code, parent, attachToParent);
     }
 }

@@ -268,7 +268,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : 
 
         24 -> {
             val viewModel = captured as AppPreviewQrCodeViewModel
-            BaseViewModel.launchRequest(viewModel, viewModel.repository.getAppPreview(), AppPreviewCallback(viewModel), null, null, 5)
+            BaseViewModel.launchRequest(viewModel, viewModel.repository.getAppPreview(p1 as String), AppPreviewCallback(viewModel), null, null, 5)
             Unit
         }
 

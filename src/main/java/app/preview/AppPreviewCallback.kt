@@ -1,9 +1,16 @@
 package app.preview
 
 import com.elmerio.features.appPreviewQrCode.AppPreviewQrCodeViewModel
+import com.elmerio.models.appArchitecture.SchemaModel
+import com.google.gson.Gson
 import com.google.gson.o_2
 
-/** Hands the app preview the backend sent on to the screen, as an event of [viewModel]. */
+/**
+ * Takes the app preview the backend sent (the previewed store's schema, under "data") and saves it
+ * as the schema the app reads, as the splash does with its store's; the scanner then shows that store.
+ */
 class AppPreviewCallback(private val viewModel: AppPreviewQrCodeViewModel) : (o_2) -> Unit {
-    override fun invoke(preview: o_2) = viewModel.sendEvent(preview)
+    override fun invoke(preview: o_2) {
+        Gson().fromJson(preview.asJsonObject["data"], SchemaModel::class.java)?.let(viewModel.repository::saveSchema)
+    }
 }

@@ -97,8 +97,8 @@ class StoreRepository @Inject constructor(
         emit(Gson().fromJson<ResponseModel<ArticleModel>>(storeService.getArticle(id), type))
     }
 
-    /** Emits the app preview as the backend sends it. */
-    fun getAppPreview(): Flow<o_2> = flow { emit(storeService.getAppPreview()) }
+    /** Emits the app preview of the store whose preview [code] was scanned, as the backend sends it. */
+    fun getAppPreview(code: String): Flow<o_2> = flow { emit(storeService.getAppPreview(code)) }
     /** Chooses the branch [scopeId]; answers the backend's reply. */
     suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
 }

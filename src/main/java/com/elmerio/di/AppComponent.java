@@ -166,6 +166,8 @@ public interface AppComponent {
 
     QrCodeViewModel qrCodeViewModel();
 
+    com.elmerio.features.appPreviewQrCode.AppPreviewQrCodeViewModel appPreviewQrCodeViewModel();
+
     RatingViewModel ratingViewModel();
 
     RegisterNewUserViewModel registerNewUserViewModel();

@@ -16,6 +16,7 @@ import app.databinding.FragmentSplashBinding
 import app.main.NotificationsSoundEvent
 import app.util2.AppStyleConfig
 import com.elmerio.R
+import com.elmerio.app.BuildConfig
 import com.elmerio.di.viewModelFactory
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.ComponentsStyle
@@ -45,7 +46,8 @@ class SplashFragment : Fragment() {
             is AppDataEvent -> {
                 AppStyleConfig.currentTheme = action.appData?.themeType ?: AppData.ThemeType.Store
                 AppStyles.componentsStyle = action.appData?.componentsStyle ?: ComponentsStyle()
-                findNavController().navigate(R.id.action_splash_to_host_store)
+                // The builder's preview app opens the scanner of a store's preview code instead.
+                findNavController().navigate(if (BuildConfig.IS_PREVIEW) R.id.action_splash_to_app_preview else R.id.action_splash_to_host_store)
             }
             is SchemaErrorEvent -> binding?.root?.let { root ->
                 Snackbar.make(root, R.string.msg_store_unavailable, Snackbar.LENGTH_INDEFINITE)

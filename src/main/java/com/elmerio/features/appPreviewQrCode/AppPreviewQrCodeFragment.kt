@@ -1,6 +1,6 @@
 package com.elmerio.features.appPreviewQrCode
 
-import actions.CartErrorEffect
+import common.CartErrorEffect
 import actions.HostAction
 import actions.LoadingAction
 import android.view.LayoutInflater
