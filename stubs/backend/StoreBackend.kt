@@ -83,10 +83,7 @@ class StoreBackend(private val catalog: JsonObject) {
                     ?: error(422, "token is required")
                 path == "cart/id" -> ok(JsonObject().apply { addProperty("id", newCart()) })
                 path == "cart" -> cart(query["cart_id"]?.toLongOrNull(), query["clear_all"] == "true")
-                path == "cart/uploads" -> {
-                    uploads += body
-                    ok(JsonObject().apply { addProperty("id", uploads.size) })
-                }
+                path == "cart/uploads" -> upload(body)
                 segments[0] == "ask" -> ask(null, json(body))
                 else -> notFound()
             }
@@ -418,6 +415,19 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun coupon(code: String) =
         catalog.getAsJsonArray("coupons")?.map { it.asJsonObject }?.firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
 
+    /** A file sent for a cart line (multipart: item_id, file): kept, and named in the line's uploaded_files. */
+    private fun upload(body: ByteArray): Pair<Int, JsonElement> {
+        val text = String(body, Charsets.ISO_8859_1)
+        val itemId = Regex("name=\"item_id\"(?:\r\n[^\r\n]+)*\r\n\r\n(\\d+)").find(text)?.groupValues?.get(1)?.toLong()
+        val name = Regex("name=\"file\"; filename=\"([^\"]+)\"").find(text)?.groupValues?.get(1)
+        val line = carts.values.flatten().map { it.asJsonObject }.firstOrNull { it["id"].asLong == itemId }
+        if (line == null || name == null) return error(422, "item_id and file are required")
+        uploads += body
+        val files = line.getAsJsonArray("uploaded_files") ?: JsonArray().also { line.add("uploaded_files", it) }
+        files.add("uploads/${uploads.size}/$name")
+        return ok(JsonObject().apply { addProperty("id", uploads.size) })
+    }
+
     /**
      * The cart as its screen shows it: the lines priced from the catalog, the total before and
      * after the coupon (a percentage of it, or a fixed amount up to it), the free-shipping
@@ -432,7 +442,7 @@ class StoreBackend(private val catalog: JsonObject) {
             val stock = product["quantity"]?.asInt
             if (stock != null && stock < line["quantity"].asInt) outOfStock = true
             items.add(JsonObject().apply {
-                listOf("id", "product_id", "name", "quantity", "notes", "options").forEach { key -> line[key]?.let { add(key, it) } }
+                listOf("id", "product_id", "name", "quantity", "notes", "options", "uploaded_files").forEach { key -> line[key]?.let { add(key, it) } }
                 add("price", money(line["price"].asDouble, currency))
                 addProperty("hide_quantity", false)
                 addProperty("unlimited_quantity", stock == null)

@@ -4,6 +4,7 @@ import analytics.AnalyticsEvents
 import androidx.fragment.app.findFragment
 import brands.ViewBrandAction
 import com.elmerio.bases.BaseFragment
+import details.openBlogsByTag
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -135,6 +136,8 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onShareClick = { sharedCallback?.invoke() }
                 // The brand logo hands on the brand: the store host opens its page.
                 onTagClick = { itemView.findFragment<BaseFragment<*, *>>().sendAction(ViewBrandAction(it as Brand)) }
+                // A tag chip opens the tag's blog articles.
+                onVariantSelected = { itemView.findFragment<BaseFragment<*, *>>().openBlogsByTag(it) }
                 onClickAction = { tagsCallback?.invoke(p.tags) }
                 onShowComments = { reviewsCallback?.invoke(p) }
                 onShowAllComments = onShowComments
@@ -142,7 +145,7 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.quantityView.setOnChangeQuantity { p.selectedProductQuantity = it }
             }
             is ProductDetailsViewHolder2 -> return holder.run {
-                onTagSelected = { tagsCallback?.invoke(arrayListOf(it)) }
+                onTagSelected = { itemView.findFragment<BaseFragment<*, *>>().openBlogsByTag(it) }
                 onClickAction = { tagsCallback?.invoke(p.tags) }
                 onShowComments = { reviewsCallback?.invoke(p) }
                 onShowAllComments = onShowComments

@@ -4,6 +4,10 @@ import app.util2.isMenuTheme
 import actions.OpenLogin
 import adapters.ProductDetailsAdapter
 import actions.HostAction
+import app.hoststore.OpenDeepLink
+import com.elmerio.bases.BaseFragment
+import com.elmerio.models.DeepLinking
+import com.elmerio.models.Tag
 import android.view.View
 import androidx.core.os.BundleCompat
 import app.toast.ToastType
@@ -48,7 +52,7 @@ class FragmentClickCallback(private val fragment: ProductDetailsFragment, privat
     }
 }
 
-/** Items handed back by the page's views: 1 quick buy, 2 buy as gift, 7 and 13 sign in, 14 the tags. */
+/** Items handed back by the page's views: 1 quick buy, 2 buy as gift, 7 and 13 sign in, 14 the tags, 15 a tag. */
 class FragmentItemCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : (Any?) -> Unit {
     constructor(fragment: ProductDetailsFragment, adapter: ProductDetailsAdapter) : this(fragment, 16)
 
@@ -58,9 +62,14 @@ class FragmentItemCallback(private val fragment: ProductDetailsFragment, private
             2 -> fragment.onGiftClicked()
             7, 13 -> fragment.navigate(OpenLogin)
             14 -> fragment.showProductTags(item as? ArrayList<*> ?: ArrayList<Any>())
+            15 -> fragment.openBlogsByTag(item)
         }
     }
 }
+
+/** A tapped tag (of the tags sheet or the info row): the store host opens the tag's blog articles. */
+fun BaseFragment<*, *>.openBlogsByTag(tag: Any?) =
+    (tag as? Tag)?.id?.let { sendAction(OpenDeepLink(DeepLinking(DeepLinking.DeepLinkType.Tag, it))) }
 
 /** The page's buttons: 0 back, 1 add to cart. */
 class FragmentClickListener(private val fragment: ProductDetailsFragment, private val kind: Int) : View.OnClickListener {

@@ -8,10 +8,12 @@ import h2.e_2;
 
 /**
  * The binding of sheet_fragment_upload_image.
- * No first-commit code reads its views, so it holds only the root.
+ * The root, the picked image's name and the upload button.
  */
 public final class UploadImageSheetBinding extends e_2 {
     public long mDirtyFlags;
+    public final android.widget.TextView imageNameText;
+    public final View uploadButton;
 
     public UploadImageSheetBinding(View view) {
         // One slot: the root.
@@ -30,6 +32,8 @@ public final class UploadImageSheetBinding extends e_2 {
 
     public UploadImageSheetBinding(Object bindingComponent, View root) {
         super(root, 0, bindingComponent);
+        imageNameText = root.findViewById(com.elmerio.R.id.image_name_text);
+        uploadButton = root.findViewById(com.elmerio.R.id.upload_button);
     }
 
     @Override

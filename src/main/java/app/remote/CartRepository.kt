@@ -3,7 +3,9 @@ package app.remote
 import api.CartService
 import api.ProductsService
 import base.BaseRepository
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import shared.CartIdStore
 import com.google.gson.o_2
 import java.io.File
@@ -69,7 +71,10 @@ class CartRepository(
         key: File?, imageName: String, quantity: Long, map: MultipartBody?
     ): qf.k_2 {
         val fetchFlow = UploadImageFlow(null, null, null, 0L, {
-            cartService.uploadImage(map)
+            // The line's file, sent as the form the backend reads (item_id, file).
+            cartService.uploadImage(map ?: MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("item_id", quantity.toString())
+                .addFormDataPart("file", imageName, key!!.asRequestBody("image/*".toMediaType())).build())
         }, this)
         return qf.k_2(fetchFlow, 2)
     }

@@ -56,7 +56,7 @@ class HostLoginFragment : BaseFragment<FragmentBindingBase, EmptyViewModel>() {
             // Single-pane only. The callback is tied to the view lifecycle, so it is removed when
             // the view is destroyed.
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
-                BackPressCallback(true, 0)
+                BackPressCallback(true, 0, this)
             )
             if (currentDestination.element == 2131362860) {
                 binding?.backIcon?.visibility = View.INVISIBLE

@@ -34,6 +34,7 @@ import app.dispatch.DispatchClickListener
 import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
 import com.elmerio.features.store.cart.subControllers.SpecialOfferSheetFragment
 import com.elmerio.features.store.cart.subControllers.WriteNoteSheetFragment
+import com.elmerio.features.store.cart.subControllers.UploadImagesSheetFragment
 import common.CartErrorEffect
 import com.elmerio.features.store.cart.subControllers.SpecialPriceSuccessSheetFragment
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew
@@ -576,6 +577,10 @@ class CartFragment :
         cartAdapter.onUpdateQuantity = { item, quantity -> viewModel.updateQuantity((item as ProductDetails).id ?: 0, quantity as Int) }
         cartAdapter.onRemoveItem = { item -> askToRemove(item as ProductDetails) }
         cartAdapter.onNoteChange = { item -> writeNote(item as ProductDetails) }
+        // A line's upload picks an image in the upload sheet, which sends it for the line.
+        cartAdapter.onUploadFile = { item ->
+            UploadImagesSheetFragment().apply { itemId = (item as ProductDetails).id ?: 0 }.show(childFragmentManager, "UploadImagesSheetFragment")
+        }
         cartAdapter.onDeleteCart = { viewModel.generateNewCart() }
         cartAdapter.updateBundleTotal = { viewModel.getCart() }
         cartAdapter.onWriteReview = { viewModel.getCart() }

@@ -1,5 +1,8 @@
 package com.elmerio.features.store.cart
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import app.cart.CartViewType
 import cartitem.CartItemViewHolder
@@ -8,12 +11,15 @@ import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
 import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
+import com.elmerio.features.store.cart.subControllers.UploadImagesSheetFragment
 import com.elmerio.views.CustomToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The cart tab of the store host, against the backend stand-in's cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +76,28 @@ class CartTest {
         assertEquals(1, backend.carts.values.single().size())
         assertEquals(listOf(2), quantities(activity))
         assertEquals("60.00 SR", total(activity))
+    }
+
+    @Test
+    fun anImagePickedForALineIsUploadedToTheBackendAndTheLineHasIt() {
+        val backend = AppHost.startBackend()
+        val activity = openCartWithTwoLines()
+        line(activity, 0).binding.tvUploadImage.performClick()
+        AppHost.settle()
+        val sheet = cart(activity).childFragmentManager.fragments.filterIsInstance<UploadImagesSheetFragment>().single()
+
+        // The device's picker, opened by the sheet, answers with the image the customer chose.
+        val image = File(activity.cacheDir, "leaf.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        AppHost.settle()
+        assertEquals("leaf.png", sheet.binding!!.imageNameText.text.toString())
+
+        sheet.binding!!.uploadButton.performClick()
+        AppHost.settle()
+        assertEquals("[\"uploads/1/leaf.png\"]", backend.carts.values.single()[0].asJsonObject["uploaded_files"].toString())
+        assertEquals(listOf("uploads/1/leaf.png"), cart(activity).cartAdapter.items[0].uploadedFiles)
     }
 
     /** Types [code] in the coupon sheet and applies it; answers the message shown, if any. */
