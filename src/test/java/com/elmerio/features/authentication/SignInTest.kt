@@ -62,7 +62,7 @@ class SignInTest {
     }
 
     @Test
-    fun anEmptyOrInvalidNumberOrUntickedTermsSendNoCode() {
+    fun anEmptyOrInvalidNumberOrUntickedTermsSendNoCodeAndBackLeavesSignIn() {
         val backend = AppHost.startBackend()
         val activity = askForCode("")
         assertEquals(View.VISIBLE, view<TextView>(activity, R.id.subtitle_text).visibility)
@@ -75,6 +75,10 @@ class SignInTest {
         tap(activity, R.id.login_button)
         assertNull(backend.lastCode)
         assertTrue(AppHost.screen(activity) is LoginFragment)
+        // Back leaves sign-in for the page that asked.
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+        assertTrue(AppHost.screen(activity) is ProductDetailsFragment)
     }
 
     @Test

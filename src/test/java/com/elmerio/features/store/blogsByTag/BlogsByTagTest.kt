@@ -52,11 +52,11 @@ class BlogsByTagTest {
         AppHost.settle()
         val sheet = page.childFragmentManager.fragments.filterIsInstance<ProductTagsBottomSheetFragment>().single()
         val tags = sheet.requireView().findViewById<RecyclerView>(R.id.tags_list).apply { measure(0, 0); layout(0, 0, 1000, 400) }
-        // The first tag, id 1, is the articles' "brewing".
+        // The first tag, id 1, is the articles' "brewing" (12 of them).
         tags.getChildAt(0).performClick()
         AppHost.settle()
         assertTrue(AppHost.screen(activity) is BlogsByTagFragment)
-        assertEquals(10, list(activity).adapter!!.itemCount)
+        assertEquals(12, list(activity).adapter!!.itemCount)
     }
 
     @Test
