@@ -113,6 +113,8 @@ class StoreBackend(private val catalog: JsonObject) {
             "POST cart" -> addToCart(id, exchange.requestHeaders.getFirst("Cart-Id")?.toLongOrNull(), json(body))
             "POST questions" -> ask(id, json(body))
             "POST notify" -> notifyMe(product, json(body))
+            "GET size-guides" -> ok(product["size_guides"] ?: JsonArray())
+            "POST quick-order" -> quickOrder(product, json(body))
             else -> notFound()
         }
     }
@@ -233,6 +235,29 @@ class StoreBackend(private val catalog: JsonObject) {
         val unit = product["price"].asDouble + chosenValues(product, params).sumOf { it["price"].asDouble }
         val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
         return ok(JsonObject().apply { add("price", money(unit, currency)); add("total", money(unit * quantity, currency)) })
+    }
+
+    /**
+     * A quick order {name, country_code, mobile, email, quantity}: a new pending order of the
+     * product, kept with the catalog's orders, when the name and mobile are given and the stock holds.
+     */
+    private fun quickOrder(product: JsonObject, params: JsonObject?): Pair<Int, JsonElement> {
+        if (params?.get("name")?.asString.isNullOrBlank() || params?.get("mobile")?.asString.isNullOrBlank())
+            return error(422, "the name and mobile number are required")
+        val quantity = params!!["quantity"]?.asInt ?: 1
+        if (quantity < 1 || quantity > (product["quantity"]?.asInt ?: 0)) return error(422, "the quantity is not available")
+        val orders = catalog.getAsJsonArray("orders") ?: JsonArray().also { catalog.add("orders", it) }
+        val id = (orders.maxOfOrNull { it.asJsonObject["id"].asLong } ?: 5000L) + 1
+        val order = JsonObject().apply {
+            addProperty("id", id)
+            addProperty("reference_id", "Q$id")
+            addProperty("status", "pending")
+            addProperty("total", product["price"].asDouble * quantity)
+            add("items", JsonArray().apply { add(JsonObject().apply { add("product_id", product["id"]); addProperty("quantity", quantity) }) })
+            add("customer", params.deepCopy().apply { remove("quantity") })
+        }
+        orders.add(order)
+        return ok(order, "Your order was received")
     }
 
     /** Keeps a request to be told when an out-of-stock product is back ({email} or {mobile}). */

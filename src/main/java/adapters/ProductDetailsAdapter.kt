@@ -27,9 +27,12 @@ import com.elmerio.models.CustomField
 import com.elmerio.models.ImageModel
 import com.elmerio.models.OfferModel
 import com.elmerio.models.ProductDetails
+import details.InstallmentClick
+import details.QuickOrderClick
+import details.SizeGuidesClick
 
 /** The product page's rows, in this order (the page refreshes rows by position). */
-enum class ProductDetailsItemType { ProductInfo, Description, Options, Tags, BankOffers, Offers, Gifting, Brand, RelatedProducts, Comments }
+enum class ProductDetailsItemType { ProductInfo, Description, Options, Tags, BankOffers, Offers, Gifting, Brand, RelatedProducts, Comments, ProductGroup, QuickOrder }
 
 private typealias Callback = ((Any?) -> Unit)?
 
@@ -155,6 +158,8 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onSendFeedbackClick = { newReviewCallback?.invoke(it) }
                 onSignClick = { loginCallback?.invoke(null) }
                 onCustomFieldChange = { customFieldsCallback?.invoke(it) }
+                onClickAction = { SizeGuidesClick(itemView.findFragment()).invoke() }
+                onInstallmentSelect = { InstallmentClick(itemView.findFragment()).invoke(it) }
                 bind(p)
             }
         }
@@ -167,6 +172,15 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             ProductDetailsItemType.BankOffers -> p.bankoffers.orEmpty().joinToString("\n") { it.type?.name.orEmpty() }
             ProductDetailsItemType.Offers -> offers.joinToString("\n") { it.type?.name.orEmpty() }
             ProductDetailsItemType.Brand -> (brand ?: p.brand)?.name.orEmpty()
+            // The product's group and, when the store takes quick orders, the quick order row.
+            ProductDetailsItemType.ProductGroup -> p.productGroup.orEmpty().joinToString { it.name.orEmpty() }.also {
+                holder.itemView.id = R.id.product_group_row
+                if (it.isNotEmpty()) holder.itemView.setOnClickListener { groupsCallback?.invoke() }
+            }
+            ProductDetailsItemType.QuickOrder -> (if (quickCheckout) holder.itemView.context.getString(R.string.quick_order) else "").also {
+                holder.itemView.id = R.id.quick_order_row
+                holder.itemView.setOnClickListener { v -> QuickOrderClick(v.findFragment()).invoke(p) }
+            }
             ProductDetailsItemType.RelatedProducts -> p.relatedProducts.orEmpty().joinToString("\n") { it.name.orEmpty() }
             // The info row shows the tags, and the description row the comments.
             else -> ""

@@ -70,4 +70,11 @@ interface ProductsService {
     /** Sends the product as a gift: {text, sender_name, receiver, quantity, deliver_at, image_url, time_zone}. */
     @POST("products/{id}/gift")
     suspend fun sendGift(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
+
+    @GET("products/{id}/size-guides")
+    suspend fun getSizeGuides(@Path("id") itemId: Long?): o_2
+
+    /** Orders the product at once: {name, country_code, mobile, email, quantity}. */
+    @POST("products/{id}/quick-order")
+    suspend fun quickOrder(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
 }

@@ -19,6 +19,10 @@ import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.elmerio.features.store.productDetails.ProductDetailsViewModel
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment
+import com.elmerio.features.store.productDetails.subControllers.InstallmentsBottomSheetFragment
+import com.elmerio.features.store.productDetails.subControllers.ProductGroupSheetFragment
+import com.elmerio.features.store.productDetails.subControllers.QuickOrderSheetFragment
+import kotlinx.coroutines.flow.flow
 import com.elmerio.models.Comment
 import com.elmerio.models.CustomField
 import com.elmerio.models.ImageModel
@@ -27,12 +31,19 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 
-/** The page's value providers and plain callbacks, by kind: 0 tells whether the page is the menu theme's sheet; 1 hides a closed ad. */
+/**
+ * The page's value providers and plain callbacks, by kind: 0 tells whether the page is the menu
+ * theme's sheet; 1 hides a closed ad; 4 opens the product's group.
+ */
 class FragmentCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         // The page shows as a sheet of the restaurant menu: no toolbar of its own, no comments.
         0 -> isMenuTheme()
         1 -> fragment.binding?.toolbar?.adsViewPlaceholder?.visibility = View.GONE
+        4 -> ProductGroupSheetFragment().let {
+            it.arguments = c7.b_2.P(Pair("title", fragment.product.name), Pair("products", fragment.product.productGroup))
+            it.show(fragment.childFragmentManager, "ProductGroupSheetFragment")
+        }
         else -> Unit
     }
 }
@@ -101,7 +112,7 @@ class ProductDetailsResultHandler(
     override fun invoke(product: ProductDetails) = model.emitAction(ProductDetailsLoaded(product))
 }
 
-/** Posts the answer of a product-page request by kind: 1 gifting options, 4 branch stock, 5 comments. */
+/** Posts the answer of a product-page request by kind: 1 gifting options, 4 branch stock, 5 comments, 6 size guides. */
 class ViewModelActionCallback(private val model: BaseViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
         val data = (response as? JsonElement)?.asJsonObject?.get("data") ?: return
@@ -113,6 +124,7 @@ class ViewModelActionCallback(private val model: BaseViewModel, private val kind
             }
             4 -> model.emitAction(AvailabilityLoaded(gson.fromJson(data, object : TypeToken<ArrayList<ProductDetails.BranchAvailability>>() {}.type)))
             5 -> model.emitAction(CommentsLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Comment>>() {}.type)))
+            6 -> model.emitAction(SizeGuidesLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Any>>() {}.type)))
         }
     }
 }
@@ -136,6 +148,31 @@ class OptionsSubmitCallback(private val fragment: ProductDetailsFragment, privat
 /** A like from the toolbar. */
 class ControllerCallback(private val fragment: ProductDetailsFragment) : (Long?, Boolean) -> Unit {
     override fun invoke(id: Long?, isFavorite: Boolean) = fragment.toggleFavorite(id ?: 0L, isFavorite)
+}
+
+/** The size guides' row: loads the product's size guides, which open in their sheet. */
+class SizeGuidesClick(private val fragment: ProductDetailsFragment) : () -> Unit {
+    override fun invoke() {
+        val model = fragment.getViewModel()
+        val id = fragment.product.id
+        model.launchRequest(flow { emit(model.productRepository.productsService.getSizeGuides(id)) }, ViewModelActionCallback(model, 6))
+    }
+}
+
+/** An installment plan tapped on the page: its page opens in the installments sheet. */
+class InstallmentClick(private val fragment: ProductDetailsFragment) : (Int) -> Unit {
+    override fun invoke(position: Int) = InstallmentsBottomSheetFragment().let {
+        it.arguments = c7.b_2.P(Pair("installment", fragment.product.servicesBlocks?.installments?.getOrNull(position)))
+        it.show(fragment.childFragmentManager, "InstallmentsBottomSheetFragment")
+    }
+}
+
+/** The quick order row: the product is ordered at once in the quick order sheet. */
+class QuickOrderClick(private val fragment: ProductDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(item: Any?) = QuickOrderSheetFragment().let {
+        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id ?: 0L))
+        it.show(fragment.childFragmentManager, "QuickOrderSheetFragment")
+    }
 }
 
 /** Opens the notify-me sheet for the out-of-stock product. */

@@ -195,6 +195,10 @@ public interface AppComponent {
     void inject(GiftingSystemSheetFragment sheet);
 
     GiftingSystemViewModel giftingSystemViewModel();
+
+    void inject(com.elmerio.features.store.productDetails.subControllers.QuickOrderSheetFragment sheet);
+
+    com.elmerio.features.store.productDetails.subControllers.QuickOrderViewModel quickOrderViewModel();
     ProductDetailsViewModel productDetailsViewModel();
 
     void inject(ProductDetailsFragment fragment);

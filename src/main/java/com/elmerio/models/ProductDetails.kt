@@ -64,6 +64,8 @@ data class ProductDetails(
     /** The stock per branch, loaded after the product. */
     var productAvailabilityList: ArrayList<BranchAvailability> = arrayListOf(),
     var bankoffers: ArrayList<OfferModel>? = null,
+    /** The other products of the product's group (its sizes or flavours sold as products). */
+    @SerializedName("product_group") val productGroup: @RawValue ArrayList<Product>? = null,
 ) : Parcelable {
     /** What a product image or option thumbnail shows. */
     enum class ImageType {
