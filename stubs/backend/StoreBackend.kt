@@ -237,6 +237,9 @@ class StoreBackend(private val catalog: JsonObject) {
         return ok(JsonObject().apply { add("price", money(unit, currency)); add("total", money(unit * quantity, currency)) })
     }
 
+    /** The store's orders: the catalog's and those placed since. */
+    val orders: JsonArray get() = catalog.getAsJsonArray("orders") ?: JsonArray().also { catalog.add("orders", it) }
+
     /**
      * A quick order {name, country_code, mobile, email, quantity}: a new pending order of the
      * product, kept with the catalog's orders, when the name and mobile are given and the stock holds.
@@ -246,7 +249,6 @@ class StoreBackend(private val catalog: JsonObject) {
             return error(422, "the name and mobile number are required")
         val quantity = params!!["quantity"]?.asInt ?: 1
         if (quantity < 1 || quantity > (product["quantity"]?.asInt ?: 0)) return error(422, "the quantity is not available")
-        val orders = catalog.getAsJsonArray("orders") ?: JsonArray().also { catalog.add("orders", it) }
         val id = (orders.maxOfOrNull { it.asJsonObject["id"].asLong } ?: 5000L) + 1
         val order = JsonObject().apply {
             addProperty("id", id)
