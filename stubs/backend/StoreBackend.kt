@@ -27,6 +27,7 @@ class StoreBackend(private val catalog: JsonObject) {
     private val uploads = mutableListOf<ByteArray>()
     val liked = mutableSetOf<Long>()
     val stockAlerts = JsonArray()
+    val commentReports = mutableListOf<Long>()
     val questions = JsonArray()
     val notificationTokens = mutableListOf<String>()
     private val codes = mutableMapOf<String, String>()
@@ -88,6 +89,7 @@ class StoreBackend(private val catalog: JsonObject) {
                     ok(JsonObject().apply { addProperty("id", uploads.size) })
                 }
                 segments[0] == "ask" -> ask(null, json(body))
+                segments[0] == "comments" && segments.getOrNull(2) == "report" -> reportComment(segments[1].toLongOrNull())
                 else -> notFound()
             }
         }
@@ -200,6 +202,7 @@ class StoreBackend(private val catalog: JsonObject) {
         catalog.getAsJsonArray("brands")?.firstOrNull { it.asJsonObject["id"].asLong == product["brand_id"]?.asLong }
             ?.let { add("brand", it) }
         add("favorite", JsonObject().apply { addProperty("status", product["id"].asLong in liked) })
+        add("comments", JsonArray().apply { comments(product["id"].asLong).forEach(::add) })
         add("related_products", JsonArray().apply {
             products().filter { it != product && it["category_ids"].asJsonArray.any { c -> c in product["category_ids"].asJsonArray } }
                 .forEach { add(JsonObject().apply { add("id", it["id"]); add("name", it["name"]); add("price", money(it["price"].asDouble, currency)) }) }
@@ -241,6 +244,14 @@ class StoreBackend(private val catalog: JsonObject) {
             return error(422, "an e-mail or a mobile number is required")
         stockAlerts.add(params!!.deepCopy().apply { add("product_id", product["id"]) })
         return ok(null, "We will tell you when it is back")
+    }
+
+    /** Keeps a customer's report of a comment of the catalog for the store to look at. */
+    private fun reportComment(id: Long?): Pair<Int, JsonElement> {
+        val comment = catalog.getAsJsonArray("comments")?.firstOrNull { it.asJsonObject["id"]?.asLong == id }
+            ?: return error(404, "comment not found")
+        commentReports += comment.asJsonObject["id"].asLong
+        return ok(null, "Thanks, the store will look at this comment")
     }
 
     /**

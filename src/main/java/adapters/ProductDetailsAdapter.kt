@@ -2,6 +2,9 @@ package adapters
 
 import analytics.AnalyticsEvents
 import androidx.fragment.app.findFragment
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.elmerio.features.store.allComments.subControllers.ReportCommentSheetFragment
 import brands.ViewBrandAction
 import com.elmerio.bases.BaseFragment
 import android.view.LayoutInflater
@@ -155,6 +158,11 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onSendFeedbackClick = { newReviewCallback?.invoke(it) }
                 onSignClick = { loginCallback?.invoke(null) }
                 onCustomFieldChange = { customFieldsCallback?.invoke(it) }
+                // A tapped comment (where the store takes reports) asks whether to report it.
+                onCommentClick = { comment ->
+                    ReportCommentSheetFragment().apply { arguments = bundleOf("comment_id" to comment.id) }
+                        .show(itemView.findFragment<Fragment>().childFragmentManager, "ReportCommentSheetFragment")
+                }
                 bind(p)
             }
         }

@@ -70,4 +70,8 @@ interface ProductsService {
     /** Sends the product as a gift: {text, sender_name, receiver, quantity, deliver_at, image_url, time_zone}. */
     @POST("products/{id}/gift")
     suspend fun sendGift(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
+
+    /** Reports a product's comment to the store. */
+    @POST("comments/{id}/report")
+    suspend fun reportComment(@Path("id") commentId: Long): o_2
 }

@@ -5,10 +5,16 @@ import analytics.AnalyticsEvents
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ToolbarProductDetailsBinding
 import app.user.UserShare
 import app.util.loadImageWithPlaceholder
+import com.elmerio.features.store.productDetails.subControllers.Image3dBottomSheetFragment
+import com.elmerio.features.store.productDetails.subControllers.imageSliderZoom.ImageSliderZoomSheetFragment
+import com.elmerio.R
 import com.elmerio.models.ImageModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.ProductDetails
@@ -49,7 +55,7 @@ class ProductToolbarController(
         override fun getItemCount() = images.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            ImageView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1); scaleType = ImageView.ScaleType.CENTER_CROP },
+            ImageView(parent.context).apply { id = R.id.image_view; layoutParams = ViewGroup.LayoutParams(-1, -1); scaleType = ImageView.ScaleType.CENTER_CROP },
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -76,9 +82,18 @@ class ShareClickListener(
     }
 }
 
-/** A tap on one of the header's images. */
-class ImageClickCallback(controller: ProductToolbarController, details: ProductDetails) : (Any?) -> Unit {
-    override fun invoke(position: Any?) {}
+/** A tap on one of the header's images: a 3D image opens in its viewer, any other zoomed among the rest. */
+class ImageClickCallback(private val controller: ProductToolbarController, private val details: ProductDetails) : (Any?) -> Unit {
+    override fun invoke(position: Any?) {
+        val images = details.images ?: return
+        val image = images.getOrNull(position as Int) ?: return
+        val sheet = if (image.type == ProductDetails.ImageType.Image3D) {
+            Image3dBottomSheetFragment().apply { arguments = bundleOf("html_body" to "<iframe src=\"${image.url}\" width=\"100%\" height=\"100%\"></iframe>") }
+        } else {
+            ImageSliderZoomSheetFragment().apply { arguments = bundleOf("position" to position, "images" to images) }
+        }
+        sheet.show(controller.toolbarBinding.root.findFragment<Fragment>().childFragmentManager, sheet.javaClass.simpleName)
+    }
 }
 
 /** Shows the image of the tapped thumbnail and marks it selected. */

@@ -1,6 +1,8 @@
 package com.elmerio
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -12,6 +14,7 @@ import com.elmerio.features.mainActivity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Starts the app as a phone would, against the backend stand-in, for the tests and the launcher. */
@@ -42,10 +45,17 @@ object AppHost {
             it.childFragmentManager.primaryNavigationFragment
         }.lastOrNull { it !is NavHostFragment }
 
-    /** Runs the main looper's work, letting its clock and the network threads move on. */
+    /**
+     * Runs the main looper's work, letting its clock and the network threads move on, and draws
+     * the open dialogs and sheets each round as the screen's frames would (Robolectric draws no
+     * window; a MotionLayout moves through its transition only while it is drawn).
+     */
     fun settle(rounds: Int = 40) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+                .filter { it.width > 0 && it.height > 0 }
+                .forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
             Thread.sleep(15)
         }
     }

@@ -102,6 +102,8 @@ public interface AppComponent {
 
     NotifyMeSheetViewModel notifyMeSheetViewModel();
 
+    com.elmerio.features.store.allComments.subControllers.ReportCommentViewModel reportCommentViewModel();
+
     UpdateUserInfoViewModel updateUserInfoViewModel();
 
     void inject(OrderDetailsFragment fragment);

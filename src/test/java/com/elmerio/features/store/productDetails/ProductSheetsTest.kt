@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.features.store.allComments.subControllers.ReportCommentSheetFragment
 import com.elmerio.features.store.productDetails.subControllers.customFields.CustomFieldsSheetFragment
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
 import app.gifting.GiftingSystemSheetStep
@@ -72,6 +73,8 @@ class ProductSheetsTest {
         click(binding.nextButton)
         assertEquals(emptyList<String?>(), shown)
         assertEquals(GiftingSystemSheetStep.STEP_2, binding.stepperView.step)
+        assertEquals(View.VISIBLE, binding.giftOrder.root.visibility)
+        assertEquals(View.GONE, binding.cartItem.root.visibility)
 
         binding.giftOrder.receiverNameEditText.setText("Mona")
         binding.giftOrder.senderNameEditText.setText("Sami")
@@ -135,5 +138,19 @@ class ProductSheetsTest {
         assertEquals(listOf("Region", "Shizuoka"), cells(0))
         // A link shows the word "browse", not its address.
         assertEquals(listOf("Farm", "Browse"), cells(2))
+    }
+
+    @Test
+    fun aTappedCommentIsReportedToTheStoreAndTheSheetCloses() {
+        val backend = AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/coffee/p101").get()
+        val comments = page(activity).requireView().findViewById<RecyclerView>(R.id.description_rv_comments)
+        comments.measure(0, 0)
+        comments.layout(0, 0, 1000, 1000)
+        click(comments.findViewHolderForAdapterPosition(1)!!.itemView)
+        val sheet = sheets<ReportCommentSheetFragment>(activity).single()
+        click(sheet.binding!!.reportButton)
+        assertEquals(listOf(2L), backend.commentReports)
+        assertTrue(sheets<ReportCommentSheetFragment>(activity).isEmpty())
     }
 }
