@@ -202,7 +202,6 @@ class StoreBackend(private val catalog: JsonObject) {
         catalog.getAsJsonArray("brands")?.firstOrNull { it.asJsonObject["id"].asLong == product["brand_id"]?.asLong }
             ?.let { add("brand", it) }
         add("favorite", JsonObject().apply { addProperty("status", product["id"].asLong in liked) })
-        add("comments", JsonArray().apply { comments(product["id"].asLong).forEach(::add) })
         add("related_products", JsonArray().apply {
             products().filter { it != product && it["category_ids"].asJsonArray.any { c -> c in product["category_ids"].asJsonArray } }
                 .forEach { add(JsonObject().apply { add("id", it["id"]); add("name", it["name"]); add("price", money(it["price"].asDouble, currency)) }) }
