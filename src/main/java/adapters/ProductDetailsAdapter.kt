@@ -2,6 +2,9 @@ package adapters
 
 import analytics.AnalyticsEvents
 import androidx.fragment.app.findFragment
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.elmerio.features.store.allComments.subControllers.ReportCommentSheetFragment
 import brands.ViewBrandAction
 import com.elmerio.bases.BaseFragment
 import details.openBlogsByTag
@@ -163,6 +166,11 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onCustomFieldChange = { customFieldsCallback?.invoke(it) }
                 onClickAction = { SizeGuidesClick(itemView.findFragment()).invoke() }
                 onInstallmentSelect = { InstallmentClick(itemView.findFragment()).invoke(it) }
+                // A tapped comment (where the store takes reports) asks whether to report it.
+                onCommentClick = { comment ->
+                    ReportCommentSheetFragment().apply { arguments = bundleOf("comment_id" to comment.id) }
+                        .show(itemView.findFragment<Fragment>().childFragmentManager, "ReportCommentSheetFragment")
+                }
                 bind(p)
             }
         }

@@ -77,4 +77,8 @@ interface ProductsService {
     /** Orders the product at once: {name, country_code, mobile, email, quantity}. */
     @POST("products/{id}/quick-order")
     suspend fun quickOrder(@Path("id") itemId: Long, @Body body: com.google.gson.JsonObject): o_2
+
+    /** Reports a product's comment to the store. */
+    @POST("comments/{id}/report")
+    suspend fun reportComment(@Path("id") commentId: Long): o_2
 }
