@@ -18,13 +18,19 @@ internal class AccountHeaderHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
   val adapter: MenuAdapter
 
-  val settings: AppSetting
+  val appSetting: AppSetting
 
   var onNavigate: ((StoreAbout) -> Unit)? = null
 
   var onLogin: ((Any) -> Unit)? = null
 
   var onLogout: ((Any) -> Unit)? = null
+
+  var onContactClick: ((Any?) -> Unit)? = null
+
+  var onStoreLinkClick: ((Any?) -> Unit)? = null
+
+  var onDocumentClick: ((Any?) -> Unit)? = null
 
   init {
     adapter = MenuAdapter(6)
@@ -33,7 +39,7 @@ internal class AccountHeaderHolder(
     adapter.setHasStableIds(true)
     val context = binding.root.context
     val languageWords = LanguageWordsLoader(context, 2).load()
-    settings = AppSettingProvider(context).load()
+    appSetting = AppSettingProvider(context).load()
     binding.root.run {
       layoutParams = createLayoutParams(
         width = SizeMode.FILL,

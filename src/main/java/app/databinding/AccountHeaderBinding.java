@@ -3,7 +3,9 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmerio.R;
@@ -22,6 +24,15 @@ public final class AccountHeaderBinding implements BindingWrapper {
     public final ElmerioTextView versionView;
     public final ElmerioTextView taxNumberView;
     public final ElmerioTextView linkView;
+    public final View mainView;
+    public final ConstraintLayout layoutTax;
+    public final ElmerioTextView tvTaxHeader;
+    public final ElmerioTextView tvTaxBody;
+    public final View separator;
+    public final ElmerioTextView tvTaxNumber;
+    public final ElmerioTextView tvTaxNumberLabel;
+    public final ImageView ivSaudiBusinessCenter;
+    public final ElmerioTextView tvSaudiBusinessCenterLabel;
 
     private AccountHeaderBinding(LinearLayout rootView, RecyclerView recyclerView, ElmerioTextView appInfoView, ElmerioTextView versionView, ElmerioTextView taxNumberView, ElmerioTextView linkView) {
         this.rootView = rootView;
@@ -30,6 +41,15 @@ public final class AccountHeaderBinding implements BindingWrapper {
         this.versionView = versionView;
         this.taxNumberView = taxNumberView;
         this.linkView = linkView;
+        this.mainView = rootView;
+        this.layoutTax = rootView.findViewById(R.id.layout_tax);
+        this.tvTaxHeader = rootView.findViewById(R.id.tv_tax_header);
+        this.tvTaxBody = rootView.findViewById(R.id.tv_tax_body);
+        this.separator = rootView.findViewById(R.id.separator);
+        this.tvTaxNumber = rootView.findViewById(R.id.tv_tax_number);
+        this.tvTaxNumberLabel = taxNumberView;
+        this.ivSaudiBusinessCenter = rootView.findViewById(R.id.iv_saudi_business_center);
+        this.tvSaudiBusinessCenterLabel = rootView.findViewById(R.id.tv_saudi_business_center_label);
     }
 
     public static AccountHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

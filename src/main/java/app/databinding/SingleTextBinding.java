@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elmerio.views.widgets.ElmerioTextView;
 
@@ -22,5 +24,18 @@ public abstract class SingleTextBinding extends e_2
     
     static {
         DEFAULT_FLAGS = 0;
+    }
+
+    /** A lone text row (the account list's logout row): the text view is the root. */
+    public static SingleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        final ElmerioTextView text = new ElmerioTextView(inflater.getContext(), null);
+        if (attachToParent) {
+            parent.addView(text);
+        }
+        return new SingleTextBinding(null, text, text) {
+            @Override public void E() { }
+            @Override public boolean I() { return false; }
+            @Override public void K() { }
+        };
     }
 }

@@ -13,7 +13,7 @@ import com.elmerio.models.StoreAbout
  */
 class MenuAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items: ArrayList<StoreAbout> = ArrayList()
-    var onItemClick: ((StoreAbout) -> Unit)? = null
+    var onItemClick: ((StoreAbout) -> Any?)? = null
 
     /** Told the brand of a tapped brand entry. */
     var onBrandClick: ((Brand) -> Unit)? = null

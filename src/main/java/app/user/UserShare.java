@@ -47,6 +47,11 @@ public class UserShare {
         preferences.edit().putString(TOKEN, token).putString(USER, gson.toJson(user)).apply();
     }
 
+    /** Forgets the sign-in: the token and the customer. */
+    public void logout() {
+        preferences.edit().remove(TOKEN).remove(USER).apply();
+    }
+
     public User getUser() {
         return gson.fromJson(preferences.getString(USER, null), User.class);
     }

@@ -545,6 +545,9 @@ fun dpToPixels(value: Float): Int = applyDimension(value, DimensionUnit.DP).toIn
 
 fun pxToPixels(value: Float): Int = applyDimension(value, DimensionUnit.PX).toInt()
 
+/** [applyDimension] under the name the account rows use. */
+fun convertSize(value: Float, unit: DimensionUnit): Float = applyDimension(value, unit)
+
 fun applyDimension(value: Float, unit: DimensionUnit): Float {
     val displayMetrics = Resources.getSystem().displayMetrics
     return TypedValue.applyDimension(unit.typedValueUnit, value, displayMetrics)
@@ -1502,6 +1505,16 @@ abstract class ViewUtils {
         @JvmStatic
         fun loadImage(view: ImageView, url: String?) {
             if (url == null) view.setImageDrawable(null) else Glide.with(view.context.applicationContext).load(url).into(view)
+        }
+
+        /** Shows the [placeholder] image. */
+        @JvmStatic
+        fun loadImage(view: ImageView, placeholder: Int) = view.setImageResource(placeholder)
+
+        /** Sets [view]'s start and end margins (px). */
+        @JvmStatic
+        fun setViewMargins(view: View, start: Int, end: Int) {
+            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it.marginStart = start; it.marginEnd = end; view.layoutParams = it }
         }
 
         /** The colour a highlighted part of a text takes by default: the store's primary colour. */

@@ -36,3 +36,14 @@ object DrawableFactory {
     fun createGradient(strokeWidth: Int = 0, strokeColor: Int = 0, cornerRadius: Float = 0f, solidColor: Int = 0) =
         create(strokeWidth, strokeColor, cornerRadius, solidColor)
 }
+
+/** [DrawableFactory.create] under the names the account rows use; [roundedCorners] in pixels. */
+fun createRoundedDrawable(strokeThickness: Int = 0, strokeColor: Int = 0, roundedCorners: Float = 0f, solidColor: Int = 0) =
+    DrawableFactory.create(strokeThickness, strokeColor, roundedCorners, solidColor)
+
+/** The store's accent colour ([AppStyleConfig.accentColor]). */
+val accentColor: Int get() = AppStyleConfig.accentColor
+
+/** The store font in the weight [fontSize]. */
+fun createTypeface(context: android.content.Context, fontSize: com.elmerio.models.appArchitecture.enums.FontTypeface) =
+    utils.createTypeface(context, AppStyleConfig.fontName, fontSize)

@@ -11,6 +11,8 @@ data class AppSetting(
     @SerializedName("maintenance") val maintenance: Maintenance? = null,
     @SerializedName("can_reorder") val canReOrder: Boolean? = null,
     @SerializedName("loyalty_program") val loyaltyProgram: Boolean? = null,
+    @SerializedName("is_wallet_enabled") val isWalletEnabled: Boolean? = null,
+    @SerializedName("identifications") val identifications: Identifications? = null,
     @SerializedName("apply_coupon_on_cart") val applyCouponOnCart: Boolean? = null,
     @SerializedName("is_request_offer_price_enabled") val isRequestOfferPriceEnabled: Boolean? = null,
     @SerializedName("products") val products: Products? = null,
@@ -34,6 +36,9 @@ data class AppSetting(
 
     /** What a guest may do without signing in. */
     data class Guest(@SerializedName("can_add_feedback") val canAddFeedback: Boolean? = null)
+
+    /** The store's official registrations: the business center's page. */
+    data class Identifications(@SerializedName("saudi_business_center") val saudiBusinessCenter: String? = null)
 
     /** A feature that is on or off. */
     data class Status(@SerializedName("status") val status: Boolean? = null)

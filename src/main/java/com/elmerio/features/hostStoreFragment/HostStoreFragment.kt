@@ -59,7 +59,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
     @Inject lateinit var userShared: UserShare
 
     /** The screen each kind of tab opens; tabs of screens not built yet are left out. */
-    private val tabDestinations = mapOf(ScreenType.Category to R.id.categoriesFragment, ScreenType.Cart to R.id.cartFragment)
+    private val tabDestinations = mapOf(ScreenType.Category to R.id.categoriesFragment, ScreenType.Cart to R.id.cartFragment, ScreenType.Profile to R.id.AccountFragment)
 
     private val navHost: NavHostFragment
         get() = childFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment

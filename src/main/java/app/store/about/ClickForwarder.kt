@@ -1,12 +1,11 @@
 package app.store.about
 
 import android.view.View
-import kotlin.jvm.internal.Lambda
 
 class ClickForwarder(
     @JvmField val adapter: StoreAboutAdapter,
     @JvmField val index: Int
-) : Lambda<Unit>(1), Function1<View, Unit> {
+) : Function1<View, Unit> {
     override fun invoke(view: View) {
         // Index 0 reaches onHeaderClick; every other index reaches onFooterClick.
         when (index) {

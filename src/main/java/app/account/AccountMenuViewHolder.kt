@@ -1,12 +1,13 @@
 package app.account
 
 import android.content.res.ColorStateList
+import androidx.lifecycle.MutableLiveData
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AccountMenuBinding
 import app.language.LanguageWordsLoader
 import app.settings.AppSettingProvider
-import app.settings.UserShare
+import app.user.UserShare
 import app.util.convertSize
 import app.util.createLayoutParams
 import app.util.dpToPixels
@@ -18,6 +19,7 @@ import app.util2.createRoundedDrawable
 import app.util2.withAlpha
 import com.elmerio.models.AppSetting
 import com.elmerio.models.LanguageWords
+import com.elmerio.models.LoyaltyPoints
 import java.util.Locale
 
 internal class AccountMenuViewHolder(
@@ -25,11 +27,14 @@ internal class AccountMenuViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
   val languageWords: LanguageWords
 
-  val settings: AppSetting
+  val appSetting: AppSetting
 
   val currencyHelper: UserShare
 
-  val currentSymbol: String
+  val currency: String
+
+  /** The customer's points, once fetched; none yet counts as 0. */
+  val loyaltyPoints = MutableLiveData<LoyaltyPoints?>()
 
   var onNavigate: ((String) -> Unit)? = null
 
@@ -40,10 +45,10 @@ internal class AccountMenuViewHolder(
   init {
     val context = binding.root.context
     languageWords = LanguageWordsLoader(context, 2).load()
-    settings = AppSettingProvider(context).load()
+    appSetting = AppSettingProvider(context).load()
     currencyHelper = UserShare(context)
     // A missing key already yields "SAR" as the default; the Elvis fallback covers a null return.
-    currentSymbol = PreferenceManager.getDefaultSharedPreferences(context)
+    currency = PreferenceManager.getDefaultSharedPreferences(context)
       .getString("current_symbol", "SAR") ?: "SAR"
 
     val primaryColor = getPrimaryColor()

@@ -32,16 +32,16 @@ internal class WelcomeLoginView @JvmOverloads constructor(
   @Inject
   lateinit var languageWords: LanguageWords
 
-  val welcomeTitle: ElmerioTextView
+  val tv1: ElmerioTextView
 
-  val welcomeMessage: ElmerioTextView
+  val tv2: ElmerioTextView
 
   /**
    * Hilt injects fields in the generated superclass constructor, which runs before this block, so
    * languageWords is already set here.
    */
   init {
-    welcomeTitle = ElmerioTextView(context, null).apply {
+    tv1 = ElmerioTextView(context, null).apply {
       text = languageWords.mobileApp.strings["welcome_visitor"]
       setTextColor(context.getColor(2131099751))
       textSize = 18F
@@ -62,7 +62,7 @@ internal class WelcomeLoginView @JvmOverloads constructor(
         gravity = Gravity.CENTER
       )
     }
-    welcomeMessage = ElmerioTextView(context, null).apply {
+    tv2 = ElmerioTextView(context, null).apply {
       text = languageWords.pages.customers["welcome_visitor_message"]
       setTextColor(context.getColor(2131099814))
       textSize = 12F
@@ -123,8 +123,8 @@ internal class WelcomeLoginView @JvmOverloads constructor(
       roundedCorners = convertSize(8F, DimensionUnit.DP),
       solidColor = getThemeColor(this, 2131100947)
     )
-    addView(welcomeTitle)
-    addView(welcomeMessage)
+    addView(tv1)
+    addView(tv2)
     // The cast throws ClassCastException unless the params built for loginView extend
     // MarginLayoutParams.
     val loginParams = (

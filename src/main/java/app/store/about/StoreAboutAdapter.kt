@@ -18,7 +18,7 @@ import app.compose.LambdaDispatcher
 import app.databinding.AccountHeaderBinding
 import app.databinding.AccountMenuBinding
 import app.databinding.SingleTextBinding
-import app.holders.EmptyViewHolder
+import holders.EmptyViewHolder
 import app.listeners.ClickDispatcher
 import app.lists.getItemAt
 import app.storeinfo.StoreAboutItemView
