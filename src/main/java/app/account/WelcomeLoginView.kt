@@ -28,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class WelcomeLoginView @JvmOverloads constructor(
   context: Context
-) : LinearLayout(context) {
+) : Hilt_WelcomeLoginView(context) {
   @Inject
   lateinit var languageWords: LanguageWords
 

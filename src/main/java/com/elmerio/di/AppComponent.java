@@ -209,6 +209,8 @@ public interface AppComponent {
 
     void inject(ProductCellView2 view);
 
+    void inject(app.account.WelcomeLoginView view);
+
     /** Read by the product cells. */
     Currency userCurrency();
 
