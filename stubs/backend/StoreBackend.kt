@@ -79,6 +79,9 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && segments[0] == "payment" ->
                     ok(JsonObject().apply { addProperty("status", "unpaid") }, "The payment was not completed")
                 segments[0] == "auth" -> auth(exchange.requestMethod, segments.drop(1).joinToString("/"), json(body), query)
+                segments[0] == "orders" && segments.getOrNull(1)?.toLongOrNull() != null ->
+                    orderRequest(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), json(body))
+                exchange.requestMethod == "GET" && path == "ratings" -> ok(ratingList())
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }
@@ -278,6 +281,86 @@ class StoreBackend(private val catalog: JsonObject) {
         }
         orders.add(order)
         return ok(order, "Your order was received")
+    }
+
+    /**
+     * The requests about one order of the catalog: its details with amounts computed from its lines,
+     * cancelling it (only while pending), its rating {stars, comment}, its invoice and a reorder
+     * of its lines into a new cart.
+     */
+    private fun orderRequest(method: String, id: Long, action: String?, params: JsonObject?): Pair<Int, JsonElement> {
+        val order = orders.firstOrNull { it.asJsonObject["id"].asLong == id }?.asJsonObject ?: return error(404, "order not found")
+        when ("$method ${action.orEmpty()}") {
+            "GET " -> Unit
+            "POST cancel" -> {
+                if (order["status"].asString != "pending") return error(422, "This order can no longer be cancelled")
+                order.addProperty("status", "canceled")
+            }
+            "POST rating" -> {
+                val stars = params?.get("stars")?.asInt ?: 0
+                if (stars !in 1..5) return error(422, "choose 1 to 5 stars")
+                if (order["status"].asString != "delivered") return error(422, "only a delivered order can be rated")
+                if (ratings.any { it.asJsonObject["order_id"].asLong == id }) return error(422, "this order is already rated")
+                ratings.add(JsonObject().apply {
+                    addProperty("id", ratings.size() + 1); addProperty("order_id", id); addProperty("stars", stars); add("comment", params?.get("comment"))
+                })
+                return ok(null, "Thanks for your rating")
+            }
+            "GET invoice" -> return ok(JsonObject().apply { addProperty("url", baseUrl + "orders/$id/invoice.html") })
+            "POST reorder" -> {
+                val cartId = newCart()
+                order.getAsJsonArray("items").forEach { item ->
+                    val product = products().first { it["id"].asLong == item.asJsonObject["product_id"].asLong }
+                    carts.getValue(cartId).add(JsonObject().apply {
+                        addProperty("id", nextLineId++); add("product_id", product["id"]); add("name", product["name"])
+                        add("price", product["price"]); add("quantity", item.asJsonObject["quantity"]); add("options", JsonArray())
+                    })
+                }
+                return ok(JsonObject().apply { addProperty("id", cartId) }, "The order's items are in a new cart")
+            }
+            else -> return notFound()
+        }
+        return ok(orderDetails(order))
+    }
+
+    /** The catalog's ratings of orders. */
+    private val ratings: JsonArray get() = catalog.getAsJsonArray("ratings") ?: JsonArray().also { catalog.add("ratings", it) }
+
+    /** The orders to rate: each delivered order, waiting while it has no rating. */
+    private fun ratingList() = JsonArray().apply {
+        orders.map { it.asJsonObject }.filter { it["status"].asString == "delivered" }.forEach { order ->
+            val id = order["id"].asLong
+            add(JsonObject().apply {
+                addProperty("id", id); addProperty("realId", id)
+                if (ratings.none { it.asJsonObject["order_id"].asLong == id }) addProperty("feedbackStatus", "Waiting")
+            })
+        }
+    }
+
+    /** An order as its details screen shows it: status, lines and amounts summed from the lines. */
+    private fun orderDetails(order: JsonObject) = JsonObject().apply {
+        val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
+        val status = order["status"].asString
+        addProperty("id", order["id"].asLong); addProperty("reference_id", order["id"].asLong)
+        add("status", JsonObject().apply { addProperty("slug", status); addProperty("name", status.replaceFirstChar { it.uppercase() }) })
+        add("date", JsonObject().apply { addProperty("date", order["date"]?.asString ?: "2026-12-01 10:00:00") })
+        var subTotal = 0.0
+        add("items", JsonArray().apply {
+            order.getAsJsonArray("items").forEach { item ->
+                val product = products().first { it["id"].asLong == item.asJsonObject["product_id"].asLong }
+                val total = product["price"].asDouble * item.asJsonObject["quantity"].asInt
+                subTotal += total
+                add(JsonObject().apply {
+                    add("id", product["id"]); add("name", product["name"]); add("quantity", item.asJsonObject["quantity"])
+                    add("total", money(total, currency)); add("product", JsonObject().apply { add("id", product["id"]); add("name", product["name"]) })
+                })
+            }
+        })
+        add("amounts", JsonObject().apply { add("sub_total", money(subTotal, currency)); add("total", money(subTotal, currency)) })
+        addProperty("payment_method", order["payment_method"]?.asString ?: "cod")
+        addProperty("can_reorder", true)
+        addProperty("can_cancel", status == "pending")
+        ratings.firstOrNull { it.asJsonObject["order_id"].asLong == order["id"].asLong }?.let { add("rating", it) }
     }
 
     /** Keeps a request to be told when an out-of-stock product is back ({email} or {mobile}). */

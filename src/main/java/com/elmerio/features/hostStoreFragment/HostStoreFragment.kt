@@ -37,6 +37,7 @@ import com.elmerio.models.appArchitecture.TabBar
 import com.elmerio.models.appArchitecture.enums.ScreenType
 import app.user.UserShare
 import brands.ViewBrandAction
+import destinations.RatingDetailsDestination
 import com.elmerio.models.Brand
 import javax.inject.Inject
 import shared.CartIdStore
@@ -125,8 +126,16 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 DeepLinking.DeepLinkType.Tag -> action.link.id?.let { id ->
                     navHost.navController.navigate(R.id.blogsByTagFragment, bundleOf("tag_id" to id.toString()))
                 }
+                // An order and the ratings list need a signed-in customer; a guest is asked to sign in.
+                DeepLinking.DeepLinkType.Order -> action.link.id?.let { handleEvent(RatingDetailsDestination(it)) }
+                DeepLinking.DeepLinkType.Ratings ->
+                    if (userShared.isLoggedIn()) navHost.navController.navigate(R.id.ratingFragment) else onCreateAccount()
                 null -> Unit
             }
+            // A ratings row opens its order's details, where the rating is added or shown.
+            is RatingDetailsDestination -> if (userShared.isLoggedIn()) {
+                navHost.navController.navigate(R.id.orderDetailsFragment, bundleOf("id" to action.orderId))
+            } else onCreateAccount()
             is ViewBrandAction -> navHost.navController.navigate(
                 R.id.brandDetailsFragment, bundleOf("brand" to action.brand, "arg_title" to action.brand.name),
             )
