@@ -556,7 +556,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsBinding, Orde
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
         // Not attached to the parent; the fragment adds the view itself.
         return OrderDetailsBinding.inflate(inflater, parent, false).apply {
-            words = languageWords
+            words = this@OrderDetailsFragment.languageWords
         }
     }
 

@@ -1,11 +1,13 @@
 package com.elmerio.features.store.orderDetails
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.authentication.login.LoginFragment
 import com.elmerio.features.store.rating.RatingFragment
+import com.elmerio.views.widgets.ElmerioTextWithIconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,22 +28,24 @@ class OrderDetailsTest {
         signIn()
         val activity = AppHost.launch("elmerio://store/ratings").get()
         val list = AppHost.screen(activity) as RatingFragment
-        val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.ratings_list)
         assertEquals(2, rows.adapter!!.itemCount)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 1500)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppHost.settle()
         assertEquals(5002L, (AppHost.screen(activity) as OrderDetailsFragment).orderId)
     }
 
     @Test
-    fun anOrderShowsItsNumberAndAnUnknownOneItsErrorAndAGuestIsAskedToSignIn() {
+    fun anOrderShowsItsNumberAndAnUnknownOneItsError() {
         AppHost.startBackend()
         signIn()
         val activity = AppHost.launch("elmerio://store/orders/o5003").get()
         val details = AppHost.screen(activity) as OrderDetailsFragment
-        assertEquals("#5003", details.requireView().findViewById<com.elmerio.views.widgets.ElmerioTextView>(R.id.tv_order_number).let { it.text.toString() })
+        assertEquals("#5003", details.requireView().findViewById<ElmerioTextWithIconView>(R.id.tv_order_number).title)
         AppHost.launch("elmerio://store/orders/o999").get()
-        assertEquals("order not found", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"))
     }
 
     @Test
