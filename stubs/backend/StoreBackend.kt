@@ -583,7 +583,11 @@ class StoreBackend(private val catalog: JsonObject) {
         /** The catalog that ships beside this file. */
         const val DEFAULT_CATALOG = "stubs/backend/catalog.json"
 
-        fun fromFile(path: String): StoreBackend =
-            StoreBackend(JsonParser.parseString(File(path).readText()).asJsonObject)
+        /** The catalog at [path]; one naming a "base" catalog (beside it) is that one with its keys laid over. */
+        fun fromFile(path: String): StoreBackend {
+            val json = JsonParser.parseString(File(path).readText()).asJsonObject
+            val base = json.remove("base")?.asString ?: return StoreBackend(json)
+            return fromFile(File(File(path).parentFile, base).path).also { it.overlay(it.catalog, json) }
+        }
     }
 }

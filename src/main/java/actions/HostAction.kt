@@ -25,3 +25,6 @@ data class TitleAction(val title: String?) : HostAction()
 /** Asks the host to open sign-in, so that a guest can log in or create an account. */
 @Parcelize
 data object OpenLogin : HostAction()
+
+/** What the menu's screens take in their action hooks: a [HostAction]. */
+typealias BaseAction = HostAction

@@ -25,6 +25,10 @@ fun isDigitalCard(): Boolean = AppStyles.productDetailsStyle.type == ComponentsS
 fun isTablet(context: Context): Boolean =
     context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
+/** [isTablet] of this context. */
+@JvmName("isTabletContext")
+fun Context.isTablet(): Boolean = isTablet(this)
+
 /** The screen's height in pixels, and in dp. */
 fun screenSize(): Pair<Int, Int> = Resources.getSystem().displayMetrics.let {
     Pair(it.heightPixels, (it.heightPixels / it.density).toInt())

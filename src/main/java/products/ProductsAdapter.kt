@@ -22,6 +22,20 @@ class ProductsAdapter(var cellType: CellType) : RecyclerView.Adapter<RecyclerVie
     var onLikeClick: ((Product, Boolean) -> Unit)? = null
     var onUnlikeClick: ((Product, Boolean) -> Unit)? = null
 
+    /** The menu's lists: [cellType] is the menu's cell number; a dish shows as a list row. */
+    constructor(@Suppress("UNUSED_PARAMETER") cellType: Int) : this(CellType.PRODUCT_CELL_AS_LIST)
+
+    /** [onCellClick], under the name the menu's lists set. */
+    var onItemClick: ((Product) -> Unit)?
+        get() = onCellClick
+        set(value) { onCellClick = value }
+
+    /** Puts [changed] in place of the listed products with the same id. */
+    fun updateItems(changed: List<Product>) {
+        changed.forEach { product -> items.indexOfFirst { it.id == product.id }.takeIf { it >= 0 }?.let { items[it] = product } }
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount() = items.size
 
     override fun getItemId(position: Int) = items[position].id ?: position.toLong()

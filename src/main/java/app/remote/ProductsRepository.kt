@@ -42,6 +42,9 @@ class ProductsRepository @Inject constructor(
     fun searchProducts(query: String, sort: String?, page: Int?): Flow<ProductsCategory> =
         flow { emit(Gson().fromJson(productsService.searchProducts(query, sort, page ?: 1, PER_PAGE), ProductsCategory::class.java)) }
 
+    /** Emits page [page] of the menu's "offers" category, sorted by [sort], as a listing. */
+    fun getOffers(sort: String, page: Int?): Flow<ProductsCategory> = getCategoryProducts(page, "offers", sort)
+
     /** Emits page [page] of the products of the category [categoryId] (all when null), sorted by [sort]. */
     fun getCategoryProducts(page: Int?, categoryId: String?, sort: String?): Flow<ProductsCategory> =
         flow { emit(Gson().fromJson(productsService.getProducts(categoryId, sort, page, PER_PAGE), ProductsCategory::class.java)) }

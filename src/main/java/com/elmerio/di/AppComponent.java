@@ -114,6 +114,10 @@ public interface AppComponent {
 
     HostMenuViewModel hostMenuViewModel();
 
+    void inject(com.elmerio.features.menuTheme.menu.MenuFragment fragment);
+
+    com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantViewModel productsListRestaurantViewModel();
+
     CartViewModel cartViewModel();
 
     LoyaltyProgramViewModel loyaltyProgramViewModel();

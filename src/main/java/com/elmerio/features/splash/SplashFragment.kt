@@ -47,7 +47,12 @@ class SplashFragment : Fragment() {
                 AppStyleConfig.currentTheme = action.appData?.themeType ?: AppData.ThemeType.Store
                 AppStyles.componentsStyle = action.appData?.componentsStyle ?: ComponentsStyle()
                 // The builder's preview app opens the scanner of a store's preview code instead.
-                findNavController().navigate(if (BuildConfig.IS_PREVIEW) R.id.action_splash_to_app_preview else R.id.action_splash_to_host_store)
+                findNavController().navigate(when {
+                    BuildConfig.IS_PREVIEW -> R.id.action_splash_to_app_preview
+                    // A restaurant's schema leaves for the menu host.
+                    AppStyleConfig.currentTheme == AppData.ThemeType.Menu -> R.id.action_splash_to_host_menu
+                    else -> R.id.action_splash_to_host_store
+                })
             }
             is SchemaErrorEvent -> binding?.root?.let { root ->
                 Snackbar.make(root, R.string.msg_store_unavailable, Snackbar.LENGTH_INDEFINITE)

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.elmerio.R
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.menuTheme.menu.MenuFragment
 import com.elmerio.features.store.paymentSheetFragment.PaymentSheetFragment
@@ -132,6 +134,13 @@ class HostMenuFragment : Hilt_HostMenuFragment<ToolbarBinding, HostMenuViewModel
             mainView.visibility = View.GONE
             contentBinding.root.visibility = View.VISIBLE
         }
+    }
+
+    /** An open store's menu, in the host's content under its own navigation (nav_menu). */
+    override fun addContentFragment() {
+        if (binding?.mainView?.visibility == View.GONE || childFragmentManager.findFragmentById(R.id.fragment_container) != null) return
+        val host = NavHostFragment.create(R.xml.nav_menu)
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, host).setPrimaryNavigationFragment(host).commitNow()
     }
 
     override fun handleAction(action: HostAction) {

@@ -5,6 +5,7 @@ import com.elmerio.models.BaseModel
 import com.elmerio.models.StoreCategory
 import javax.inject.Inject
 import app.remote.ProductsRepository
+import restaurantlist.ProductsLoaded
 
 class ProductsListRestaurantViewModel @Inject constructor(private val productsRepository: ProductsRepository) : BaseViewModel() {
     var isLastPage = false
@@ -19,7 +20,7 @@ class ProductsListRestaurantViewModel @Inject constructor(private val productsRe
         // paging.
         callApi(
             request = apiRequest,
-            onSuccess = { isLastPage = false },
+            onSuccess = { isLastPage = false; emitAction(ProductsLoaded(it, false)) },
             onFailure = { isLastPage = true }
         )
     }

@@ -2,7 +2,7 @@ package com.elmerio.features.menuTheme.productsListRestaurant
 
 import actions.BaseAction
 import actions.LoadingAction
-import adapters.ProductsAdapter
+import products.ProductsAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
@@ -19,12 +19,12 @@ import com.elmerio.models.Product
 import com.elmerio.models.ProductsCategory
 import com.elmerio.models.SharedMenuViewModel
 import com.elmerio.models.StoreCategory
-import databinding.FragmentProductsListRestaurantBinding
+import app.databinding.FragmentProductsListRestaurantBinding
 import kotlinx.coroutines.launch
 import restaurantlist.OpenProductDetails
 import restaurantlist.ProductsLoaded
 import app.menu.callbacks.ProductsScrollListener
-import utils.isTablet
+import helpers.isTablet
 
 class ProductsListRestaurantFragment : Hilt_ProductsListRestaurantFragment<FragmentProductsListRestaurantBinding, ProductsListRestaurantViewModel>() {
     /**
@@ -42,6 +42,7 @@ class ProductsListRestaurantFragment : Hilt_ProductsListRestaurantFragment<Fragm
     private val adapter = ProductsAdapter(8)
 
     lateinit var lManager: StaggeredGridLayoutManager
+    @get:JvmName("listViewModel")
     private val viewModel: ProductsListRestaurantViewModel by viewModels()
 
     private val sharedViewModel: SharedViewModel by lazy {
