@@ -147,14 +147,7 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun listing(query: Map<String, String>): Pair<Int, JsonElement> {
         val categoryId = query["category_id"]?.toLongOrNull()
         val chosen = products().filter { p -> categoryId == null || p["category_ids"].asJsonArray.any { it.asLong == categoryId } }
-        val sorted = when (query["sort"]) {
-            "price_asc" -> chosen.sortedBy { it["price"].asDouble }
-            "price_desc" -> chosen.sortedByDescending { it["price"].asDouble }
-            "latest" -> chosen.sortedByDescending { it["id"].asLong }
-            "most_sales" -> chosen.sortedByDescending { it["sold_quantity"]?.asInt ?: 0 }
-            else -> chosen
-        }
-        return page(sorted.map(::details), query).also { (_, body) ->
+        return page(sorted(chosen, query["sort"]).map(::details), query).also { (_, body) ->
             val name = findCategory(catalog.getAsJsonArray("categories"), categoryId)?.get("name")
             body.asJsonObject.add("category", JsonObject().apply { add("page_title", name) })
         }
@@ -169,14 +162,16 @@ class StoreBackend(private val catalog: JsonObject) {
         val found = if (q.isEmpty()) emptyList() else products().filter {
             it["name"].asString.contains(q, ignoreCase = true) || it["sku"]?.asString == q || it["barcode"]?.asString == q
         }
-        val sorted = when (query["sort"]) {
-            "price_asc" -> found.sortedBy { it["price"].asDouble }
-            "price_desc" -> found.sortedByDescending { it["price"].asDouble }
-            "latest" -> found.sortedByDescending { it["id"].asLong }
-            "most_sales" -> found.sortedByDescending { it["sold_quantity"]?.asInt ?: 0 }
-            else -> found
-        }
-        return page(sorted.map(::details), query)
+        return page(sorted(found, query["sort"]).map(::details), query)
+    }
+
+    /** [products] in the order of a sort key: price up or down, latest, most sold, or as they are. */
+    private fun sorted(products: List<JsonObject>, sort: String?) = when (sort) {
+        "price_asc" -> products.sortedBy { it["price"].asDouble }
+        "price_desc" -> products.sortedByDescending { it["price"].asDouble }
+        "latest" -> products.sortedByDescending { it["id"].asLong }
+        "most_sales" -> products.sortedByDescending { it["sold_quantity"]?.asInt ?: 0 }
+        else -> products
     }
 
     /** The brands whose name holds the keyword (any case), a page at a time; or a brand's products with the brand. */
