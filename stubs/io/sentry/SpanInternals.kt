@@ -10,7 +10,7 @@ class B1_2 private constructor(val httpStatusCode: Int) {
     }
 }
 
-/** A span: [o] sets a data entry, [a] reads the status and [b] sets it. */
+/** A span: [o] sets a data entry, [a] reads the status and [b] sets it, [e] says if finished. */
 open class Q_2 {
     val data = HashMap<String, Any?>()
     private var status: B1_2? = null
@@ -24,4 +24,9 @@ open class Q_2 {
     fun b(value: B1_2?) {
         status = value
     }
+
+    @JvmField
+    var finished = false
+
+    fun e(): Boolean = finished
 }

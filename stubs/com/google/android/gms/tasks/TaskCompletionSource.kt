@@ -13,6 +13,11 @@ class TaskCompletionSource<TResult> {
         return true
     }
 
+    /** Sets [e] as the failure. */
+    fun a(e: Exception) {
+        synchronized(this) { if (result == null) result = Result.failure(e) }
+    }
+
     /** Sets [value] as the result. */
     fun b(value: TResult?) {
         d(value)
