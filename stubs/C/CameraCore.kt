@@ -37,6 +37,10 @@ class S_2(private val options: Map<c_2, Any?>) : z_2 {
         /** A copy of the options of [config]. */
         @JvmStatic
         fun a(config: z_2): S_2 = S_2(config.f().associateWithTo(LinkedHashMap()) { config.d(it) })
+
+        /** The empty bundle. */
+        @JvmField
+        val f = S_2(emptyMap())
     }
 }
 

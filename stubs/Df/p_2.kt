@@ -10,3 +10,6 @@ class p_2 {
         content[key] = element
     }
 }
+
+/** A key in a descriptor's cache. */
+class n_2

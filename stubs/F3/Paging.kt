@@ -22,3 +22,12 @@ class i<T> {
 class L1_2 {
     fun b(hint: Any?) = Unit
 }
+
+/** A holder's start flag (ListenerHolder's kind 8). */
+class P1_2(@JvmField val holder: Any?, @JvmField val flag: Boolean)
+
+/** The block that ListenerHolder.runUntilAborted runs: its holder, key and function. */
+class R1(@JvmField val holder: Any?, @JvmField val key: Int, @JvmField val function: Function1<*, *>, @JvmField val continuation: Any?)
+
+/** The abort raised for the holder [d]. */
+class M1_2(@JvmField val d: Any?) : java.util.concurrent.CancellationException()

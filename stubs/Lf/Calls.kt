@@ -1,12 +1,9 @@
-// Stand-in for obfuscated OkHttp names: n_2 a call (on OkHttp's Call), h_2 its callback, S_2 a response.
+// Stand-in for obfuscated Retrofit names: e_2 a call, n_2 the call on OkHttp's Call, S_2 a
+// response (Retrofit's own); h_2, the callback, is in h_2.java.
 package Lf
 
-class n_2(@JvmField val e: okhttp3.Call)
+interface e_2
 
-class S_2
+class n_2(@JvmField val e: okhttp3.Call) : e_2
 
-interface h_2 {
-    fun onFailure(call: n_2, error: Throwable?)
-
-    fun onResponse(call: n_2, response: S_2?)
-}
+typealias S_2 = retrofit2.Response<*>

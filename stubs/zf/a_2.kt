@@ -12,3 +12,6 @@ class a_2 {
         }
     }
 }
+
+/** A serial descriptor. */
+class g_2

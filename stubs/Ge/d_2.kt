@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated failure callback.
+package Ge
+
+interface d_2 {
+    fun onFailure(t: Throwable)
+}
