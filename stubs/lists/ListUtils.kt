@@ -6,4 +6,10 @@ object ListUtils {
     /** The element of [list] at [index], or null when the index is outside it. */
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic
+    fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
+
+    @JvmStatic
+    fun last(list: List<*>): Any? = list.last()
 }

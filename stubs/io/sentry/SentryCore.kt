@@ -13,12 +13,21 @@ enum class SentryLevel { DEBUG, INFO, WARNING, ERROR, FATAL }
 interface ILogger {
     fun log(level: SentryLevel, message: String, throwable: Throwable?)
     fun log(level: SentryLevel, message: String, vararg args: Any?)
+
+    /** The obfuscated names of the two [log]s. */
+    fun g(level: SentryLevel, message: String, throwable: Throwable?) = log(level, message, throwable)
+
+    fun l(level: SentryLevel, message: String, vararg args: Any?) = log(level, message, *args)
 }
+
+/** The logger's obfuscated name. */
+typealias G_2 = ILogger
 
 /** Sentry's options; Spotlight's URL points at 127.0.0.1, so nothing leaves the machine. */
 open class SentryOptions {
     var flushTimeoutMillis: Long = 15000
     var shutdownTimeoutMillis: Long = 2000
+    var maxQueueSize: Int = 30
     var spotlightConnectionUrl: String? = "http://127.0.0.1:8969/stream"
     var serializer: ISerializer = ISerializer { _, _ -> }
     var logger: ILogger = object : ILogger {
@@ -76,3 +85,24 @@ class R0_2
 
 /** A trace context. */
 class z1_2
+
+/** An object writer (the JSON writer's interface). */
+interface w0_2
+
+/** What writes itself to an object writer. */
+interface JsonSerializable {
+    fun serialize(writer: w0_2, logger: G_2)
+}
+
+/** The envelope sender for the hub, with what it is given. */
+class p_2(val hub: F_2, val serializer: ISerializer, val logger: ILogger, val flushTimeoutMillis: Long, val maxQueueSize: Int)
+
+/** A transport factory: [n] makes the transport for the hub; [m] checks a cache dir. */
+interface J0_2 {
+    fun n(hub: F_2, options: io.sentry.android.core.SentryAndroidOptions): cache.CacheTransport?
+
+    companion object {
+        @JvmStatic
+        fun m(dir: String, logger: ILogger): Boolean = dir.isNotEmpty()
+    }
+}

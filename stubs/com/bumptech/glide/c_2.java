@@ -7,6 +7,11 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 public final class c_2 {
+    /** HandlerCompat.createAsync on [looper]. */
+    public static android.os.Handler w(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     /** Preconditions.checkState: throws with [message] unless [condition] holds. */
     public static void r(String message, boolean condition) {
         if (!condition) throw new IllegalStateException(message);

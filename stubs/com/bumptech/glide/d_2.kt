@@ -18,6 +18,10 @@ object d_2 {
     @JvmStatic
     fun P(context: Context): View = View(context)
 
+    /** Objects.requireNonNull with a message. */
+    @JvmStatic
+    fun M(value: Any?, message: String): Any = java.util.Objects.requireNonNull(value, message)!!
+
     @JvmStatic
     fun p(row: TableRow, count: Int, context: Context, container: ViewGroup?) {}
 

@@ -7,6 +7,13 @@ import io.sentry.F_2
 import io.sentry.SentryOptions
 import java.util.concurrent.atomic.AtomicBoolean
 
+open class SentryAndroidOptions : SentryOptions()
+
+/** Gives the cache dir path in [a]. */
+class l_2(private val dir: String?) {
+    fun a(): String? = dir
+}
+
 class AppLifecycleIntegration {
     @JvmField
     var hub: F_2? = null

@@ -102,7 +102,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicIntegerArray
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import coroutines.CoroutineSingletons
 
 /**
  * One object implements many interfaces, and `kind` decides which of them is meaningful. Each

@@ -1,0 +1,4 @@
+// Stand-in for a renamed Compose Remeasurement holder.
+package node
+
+interface RemeasureTarget

@@ -1,0 +1,4 @@
+// Stand-in for a renamed scroll scope.
+package scope
+
+interface ScopeHolder
