@@ -15,6 +15,11 @@ class AppsFlyerLib private constructor() {
 
     fun stop(shouldStop: Boolean, context: Context) {}
 
+    /** Always stopped: no event is ever sent. */
+    val isStopped: Boolean get() = true
+
+    fun logEvent(context: Context?, eventName: String, eventValues: Map<String, Any>) {}
+
     fun subscribeForDeepLink(listener: DeepLinkListener) {}
 
     companion object {

@@ -11,9 +11,9 @@ abstract class HostAction : Parcelable
 
 /** Shows or hides the host's loading indicator. */
 @Parcelize
-data class LoadingAction(val loading: Boolean) : HostAction() {
-    /** [loading], under the name the screens read. */
-    val isLoading: Boolean get() = loading
+data class LoadingAction(val isLoading: Boolean) : HostAction() {
+    /** [isLoading], under the names the screens read. */
+    val loading: Boolean get() = isLoading
     val data: Boolean get() = loading
     val show: Boolean get() = loading
 }

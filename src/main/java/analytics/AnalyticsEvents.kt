@@ -17,6 +17,9 @@ class AnalyticsEvents @Inject constructor() {
     val analytics get() = tracker
 
     /** Records that the screen [screenClass], titled [screenName], is shown. */
+    fun logScreen(screenClass: String, screenName: String) = Unit
+
+    /** As [logScreen]. */
     fun logScreenView(screenClass: String, screenName: String) = Unit
 
     /** As [logScreenView]. */
@@ -34,5 +37,10 @@ class AnalyticsEvents @Inject constructor() {
     /** Logs events by name with their parameters; nothing is sent. */
     class Tracker {
         fun logEvent(params: Bundle, name: String) = Unit
+
+        /** Off: no tracking service is contacted. */
+        fun isEnabled() = false
+
+        fun track(event: tracking.TrackingEvent, properties: Map<String, String>) = Unit
     }
 }

@@ -13,6 +13,7 @@ import com.elmerio.views.EmptyStateView;
 import com.elmerio.views.widgets.ElmerioEditText;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioSwipeToRefreshLayout;
+import com.elmerio.models.LanguageWords;
 
 /**
  * Binding of fragment_menu_search. It binds no data.
@@ -24,6 +25,11 @@ public final class FragmentMenuSearchBinding extends BindingBase {
     public final ElmerioEditText etSearch;
     public final RecyclerView resultsList;
     public final ElmerioSwipeToRefreshLayout srlProducts;
+    /** backIcon and resultsList under the names the screen reads. */
+    public final ElmerioIcons btnBack;
+    public final RecyclerView rvProducts;
+    /** The store's words; the layout shows none of them. */
+    public LanguageWords words;
     public long dirtyFlags;
 
     static {
@@ -57,6 +63,8 @@ public final class FragmentMenuSearchBinding extends BindingBase {
         this.etSearch = etSearch;
         this.resultsList = resultsList;
         this.srlProducts = srlProducts;
+        this.btnBack = backIcon;
+        this.rvProducts = resultsList;
     }
 
     public static FragmentMenuSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

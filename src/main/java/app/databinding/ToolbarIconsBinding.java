@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import binding.BindingBase;
+import com.elmerio.R;
 
 public abstract class ToolbarIconsBinding extends BindingBase {
    public static final int sViewCount = 0;
@@ -32,5 +37,20 @@ public abstract class ToolbarIconsBinding extends BindingBase {
       this.toolbar = toolbar;
       this.linearLayout = linearLayout;
       this.textView = textView;
+   }
+
+   /** The branches host's toolbar (fragment_host_branches). */
+   public static ToolbarIconsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return DataBindingUtil.inflate(inflater, R.layout.fragment_host_branches, parent, attachToParent);
+   }
+
+   /** The title (textView), under the name the host reads. */
+   public ElmerioTextView getTvTile() {
+      return textView;
+   }
+
+   /** The logo (imageView), under the name the host reads. */
+   public AppCompatImageView getIvLogo() {
+      return imageView;
    }
 }

@@ -39,7 +39,7 @@ class ProductsRepository @Inject constructor(
         }
 
     /** Emits page [page] (the first when null) of the products matching [query], as a listing. */
-    fun searchProducts(query: String, sort: String?, page: Int?): Flow<ProductsCategory> =
+    fun searchProducts(query: String, sort: String? = null, page: Int?): Flow<ProductsCategory> =
         flow { emit(Gson().fromJson(productsService.searchProducts(query, sort, page ?: 1, PER_PAGE), ProductsCategory::class.java)) }
 
     /** Emits page [page] of the menu's "offers" category, sorted by [sort], as a listing. */

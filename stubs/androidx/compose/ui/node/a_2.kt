@@ -9,4 +9,7 @@ class a_2(private val remeasurement: Remeasurement?) {
     fun k() {
         remeasurement?.forceRemeasure()
     }
+
+    /** Takes a layout pass (CallbackDispatcher case 13); it asks nothing more of the layout. */
+    fun t0(event: layoutevents.LayoutEvent) {}
 }

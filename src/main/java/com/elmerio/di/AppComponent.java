@@ -118,6 +118,12 @@ public interface AppComponent {
 
     com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantViewModel productsListRestaurantViewModel();
 
+    void inject(com.elmerio.features.menuTheme.search.MenuSearchFragment fragment);
+
+    com.elmerio.features.menuTheme.search.MenuSearchViewModel menuSearchViewModel();
+
+    void inject(com.elmerio.features.menuTheme.hostBranches.HostBranchesFragment fragment);
+
     CartViewModel cartViewModel();
 
     LoyaltyProgramViewModel loyaltyProgramViewModel();

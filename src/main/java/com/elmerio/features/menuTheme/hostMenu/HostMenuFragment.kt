@@ -143,6 +143,8 @@ class HostMenuFragment : Hilt_HostMenuFragment<ToolbarBinding, HostMenuViewModel
         childFragmentManager.beginTransaction().replace(R.id.fragment_container, host).setPrimaryNavigationFragment(host).commitNow()
     }
 
+    override fun handleEvent(action: HostAction) = followEvent(action)
+
     override fun handleAction(action: HostAction) {
         super.handleAction(action)
         when (action) {

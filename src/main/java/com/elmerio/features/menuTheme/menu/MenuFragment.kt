@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.databinding.FragmentMenuBinding
@@ -15,6 +16,7 @@ import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantFragment
+import com.elmerio.models.Product
 import com.elmerio.models.StoreCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.catch
@@ -32,6 +34,14 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
     override fun setupViews() {
         viewLifecycleOwner.lifecycleScope.launch {
             storeRepository.getCategories(false).catch { }.collect(::showCategories)
+        }
+        // The branch opens the store's branches; once one is chosen the menu shows again.
+        binding?.branchText?.setOnClickListener { navigate(R.id.hostBranchesFragment, bundleOf("destination" to R.id.menuFragment)) }
+        // A dish chosen in the menu search comes back here, and its page opens.
+        val saved = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        saved.getLiveData<Product>("get_product_details").observe(viewLifecycleOwner) { product ->
+            saved.remove<Product>("get_product_details")
+            navigate(R.id.productDetails, bundleOf("product" to product))
         }
     }
 

@@ -39,7 +39,7 @@ class ProductsListRestaurantFragment : Hilt_ProductsListRestaurantFragment<Fragm
      */
     val productsCategory: ProductsCategory? by lazy { arguments?.get("products") as? ProductsCategory }
     private val categoryIndex: Int by lazy { requireArguments().getInt("category_index") }
-    private val adapter = ProductsAdapter(8)
+    val adapter = ProductsAdapter(8)
 
     lateinit var lManager: StaggeredGridLayoutManager
     @get:JvmName("listViewModel")

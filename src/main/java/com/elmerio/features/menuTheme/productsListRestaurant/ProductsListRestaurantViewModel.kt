@@ -5,10 +5,12 @@ import com.elmerio.models.BaseModel
 import com.elmerio.models.StoreCategory
 import javax.inject.Inject
 import app.remote.ProductsRepository
-import restaurantlist.ProductsLoaded
+import app.menu.callbacks.CategoryLoadedHandler
 
 class ProductsListRestaurantViewModel @Inject constructor(private val productsRepository: ProductsRepository) : BaseViewModel() {
     var isLastPage = false
+    /** Whether a page is being asked for; LoadingResetHandler clears it. */
+    var isRequesting = false
     var pagination = BaseModel.Pagination()
 
     fun loadProducts(category: StoreCategory, paging: BaseModel.Pagination) {
@@ -20,7 +22,7 @@ class ProductsListRestaurantViewModel @Inject constructor(private val productsRe
         // paging.
         callApi(
             request = apiRequest,
-            onSuccess = { isLastPage = false; emitAction(ProductsLoaded(it, false)) },
+            onSuccess = { isLastPage = false; CategoryLoadedHandler(this)(it) },
             onFailure = { isLastPage = true }
         )
     }

@@ -21,7 +21,7 @@ import com.elmerio.models.ResponseModel
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import consumers.ResultConsumer
-import app.databinding.PaymentSheetBinding
+import app.databinding.SheetFragmentPaymentBinding as PaymentSheetBinding
 import descriptorbuilders.DescriptorFactory
 import descriptors.PrimitiveKind
 import descriptors.SerialDescriptorBuilder
@@ -109,7 +109,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                 product?.let { p ->
                     val searchFragment = target as MenuSearchFragment
                     val productId = p.id
-                    val viewModel = searchFragment.viewModel
+                    val viewModel = searchFragment.getViewModel()
                     val response = viewModel.repository.getProductDetails(productId, false)
                     viewModel.request(response, CallbackDispatcher(viewModel, 7))
                 }

@@ -2,7 +2,7 @@ package app.menu.callbacks
 
 import com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantFragment
 import com.elmerio.models.BaseModel
-import coroutinesupport.delay
+import kotlinx.coroutines.delay
 
 /**
  * Resets paging to the first page, waits briefly, then reloads the current category.
@@ -12,7 +12,7 @@ suspend fun ProductsListRestaurantFragment.refreshProducts() {
     // The reset writes into the category's own pagination object, which the view model then
     // shares. A fresh Pagination is used only when the category has none.
     this.productsCategory?.pagination?.currentPage = 1
-    val viewModel = this.viewModel
+    val viewModel = this.getViewModel()
     val productsCategory = this.productsCategory
     val pagination = productsCategory?.pagination
     val currentPage = pagination ?: BaseModel.Pagination()

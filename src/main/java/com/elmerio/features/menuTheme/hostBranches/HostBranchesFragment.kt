@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.elmerio.R
+import com.elmerio.features.menuTheme.branches.BranchesFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.appArchitecture.AppData
@@ -16,7 +18,7 @@ import hostaction.HostTab
 import hostaction.LogoAction
 import hostaction.TabAction
 import hostaction.TitleAction
-import utils.setOnClickAction
+import app.util2.setOnClickAction
 import javax.inject.Inject
 
 /**
@@ -32,6 +34,13 @@ class HostBranchesFragment : Hilt_HostBranchesFragment<ToolbarIconsBinding, Empt
     override fun createViewModel(): BaseViewModel = viewModel
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ToolbarIconsBinding = ToolbarIconsBinding.inflate(inflater,container,false)
+
+    /** The store's branches, in the host's content; the host's arguments go on to them. */
+    override fun addContentFragment() {
+        if (childFragmentManager.findFragmentById(R.id.fragment_container) != null) return
+        val branches = BranchesFragment().apply { arguments = this@HostBranchesFragment.arguments }
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, branches).commitNow()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package app.menu.callbacks
 
 import com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantViewModel
-import loading.LoadingAction
+import actions.LoadingAction
 
 class LoadingResetHandler(val viewModel: ProductsListRestaurantViewModel) : Function0<Unit> {
     override fun invoke() {

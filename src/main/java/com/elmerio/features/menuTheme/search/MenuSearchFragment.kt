@@ -2,7 +2,7 @@ package com.elmerio.features.menuTheme.search
 
 import actions.BaseAction
 import actions.LoadingAction
-import adapters.ProductsAdapter
+import products.ProductsAdapter
 import analytics.AnalyticsEvents
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,14 +18,16 @@ import menusearch.ProductSelected
 import menusearch.SearchResults
 import menusearch.SearchScrollListener
 import tracking.TrackingEvent
+import javax.inject.Inject
 
 class MenuSearchFragment : Hilt_MenuSearchFragment<FragmentMenuSearchBinding, MenuSearchViewModel>() {
+    @get:JvmName("searchViewModel")
     private val viewModel: MenuSearchViewModel by viewModels()
     override fun getViewModel(): MenuSearchViewModel = viewModel
-    lateinit var analyticsEvents: AnalyticsEvents
+    @Inject lateinit var analyticsEvents: AnalyticsEvents
     private val adapter = ProductsAdapter(9)
 
-    lateinit var languageWords: LanguageWords
+    @Inject lateinit var languageWords: LanguageWords
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding = FragmentMenuSearchBinding.inflate(
         inflater,
         group,

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library internal that a case of CallbackDispatcher (app/menu/callbacks)
+// names; no served package holds it, so it holds what the callers give it. (Case 13.)
+package layoutevents
+
+/** A layout pass of a Compose node. */
+class LayoutEvent

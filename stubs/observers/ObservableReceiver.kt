@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library internal that a case of CallbackDispatcher (app/menu/callbacks)
+// names; no served package holds it, so it holds what the callers give it. (Case 4.)
+package observers
+
+fun interface ObservableReceiver {
+    fun notifyState(state: Int)
+}

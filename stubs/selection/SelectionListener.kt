@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal that a case of CallbackDispatcher (app/menu/callbacks)
+// names; no served package holds it, so it holds what the callers give it. (Case 8.)
+package selection
+
+interface SelectionListener

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library internal that a case of CallbackDispatcher (app/menu/callbacks)
+// names; no served package holds it, so it holds what the callers give it. (Case 15.)
+package serialinternal
+
+import descriptors.SerialElement
+
+object SerialTypes {
+    /** The descriptor of a string. */
+    val descriptor = SerialElement("kotlin.String")
+}
