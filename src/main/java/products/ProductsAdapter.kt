@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.productcell.ProductCellView
 import app.productcell.ProductCellView2
+import com.elmerio.R
 import com.elmerio.models.Brand
 import com.elmerio.models.Product
 
@@ -22,8 +23,11 @@ class ProductsAdapter(var cellType: CellType) : RecyclerView.Adapter<RecyclerVie
     var onLikeClick: ((Product, Boolean) -> Unit)? = null
     var onUnlikeClick: ((Product, Boolean) -> Unit)? = null
 
-    /** The menu's lists: [cellType] is the menu's cell number; a dish shows as a list row. */
-    constructor(@Suppress("UNUSED_PARAMETER") cellType: Int) : this(CellType.PRODUCT_CELL_AS_LIST)
+    /** The menu's lists: [cellType] is the menu's cell number; a dish shows in the product cell. */
+    constructor(@Suppress("UNUSED_PARAMETER") cellType: Int) : this(CellType.PRODUCT_CELL)
+
+    /** Told the product whose add-to-cart button was tapped. */
+    var onAddToCartClick: ((Product) -> Unit)? = null
 
     /** [onCellClick], under the name the menu's lists set. */
     var onItemClick: ((Product) -> Unit)?
@@ -43,17 +47,18 @@ class ProductsAdapter(var cellType: CellType) : RecyclerView.Adapter<RecyclerVie
     override fun getItemViewType(position: Int) = cellType.ordinal
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-        if (viewType == CellType.PRODUCT_CELL.ordinal) ProductCellView(parent.context) else ProductCellView2(parent.context, false)
+        (if (viewType == CellType.PRODUCT_CELL.ordinal) ProductCellView(parent.context) else ProductCellView2(parent.context, false)).apply { id = R.id.product_row }
     ) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val product = items[position]
         holder.itemView.setOnClickListener { onCellClick?.invoke(product) }
         val onImage: (Product) -> Unit = { onImageClick?.invoke(it.thumbnail) }
+        val onAddToCart: (Long, String) -> Unit = { _, _ -> onAddToCartClick?.invoke(product) }
         val onLike: (Long, Boolean) -> Unit = { _, liked -> if (liked) onLikeClick?.invoke(product, true) else onUnlikeClick?.invoke(product, false) }
         when (val cell = holder.itemView) {
-            is ProductCellView -> cell.run { argOnImageClick = onImage; argOnBtnLikeClick = onLike; setData(product) }
-            is ProductCellView2 -> cell.run { argOnImageClick = onImage; argOnBtnLikeClick = onLike; setData(product) }
+            is ProductCellView -> cell.run { argOnImageClick = onImage; argOnBtnLikeClick = onLike; argOnAddToCartClick = onAddToCart; setData(product) }
+            is ProductCellView2 -> cell.run { argOnImageClick = onImage; argOnBtnLikeClick = onLike; argOnAddToCartClick = onAddToCart; setData(product) }
         }
     }
 }

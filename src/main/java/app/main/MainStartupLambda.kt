@@ -3,6 +3,7 @@ package app.main
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import app.adjust.AdjustEvent
 import app.adjust.AdjustTrackerImpl
 import app.appsflyer.AppsFlyerCallback
@@ -14,9 +15,11 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.appsflyer.AppsFlyerLib
 import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.R
 import com.elmerio.models.NotificationAlert
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import states.LoginRequiredState
 
 suspend fun runMainStartup(activity: MainActivity) {
     // Everything after registering the listener runs only when the activity is ready for startup.
@@ -31,6 +34,9 @@ suspend fun runMainStartup(activity: MainActivity) {
         activity,
         MainPermissionListener(activity),
     )
+    // A host of the main navigation asks the activity for sign-in (a guest's like in the menu).
+    (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.childFragmentManager
+        ?.setFragmentResultListener("action", activity) { _, result -> (result.get("action") as? LoginRequiredState)?.let(activity::handleAction) }
 
     if (activity.isReadyForStartup()) {
         val linking = DeepLinkHandler2.extractLinking(activity, activity.intent)

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import actions.HostAction
 import actions.LoadingAction
 import actions.OpenLogin
+import states.LoginRequiredState
 import androidx.navigation.fragment.NavHostFragment
 import app.toast.ToastType
 import com.elmerio.views.CustomToast
@@ -78,7 +79,7 @@ class MainActivity : ToastHost() {
         when (action) {
             is LoadingAction -> binding?.progressBar?.visibility = if (action.loading) View.VISIBLE else View.GONE
             // A guest asked to sign in: the sign-in host opens over the store.
-            is OpenLogin -> (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            is OpenLogin, is LoginRequiredState -> (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
                 .navController.navigate(R.id.hostLoginFragment)
             is CartErrorEffect -> CustomToast(action.error?.message, ToastType.DANGER).show(supportFragmentManager, "MessagesDialog")
         }

@@ -21,6 +21,8 @@ import com.elmerio.models.StoreCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import menuaction.AddToCartAction
+import menuaction.LikeProductAction
 import javax.inject.Inject
 
 /** The restaurant menu (fragment_menu): a tab for each category, its dishes in the pager. */
@@ -51,10 +53,16 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
             override fun getItemCount() = categories.size
             override fun createFragment(position: Int): Fragment = ProductsListRestaurantFragment().apply {
                 arguments = bundleOf("category" to categories[position], "category_index" to position)
+                // A dish's add-to-cart and like go to the menu host.
+                adapter.onAddToCartClick = { host().handleAction(AddToCartAction(it.id ?: 0L)) }
+                adapter.onLikeClick = { product, _ -> host().handleAction(LikeProductAction(product.id ?: 0L)) }
             }
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = categories[position].name }.attach()
     }
+
+    /** The menu host, above the menu's navigation. */
+    private fun host() = requireParentFragment().requireParentFragment() as BaseFragment<*, *>
 
     companion object {
         /** Whether the menu's cart holds items; cleared (false) once a paid cart is forgotten. */
