@@ -17,6 +17,7 @@ import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantFragment
 import com.elmerio.models.Product
+import com.elmerio.models.ProductDetails
 import com.elmerio.models.StoreCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.catch
@@ -43,7 +44,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
         val saved = findNavController().currentBackStackEntry?.savedStateHandle ?: return
         saved.getLiveData<Product>("get_product_details").observe(viewLifecycleOwner) { product ->
             saved.remove<Product>("get_product_details")
-            navigate(R.id.productDetails, bundleOf("product" to product))
+            navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = product.id)))
         }
     }
 

@@ -16,6 +16,7 @@ import com.elmerio.features.menuTheme.menu.SharedViewModel
 import com.elmerio.models.BaseModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.Product
+import com.elmerio.models.ProductDetails
 import com.elmerio.models.ProductsCategory
 import com.elmerio.models.SharedMenuViewModel
 import com.elmerio.models.StoreCategory
@@ -69,7 +70,7 @@ class ProductsListRestaurantFragment : Hilt_ProductsListRestaurantFragment<Fragm
     override fun observeViewModel() {
         super.observeViewModel()
         adapter.onItemClick = { product ->
-            navigateTo(R.id.productDetails, bundleOf("product" to product))
+            navigateTo(R.id.productDetails, bundleOf("product" to ProductDetails(id = product.id)))
         }
         // Observed with viewLifecycleOwner so the observer goes away with the view and never
         // touches a destroyed binding.
