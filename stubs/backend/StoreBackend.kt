@@ -65,6 +65,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
                 exchange.requestMethod == "GET" && path == "app-preview" -> appPreview(query["code"])
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
+                exchange.requestMethod == "GET" && path == "branches" -> ok(catalog["branches"] ?: JsonArray())
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)

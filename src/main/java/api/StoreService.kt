@@ -42,6 +42,10 @@ interface StoreService {
     /** The app preview (the store's schema) that a scanned preview [code] asks for, under "data". */
     @GET("app-preview")
     suspend fun getAppPreview(@Query("code") code: String): o_2
+    /** The store's branches, under "data". */
+    @GET("branches")
+    suspend fun getBranches(): o_2
+
     /** Chooses the store's branch (scope) [scopeId] for the customer's cart. */
     @POST("scopes/{id}")
     suspend fun selectScope(@retrofit2.http.Path("id") scopeId: Long): o_2

@@ -12,6 +12,7 @@ import com.elmerio.models.OrderRating
 import com.elmerio.models.ResponseListModel
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.StoreCategory
+import com.elmerio.models.StoreScope
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
@@ -101,4 +102,9 @@ class StoreRepository @Inject constructor(
     fun getAppPreview(code: String): Flow<o_2> = flow { emit(storeService.getAppPreview(code)) }
     /** Chooses the branch [scopeId]; answers the backend's reply. */
     suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
+
+    /** Emits the store's branches. */
+    fun getBranches(): Flow<List<StoreScope>> = flow {
+        emit(Gson().fromJson(storeService.getBranches().asJsonObject["data"], object : TypeToken<List<StoreScope>>() {}.type))
+    }
 }
