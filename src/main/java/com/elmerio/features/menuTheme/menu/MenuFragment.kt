@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.databinding.FragmentMenuBinding
@@ -15,10 +16,14 @@ import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantFragment
+import com.elmerio.models.Product
+import com.elmerio.models.ProductDetails
 import com.elmerio.models.StoreCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import menuaction.AddToCartAction
+import menuaction.LikeProductAction
 import javax.inject.Inject
 
 /** The restaurant menu (fragment_menu): a tab for each category, its dishes in the pager. */
@@ -33,6 +38,14 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch {
             storeRepository.getCategories(false).catch { }.collect(::showCategories)
         }
+        // The branch opens the store's branches; once one is chosen the menu shows again.
+        binding?.branchText?.setOnClickListener { navigate(R.id.hostBranchesFragment, bundleOf("destination" to R.id.menuFragment)) }
+        // A dish chosen in the menu search comes back here, and its page opens.
+        val saved = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        saved.getLiveData<Product>("get_product_details").observe(viewLifecycleOwner) { product ->
+            saved.remove<Product>("get_product_details")
+            navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = product.id)))
+        }
     }
 
     private fun showCategories(categories: List<StoreCategory>) {
@@ -41,10 +54,16 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
             override fun getItemCount() = categories.size
             override fun createFragment(position: Int): Fragment = ProductsListRestaurantFragment().apply {
                 arguments = bundleOf("category" to categories[position], "category_index" to position)
+                // A dish's add-to-cart and like go to the menu host.
+                adapter.onAddToCartClick = { host().handleAction(AddToCartAction(it.id ?: 0L)) }
+                adapter.onLikeClick = { product, _ -> host().handleAction(LikeProductAction(product.id ?: 0L)) }
             }
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = categories[position].name }.attach()
     }
+
+    /** The menu host, above the menu's navigation. */
+    private fun host() = requireParentFragment().requireParentFragment() as BaseFragment<*, *>
 
     companion object {
         /** Whether the menu's cart holds items; cleared (false) once a paid cart is forgotten. */
