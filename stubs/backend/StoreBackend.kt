@@ -24,6 +24,8 @@ class StoreBackend(private val catalog: JsonObject) {
     /** The coupon code each cart has applied, and the special-price requests made. */
     val cartCoupons = mutableMapOf<Long, String>()
     val priceQuotes = mutableListOf<Long>()
+    /** The loyalty prize each cart's points were exchanged for. */
+    val cartPrizes = mutableMapOf<Long, JsonObject>()
     private val uploads = mutableListOf<ByteArray>()
     val liked = mutableSetOf<Long>()
     val stockAlerts = JsonArray()
@@ -75,6 +77,9 @@ class StoreBackend(private val catalog: JsonObject) {
                     product(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), query, body, exchange)
                 segments[0] == "cart" && segments.getOrNull(1)?.toLongOrNull() != null ->
                     cartRequest(exchange.requestMethod, segments[1].toLong(), segments.drop(2), query, body)
+                exchange.requestMethod == "GET" && path == "store" -> ok(JsonObject().apply {
+                    add("loyalty_program", loyaltyProgram()); addProperty("loyalty_points", loyaltyPoints())
+                })
                 exchange.requestMethod == "GET" && path == "offers" -> ok(catalog["offers"] ?: JsonArray())
                 exchange.requestMethod == "GET" && segments[0] == "payment" ->
                     ok(JsonObject().apply { addProperty("status", "unpaid") }, "The payment was not completed")
@@ -454,6 +459,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 cartCoupons[id] = code
             }
             "POST coupon/delete" -> cartCoupons -= id
+            "POST loyalty" -> exchangePoints(id, query)?.let { return it }
             "POST price-quote" -> {
                 if (lines.size() == 0) return error(422, "the cart is empty")
                 priceQuotes += id
@@ -466,6 +472,51 @@ class StoreBackend(private val catalog: JsonObject) {
             else -> return notFound()
         }
         return ok(cartView(id, lines))
+    }
+
+    private fun loyalty(): JsonObject = catalog.getAsJsonObject("loyalty_program")
+
+    /**
+     * The customer's points: the catalog's orders' totals times points_per_riyal, less the points
+     * exchanged on carts.
+     */
+    fun loyaltyPoints(): Long =
+        (catalog.getAsJsonArray("orders").sumOf { it.asJsonObject["total"].asDouble } * loyalty()["points_per_riyal"].asDouble).toLong() -
+            cartPrizes.values.sumOf { it["points"].asLong }
+
+    /** The program as the app reads it: the ways to earn points and the prizes under the program's name. */
+    private fun loyaltyProgram() = JsonObject().apply {
+        addProperty("status", true)
+        add("points", loyalty()["ways"])
+        add("prizes", JsonArray().apply {
+            add(JsonObject().apply {
+                add("title", loyalty()["name"])
+                add("items", JsonArray().apply {
+                    loyalty().getAsJsonArray("prizes").map { it.asJsonObject }.forEach { prize ->
+                        add(JsonObject().apply {
+                            add("id", prize["id"]); add("name", prize["name"]); add("cost_points", prize["points"])
+                            prize["product_id"]?.let { add("product_id", it); addProperty("key", "free_product") }
+                            addProperty("is_product_available", true)
+                        })
+                    }
+                })
+            })
+        })
+    }
+
+    /**
+     * Exchanges the customer's points on cart [id] for the prize "prize_id" (the cheapest when none
+     * is named), refused when they are too few; "cancel=true" gives them back.
+     */
+    private fun exchangePoints(id: Long, query: Map<String, String>): Pair<Int, JsonElement>? {
+        if (query["cancel"] == "true") return null.also { cartPrizes -= id }
+        val prizes = loyalty().getAsJsonArray("prizes").map { it.asJsonObject }
+        val prize = query["prize_id"]?.let { wanted -> prizes.firstOrNull { it["id"].asString == wanted } ?: return error(404, "no such prize") }
+            ?: prizes.minBy { it["points"].asLong }
+        val available = loyaltyPoints() + (cartPrizes[id]?.get("points")?.asLong ?: 0)
+        if (available < prize["points"].asLong) return error(422, "You have $available points; ${prize["name"].asString} needs ${prize["points"].asLong}")
+        cartPrizes[id] = prize
+        return null
     }
 
     private fun coupon(code: String) =
@@ -513,10 +564,18 @@ class StoreBackend(private val catalog: JsonObject) {
             "fixed" -> minOf(coupon["amount"].asDouble, subtotal)
             else -> 0.0
         }
+        // A prize takes its amount off, or its product's price.
+        val prize = cartPrizes[id]
+        val prizeDiscount = prize?.let { p -> p["amount"]?.asDouble ?: products().first { it["id"] == p["product_id"] }["price"].asDouble } ?: 0.0
+        add("loyalty_program", JsonObject().apply {
+            addProperty("points", loyaltyPoints())
+            prize?.let { p -> add("prize", JsonObject().apply { add("points", p["points"]); addProperty("type", if (p.has("amount")) "discount" else "free_product") }) }
+            add("program", loyaltyProgram())
+        })
         addProperty("id", id)
         add("items", items)
         add("total_before_discount", money(subtotal, currency))
-        add("total", money(subtotal - discount, currency))
+        add("total", money(maxOf(0.0, subtotal - discount - prizeDiscount), currency))
         coupon?.let {
             add("coupon", JsonObject().apply {
                 add("code", it["code"]); add("type", it["type"]); add("amount", it["amount"]); addProperty("value", discount)

@@ -44,7 +44,7 @@ interface CartService {
 
     /** Exchanges the customer's loyalty points for a prize on the cart, or cancels that. */
     @POST("cart/{id}/loyalty")
-    suspend fun exchangePoints(@Path("id") cartId: Long?, @Query("cancel") cancel: Boolean): o_2
+    suspend fun exchangePoints(@Path("id") cartId: Long?, @Query("cancel") cancel: Boolean, @Query("prize_id") prizeId: Long? = null): o_2
 
     /** Asks the store for a special price on the cart. */
     @POST("cart/{id}/price-quote")

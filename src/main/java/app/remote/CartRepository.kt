@@ -95,8 +95,8 @@ class CartRepository(
     fun removeCoupon(): Flow<o_2> = flow { emit(cartService.removeCoupon(cartIdShared.getCartId())) }
 
     /** Exchanges the customer's points on the cart, or cancels the exchange when [cancel]. */
-    fun exchangePoints(cancel: Boolean): Flow<o_2> =
-        flow { emit(cartService.exchangePoints(cartIdShared.getCartId(), cancel)) }
+    fun exchangePoints(cancel: Boolean, prizeId: Long? = null): Flow<o_2> =
+        flow { emit(cartService.exchangePoints(cartIdShared.getCartId(), cancel, prizeId)) }
 
     fun requestPriceQuote(): Flow<o_2> = flow { emit(cartService.requestPriceQuote(cartIdShared.getCartId())) }
 

@@ -66,6 +66,14 @@ public class UserShare {
         preferences.edit().putString(LOYALTY_POINTS, gson.toJson(points)).apply();
     }
 
+    /** Saves [points] as the loyalty points of [userId], updated now. */
+    public void saveLoyaltyPoints(long points, long userId) {
+        LoyaltyPoints saved = getLoyaltyPoints();
+        LoyaltyPoints updated = new LoyaltyPoints(userId, points, saved != null ? saved.getRequestDate() : null,
+                System.currentTimeMillis());
+        preferences.edit().putString(LOYALTY_POINTS, gson.toJson(updated)).apply();
+    }
+
     /** The saved loyalty points, under the name the loyalty card's holder calls. */
     public LoyaltyPoints loyaltyPoints() {
         return getLoyaltyPoints();

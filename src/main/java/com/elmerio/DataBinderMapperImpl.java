@@ -35,7 +35,7 @@ import app.databinding.CellLanguageBinding;
 import app.databinding.CellLoginItemBinding;
 import app.databinding.CellLoginOrAddAddressBinding;
 import app.databinding.CellLoyaltyPointBinding;
-import app.databinding.CellLoyaltyPointInfoBinding;
+import app.databinding.ConditionBinding;
 import app.databinding.CellNotificationBinding;
 import app.databinding.CellNotificationShimmerBinding;
 import app.databinding.CellOrderBinding;
@@ -224,7 +224,7 @@ import app.databinding.SheetFragmentCustomFieldsBinding;
 import app.databinding.SheetFragmentCustomViewFromWebviewBinding;
 import app.databinding.SheetFragmentDeleteAccountBinding;
 import app.databinding.SheetFragmentDeleteCartProductBinding;
-import app.databinding.SheetFragmentExchangePointsInfoBinding;
+import app.databinding.ExchangePointsInfoSheetBinding;
 import app.databinding.SheetFragmentForceUpdateMobileBinding;
 import app.databinding.SheetFragmentGiftingSystemBinding;
 import app.databinding.SheetFragmentImagesZoomBinding;
@@ -1037,15 +1037,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/cell_loyalty_point_info_0".equals(tagObj)) {
           throw new IllegalArgumentException(LanguageHelper.concat(tagObj, "The tag for cell_loyalty_point_info is invalid. Received: "));
         }
-        Object[] bindings = BindingBase.mapBindings(view, 3, null, CellLoyaltyPointInfoBinding.viewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 3, null, ConditionBinding.viewsWithIds);
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         ElmerioTextWithIconView textWithIconAt1 = (ElmerioTextWithIconView) bindings[1];
         // The text at 2 is passed before the text-with-icon at 1, with the root view first and
         // null last.
-        CellLoyaltyPointInfoBinding binding = new CellLoyaltyPointInfoBinding(view, textAt2, textWithIconAt1, null);
+        ConditionBinding binding = new ConditionBinding(view, textAt2, textWithIconAt1, null);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.textWithIcon.setTag(null);
+        binding.pointsView.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -4137,11 +4137,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sheet_fragment_exchange_points_info_0".equals(tag)) {
             // Four slots. The FrameLayout root at index 0 is cleared through an inline cast, not
             // through a binding field.
-            Object[] views = BindingBase.mapBindings(view, 4, null, SheetFragmentExchangePointsInfoBinding.viewsWithIds);
+            Object[] views = BindingBase.mapBindings(view, 4, null, ExchangePointsInfoSheetBinding.viewsWithIds);
             LinearLayoutCompat containerAt1 = (LinearLayoutCompat) views[1];
             RecyclerView listAt3 = (RecyclerView) views[3];
             ElmerioTextWithIconView iconTextAt2 = (ElmerioTextWithIconView) views[2];
-            SheetFragmentExchangePointsInfoBinding binding = new SheetFragmentExchangePointsInfoBinding(null, view, containerAt1, listAt3, iconTextAt2);
+            ExchangePointsInfoSheetBinding binding = new ExchangePointsInfoSheetBinding(null, view, containerAt1, listAt3, iconTextAt2);
             binding.dirtyFlags = -1L;
             binding.contentLayout.setTag(null);
             ((FrameLayout) views[0]).setTag(null);

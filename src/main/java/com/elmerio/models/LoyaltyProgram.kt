@@ -22,6 +22,14 @@ data class LoyaltyProgram(
         @SerializedName("icon") val icon: Int? = null,
         @SerializedName("points") val points: Long? = null,
         @SerializedName("is_completed") val isCompleted: Boolean? = null,
+        @SerializedName("conditions") val conditions: ArrayList<Condition>? = null,
+    ) : Parcelable
+
+    /** How a way to earn points gives them: [points] for [name]. */
+    @Parcelize
+    data class Condition(
+        @SerializedName("name") val name: String? = null,
+        @SerializedName("points") val points: Long? = null,
     ) : Parcelable
 
     /** A group of prizes under one title. */

@@ -12,7 +12,7 @@ abstract class Hilt_LoyaltyProgramSheetFragmentNew<B : ViewBinding, VM : BaseVie
     BaseBottomSheetFragment<B, VM>() {
     /**
      * Set by whoever shows the sheet (the cart), to be told once points were exchanged for a
-     * prize; the exchange itself comes with the loyalty screens' issue.
+     * prize.
      */
     var onExchangePoints: (() -> Unit)? = null
 }

@@ -2,7 +2,11 @@ package com.elmerio.features.store.loyaltyProgram
 
 import com.elmerio.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.elmerio.models.LoyaltyProgram
+import com.google.gson.JsonParser
+import com.google.gson.o_2
 import javax.inject.Inject
+import retrofit2.HttpException
 import loyalty.LoyaltyResponseHandler
 import app.remote.CartRepository
 import app.remote.StoreRepository
@@ -28,6 +32,19 @@ class LoyaltyProgramViewModel @Inject constructor(
     fun loadCart() {
         launchRequest(cartRepository.getCart(), LoyaltyResponseHandler(this, 1))
     }
+
+    /** Saves the customer's [points] as the store just told them. */
+    fun savePoints(points: Long) = userShared.saveLoyaltyPoints(points, userShared.getUser()?.id ?: 0L)
+
+    /**
+     * Exchanges the customer's points for [prize] on the cart; [onExchanged] runs when the backend
+     * took them, [onRefused] gets its message when it refused.
+     */
+    fun exchangePoints(prize: LoyaltyProgram.PrizeItem, onExchanged: () -> Unit, onRefused: (String?) -> Unit) =
+        launchRequest(cartRepository.exchangePoints(false, prize.id), { _: o_2 -> onExchanged() }, { error: Throwable ->
+            onRefused(runCatching { JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString }
+                .getOrNull() ?: error.message)
+        })
 
     fun loadCartItem(itemId: Long) {
         launchRequest(cartRepository.getCartItem(itemId), LoyaltyResponseHandler(this, 2))

@@ -1,10 +1,13 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingBase;
@@ -15,7 +18,7 @@ import com.elmerio.views.widgets.ElmerioTextWithIconView;
 /**
  * The binding of sheet_fragment_exchange_points_info: the point's name over the list of its conditions.
  */
-public final class SheetFragmentExchangePointsInfoBinding extends BindingBase {
+public final class ExchangePointsInfoSheetBinding extends BindingBase {
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -30,20 +33,20 @@ public final class SheetFragmentExchangePointsInfoBinding extends BindingBase {
         viewsWithIds.put(R.id.rv_conditions, 3);
     }
 
-    public SheetFragmentExchangePointsInfoBinding(View view) {
+    public ExchangePointsInfoSheetBinding(View view) {
         // 4 slots: 0 is the root and the others are the views listed in viewsWithIds.
         this(view, BindingBase.mapBindings(view, 4, null, viewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewsWithIds.
-    private SheetFragmentExchangePointsInfoBinding(View view, Object[] bindings) {
+    private ExchangePointsInfoSheetBinding(View view, Object[] bindings) {
         this(null, view, (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[3], (ElmerioTextWithIconView) bindings[2]);
         this.dirtyFlags = -1L;
         setRootTag(view);
         invalidateAll();
     }
 
-    public SheetFragmentExchangePointsInfoBinding(Object bindingComponent, View view, LinearLayoutCompat contentLayout, RecyclerView rvConditions, ElmerioTextWithIconView toolbar) {
+    public ExchangePointsInfoSheetBinding(Object bindingComponent, View view, LinearLayoutCompat contentLayout, RecyclerView rvConditions, ElmerioTextWithIconView toolbar) {
         super(view, 0, bindingComponent);
         this.contentLayout = contentLayout;
         this.rvConditions = rvConditions;
@@ -70,5 +73,9 @@ public final class SheetFragmentExchangePointsInfoBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    public static ExchangePointsInfoSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.sheet_fragment_exchange_points_info, parent, attachToParent);
     }
 }

@@ -13,11 +13,11 @@ import binding.BindingBase;
  * The binding of cell_loyalty_point_info: the views that DataBinderMapperImpl maps from the layout
  * and hands to the constructor.
  */
-public final class CellLoyaltyPointInfoBinding extends BindingBase {
+public final class ConditionBinding extends BindingBase {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    public final ElmerioTextView text;
-    public final ElmerioTextWithIconView textWithIcon;
+    public final ElmerioTextView nameView;
+    public final ElmerioTextWithIconView pointsView;
 
     static {
         viewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public final class CellLoyaltyPointInfoBinding extends BindingBase {
         viewsWithIds.put(R.id.text, 2);
     }
 
-    public CellLoyaltyPointInfoBinding(View root, ElmerioTextView text, ElmerioTextWithIconView textWithIcon,
+    public ConditionBinding(View root, ElmerioTextView nameView, ElmerioTextWithIconView pointsView,
             Object bindingComponent) {
         super(root, 0, bindingComponent);
-        this.text = text;
-        this.textWithIcon = textWithIcon;
+        this.nameView = nameView;
+        this.pointsView = pointsView;
     }
 
     @Override

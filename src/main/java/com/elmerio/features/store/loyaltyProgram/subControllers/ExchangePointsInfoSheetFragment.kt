@@ -31,7 +31,7 @@ class ExchangePointsInfoSheetFragment :
         return ExchangePointsInfoSheetBinding.inflate(inflater, container, false)
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): androidx.lifecycle.ViewModel = viewModel
 
     override fun setupView() {
         binding?.apply {
@@ -45,8 +45,8 @@ class ExchangePointsInfoSheetFragment :
             // Accessing the words fails fast when they were never set
             languageWords
             // Clearing first keeps a repeated setupView from duplicating rows.
-            adapter.items.clear()
-            adapter.items.addAll(list)
+            adapter.getItems().clear()
+            adapter.getItems().addAll(list)
             adapter.notifyDataSetChanged()
         }
 

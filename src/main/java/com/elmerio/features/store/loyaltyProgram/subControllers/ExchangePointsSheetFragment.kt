@@ -59,6 +59,6 @@ class ExchangePointsSheetFragment :
 
 
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): androidx.lifecycle.ViewModel = viewModel
 
 }
