@@ -1,0 +1,111 @@
+package com.elmerio.features.store.loyaltyProgram
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.user.UserShare
+import app.util2.shouldRefreshLoyaltyPoints
+import com.elmerio.AppHost
+import com.elmerio.R
+import com.elmerio.features.mainActivity.MainActivity
+import com.elmerio.features.store.cart.CartFragment
+import com.elmerio.features.store.loyaltyProgram.subControllers.ExchangePointsSheetFragment
+import com.elmerio.models.LoyaltyPoints
+import com.elmerio.models.User
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** The loyalty program: its sheet from the cart, exchanging points there, and when points are asked for again. */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyProgramTest {
+    private fun cart(activity: MainActivity) = AppHost.screen(activity) as CartFragment
+
+    private fun total(activity: MainActivity) = cart(activity).binding!!.cartTotalView.binding.tvTotal.text.toString()
+
+    /** Signs a customer in, adds Sencha (30.00) and opens the cart tab. */
+    private fun openCart(): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
+            .edit().putString("token", "t1").commit()
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
+        AppHost.settle()
+        activity.findViewById<View>(R.id.cartFragment).performClick()
+        AppHost.settle()
+        return activity
+    }
+
+    /** Opens the program sheet from the cart and taps the exchange button of prize [index], then the sheet's yes. */
+    private fun exchange(activity: MainActivity, index: Int): LoyaltyProgramSheetFragmentNew {
+        cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
+        AppHost.settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().last()
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.program_list)
+        val prizes = (0 until list.adapter!!.itemCount).firstNotNullOf { p ->
+            list.scrollToPosition(p); AppHost.settle(2)
+            list.findViewHolderForAdapterPosition(p)?.itemView?.findViewById<RecyclerView>(R.id.points_list)
+                ?.takeIf { it.adapter is app.loyalty.adapters.PrizeAdapter }
+        }
+        prizes.scrollToPosition(index); AppHost.settle(2)
+        prizes.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.status_text).performClick()
+        AppHost.settle()
+        sheet.childFragmentManager.fragments.filterIsInstance<ExchangePointsSheetFragment>().single()
+            .requireView().findViewById<View>(R.id.tv_exchange).performClick()
+        AppHost.settle()
+        return sheet
+    }
+
+    @Test
+    fun pointsAreExchangedInTheCartForAPrizeTheCustomerCanAffordAndGivenBackOnCancel() {
+        val backend = AppHost.startBackend()
+        val activity = openCart()
+        assertEquals("95", cart(activity).binding!!.cartTotalView.binding.tvPointsCount.text.toString())
+
+        // 300 points for Free Sencha are more than the 95 the orders earned: refused, nothing taken.
+        exchange(activity, 1)
+        assertEquals("You have 95 points; Free Sencha needs 300", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.cartPrizes.isEmpty())
+
+        // 10 SAR off for 50 points: the sheet closes and the cart reloads with the discount.
+        exchange(activity, 0)
+        assertEquals(45L, backend.loyaltyPoints())
+        assertEquals("20.00 SR", total(activity))
+
+        cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
+        AppHost.settle()
+        assertEquals(95L, backend.loyaltyPoints())
+        assertEquals("30.00 SR", total(activity))
+    }
+
+    @Test
+    fun pointsAreAskedForAgainOnlyForASignedInCustomerWhenTheProgramRunsAndTheirWindowHasPassed() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
+        val user = UserShare(RuntimeEnvironment.getApplication())
+        fun save(points: LoyaltyPoints) = prefs.edit().putString("loyalty_points", Gson().toJson(points)).commit()
+        val now = System.currentTimeMillis()
+        val minute = 60_000L
+        prefs.edit().putString("token", "t1").putString("user", Gson().toJson(Gson().fromJson("{\"id\": 1}", User::class.java))).commit()
+
+        // Off, or nothing saved yet, or asked for now.
+        assertFalse(shouldRefreshLoyaltyPoints(user, false, true))
+        assertTrue(shouldRefreshLoyaltyPoints(user, true, false))
+        // Updated 30 minutes ago: wait; 61 minutes ago: ask again.
+        save(LoyaltyPoints(1L, 95L, now - 40 * minute, now - 30 * minute))
+        assertFalse(shouldRefreshLoyaltyPoints(user, true, false))
+        save(LoyaltyPoints(1L, 95L, now - 70 * minute, now - 61 * minute))
+        assertTrue(shouldRefreshLoyaltyPoints(user, true, false))
+        // Another customer's points, or a request not answered yet: the 5-minute request window.
+        save(LoyaltyPoints(2L, 95L, now - 2 * minute, now - 61 * minute))
+        assertFalse(shouldRefreshLoyaltyPoints(user, true, false))
+        save(LoyaltyPoints(1L, 95L, now - 6 * minute, now - 61 * minute))
+        assertTrue(shouldRefreshLoyaltyPoints(user, true, false))
+        // Signed out: never.
+        prefs.edit().remove("token").commit()
+        assertFalse(shouldRefreshLoyaltyPoints(user, true, true))
+    }
+}
