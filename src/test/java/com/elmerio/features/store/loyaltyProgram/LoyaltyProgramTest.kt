@@ -44,7 +44,7 @@ class LoyaltyProgramTest {
     private fun exchange(activity: MainActivity, index: Int): LoyaltyProgramSheetFragmentNew {
         cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
         AppHost.settle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().last()
+        val sheet = cart(activity).parentFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().last()
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.program_list)
         val prizes = (0 until list.adapter!!.itemCount).firstNotNullOf { p ->
             list.scrollToPosition(p); AppHost.settle(2)
