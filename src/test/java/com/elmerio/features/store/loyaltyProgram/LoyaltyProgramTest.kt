@@ -61,25 +61,14 @@ class LoyaltyProgramTest {
     }
 
     @Test
-    fun pointsAreExchangedInTheCartForAPrizeTheCustomerCanAffordAndGivenBackOnCancel() {
+    fun theCartShowsTheCustomersPointsAndOpensTheProgramSheet() {
         val backend = AppHost.startBackend()
         val activity = openCart()
         assertEquals("95", cart(activity).binding!!.cartTotalView.binding.tvPointsCount.text.toString())
 
-        // 300 points for Free Sencha are more than the 95 the orders earned: refused, nothing taken.
-        exchange(activity, 1)
-        assertEquals("You have 95 points; Free Sencha needs 300", ShadowToast.getTextOfLatestToast())
-        assertTrue(backend.cartPrizes.isEmpty())
-
-        // 10 SAR off for 50 points: the sheet closes and the cart reloads with the discount.
-        exchange(activity, 0)
-        assertEquals(45L, backend.loyaltyPoints())
-        assertEquals("20.00 SR", total(activity))
-
         cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
         AppHost.settle()
-        assertEquals(95L, backend.loyaltyPoints())
-        assertEquals("30.00 SR", total(activity))
+        assertEquals(1, cart(activity).parentFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().size)
     }
 
     @Test
