@@ -114,6 +114,10 @@ public interface AppComponent {
 
     HostMenuViewModel hostMenuViewModel();
 
+    void inject(com.elmerio.features.menuTheme.menu.MenuFragment fragment);
+
+    com.elmerio.features.menuTheme.productsListRestaurant.ProductsListRestaurantViewModel productsListRestaurantViewModel();
+
     CartViewModel cartViewModel();
 
     LoyaltyProgramViewModel loyaltyProgramViewModel();
@@ -208,6 +212,8 @@ public interface AppComponent {
     void inject(ProductDetailsFragment fragment);
 
     void inject(ProductCellView2 view);
+
+    void inject(app.account.WelcomeLoginView view);
 
     /** Read by the product cells. */
     Currency userCurrency();
