@@ -555,12 +555,15 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun loyalty(): JsonObject = catalog.getAsJsonObject("loyalty_program")
 
     /**
-     * The customer's points: the catalog's orders' totals times points_per_riyal, less the points
-     * exchanged on carts.
+     * The customer's points: the delivered orders' totals (or their lines' prices where an order
+     * has no total) times points_per_riyal, less the points exchanged on carts.
      */
     fun loyaltyPoints(): Long =
-        (catalog.getAsJsonArray("orders").sumOf { it.asJsonObject["total"].asDouble } * loyalty()["points_per_riyal"].asDouble).toLong() -
-            cartPrizes.values.sumOf { it["points"].asLong }
+        (orders.map { it.asJsonObject }.filter { it["status"].asString == "delivered" }.sumOf { order ->
+            order["total"]?.asDouble ?: order.getAsJsonArray("items").sumOf { line ->
+                products().first { it["id"] == line.asJsonObject["product_id"] }["price"].asDouble * line.asJsonObject["quantity"].asInt
+            }
+        } * loyalty()["points_per_riyal"].asDouble).toLong() - cartPrizes.values.sumOf { it["points"].asLong }
 
     /** The program as the app reads it: the ways to earn points and the prizes under the program's name. */
     private fun loyaltyProgram() = JsonObject().apply {

@@ -64,7 +64,7 @@ class LoyaltyProgramTest {
     fun theCartShowsTheCustomersPointsAndOpensTheProgramSheet() {
         val backend = AppHost.startBackend()
         val activity = openCart()
-        assertEquals("95", cart(activity).binding!!.cartTotalView.binding.tvPointsCount.text.toString())
+        assertEquals("155", cart(activity).binding!!.cartTotalView.binding.tvPointsCount.text.toString())
 
         cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
         AppHost.settle()
