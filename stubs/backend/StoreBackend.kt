@@ -433,7 +433,7 @@ class StoreBackend(private val catalog: JsonObject) {
 
     private fun session(user: JsonObject): String = java.util.UUID.randomUUID().toString().also { sessions[it] = user }
 
-    private fun users(): List<JsonObject> = catalog.getAsJsonArray("users")?.map { it.asJsonObject }.orEmpty()
+    fun users(): List<JsonObject> = catalog.getAsJsonArray("users")?.map { it.asJsonObject }.orEmpty()
 
     /** A social provider's sign-in page: the provider can't be reached here, so it signs no one in. */
     private fun socialPage(exchange: HttpExchange, provider: String) {

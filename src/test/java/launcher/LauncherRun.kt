@@ -35,7 +35,7 @@ class LauncherRun {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
         System.getProperty("launcher.token")?.let {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).commit()
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).putString("user", backend.users().first().toString()).commit()
         }
         val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         // The phone's user lets the app use the camera when it asks.
@@ -43,10 +43,12 @@ class LauncherRun {
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
         for (step in steps) {
             println("> $step")
-            val name = step.substringAfter(':').substringBefore('=')
-            // A view of the latest open sheet first, then of the screen; a number is a view id as it is.
+            val name = step.substringAfter(':').substringBefore('=').substringBefore('#')
+            // A view of the latest open sheet first, then of the screen; a number is a view id as it is;
+            // "#n" takes the n-th view (from 0) with that id, as a row of a list.
             val id = name.toIntOrNull() ?: activity.resources.getIdentifier(name, "id", activity.packageName)
-            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).firstNotNullOfOrNull { it.findViewById<View>(id) } }
+            val nth = step.substringBefore('=').substringAfter('#', "0").toInt()
+            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).flatMap { withId(it, id) }.getOrNull(nth) }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -85,6 +87,9 @@ class LauncherRun {
         if (backend.liked.isNotEmpty()) println("backend liked: ${backend.liked}")
         backend.stop()
     }
+
+    private fun withId(view: View, id: Int): List<View> =
+        listOfNotNull(view.takeIf { it.id == id }) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { withId(g.getChildAt(it), id) } } ?: emptyList())
 
     private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)

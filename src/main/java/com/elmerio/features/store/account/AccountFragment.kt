@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.databinding.SwipeRefreshBinding
@@ -35,6 +36,7 @@ class AccountFragment : BaseFragment<SwipeRefreshBinding, EmptyViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.onHeaderClick = { onCreateAccount() }
+        adapter.onUserItemClick = { if (it == "loyalty") findNavController().navigate(R.id.loyaltyProgramFragment) }
         adapter.onFooterClick = {
             val sheet = LogoutConfirmationBottomSheetFragment()
             sheet.onConfirm = {

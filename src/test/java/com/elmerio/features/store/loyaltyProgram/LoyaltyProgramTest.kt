@@ -1,6 +1,7 @@
 package com.elmerio.features.store.loyaltyProgram
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.user.UserShare
 import app.util2.shouldRefreshLoyaltyPoints
@@ -21,54 +22,76 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The loyalty program: its sheet from the cart, exchanging points there, and when points are asked for again. */
+/** The loyalty program: from the account tab and the cart, exchanging points, and when points are asked for again. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgramTest {
     private fun cart(activity: MainActivity) = AppHost.screen(activity) as CartFragment
 
     private fun total(activity: MainActivity) = cart(activity).binding!!.cartTotalView.binding.tvTotal.text.toString()
 
-    /** Signs a customer in, adds Sencha (30.00) and opens the cart tab. */
-    private fun openCart(): MainActivity {
+    /** Signs a customer in and opens the store at [link]. */
+    private fun signedIn(link: String): MainActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
-            .edit().putString("token", "t1").commit()
-        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+            .edit().putString("token", "t1").putString("user", "{\"id\": 1}").commit()
+        return AppHost.launch(link).get()
+    }
+
+    /** Signs a customer in, adds Sencha (30.00) and opens the tab [tab]. */
+    private fun openTab(tab: Int): MainActivity {
+        val activity = signedIn("elmerio://store/tea/p201")
         AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
         AppHost.settle()
-        activity.findViewById<View>(R.id.cartFragment).performClick()
+        activity.findViewById<View>(tab).performClick()
         AppHost.settle()
         return activity
     }
 
-    /** Opens the program sheet from the cart and taps the exchange button of prize [index], then the sheet's yes. */
-    private fun exchange(activity: MainActivity, index: Int): LoyaltyProgramSheetFragmentNew {
-        cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
-        AppHost.settle()
-        val sheet = cart(activity).parentFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().last()
-        val list = sheet.requireView().findViewById<RecyclerView>(R.id.program_list)
+    /** In the program's list of [host], taps the exchange button of prize [index], then the exchange sheet's yes. */
+    private fun exchange(host: Fragment, index: Int) {
+        val list = host.requireView().findViewById<RecyclerView>(R.id.program_list)
         val prizes = (0 until list.adapter!!.itemCount).firstNotNullOf { p ->
             list.scrollToPosition(p); AppHost.settle(2)
             list.findViewHolderForAdapterPosition(p)?.itemView?.findViewById<RecyclerView>(R.id.points_list)
                 ?.takeIf { it.adapter is app.loyalty.adapters.PrizeAdapter }
         }
         prizes.scrollToPosition(index); AppHost.settle(2)
-        prizes.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.status_text).performClick()
+        prizes.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.card_layout).performClick()
         AppHost.settle()
-        sheet.childFragmentManager.fragments.filterIsInstance<ExchangePointsSheetFragment>().single()
+        host.childFragmentManager.fragments.filterIsInstance<ExchangePointsSheetFragment>().last()
             .requireView().findViewById<View>(R.id.tv_exchange).performClick()
         AppHost.settle()
-        return sheet
     }
 
     @Test
-    fun theCartShowsTheCustomersPointsAndOpensTheProgramSheet() {
+    fun theAccountsLoyaltyRowOpensTheProgramWhereAPrizeIsRedeemedOnlyWithTheCustomersPoints() {
         val backend = AppHost.startBackend()
-        val activity = openCart()
-        assertEquals("155", cart(activity).binding!!.cartTotalView.binding.tvPointsCount.text.toString())
-
-        cart(activity).binding!!.cartTotalView.binding.btnExchangePoints.performClick()
+        val activity = openTab(R.id.AccountFragment)
+        AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.loyalty_view).performClick()
         AppHost.settle()
-        assertEquals(1, cart(activity).parentFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().size)
+        val program = AppHost.screen(activity) as LoyaltyProgramFragment
+
+        exchange(program, 1)
+        assertEquals("You have 155 points; Free Sencha needs 300", ShadowToast.getTextOfLatestToast())
+        assertEquals(155L, backend.loyaltyPoints())
+        exchange(program, 0)
+        assertEquals(105L, backend.loyaltyPoints())
+    }
+
+    @Test
+    fun theCartsPointsAreExchangedInItsSheetForADiscountAndGivenBack() {
+        val backend = AppHost.startBackend()
+        val activity = openTab(R.id.cartFragment)
+        val totals = cart(activity).binding!!.cartTotalView.binding
+        assertEquals("155", totals.tvPointsCount.text.toString())
+
+        totals.btnExchangePoints.performClick()
+        AppHost.settle()
+        exchange(cart(activity).parentFragmentManager.fragments.filterIsInstance<LoyaltyProgramSheetFragmentNew>().last(), 0)
+        assertEquals("20.00 SR", total(activity))
+        totals.btnExchangePoints.performClick()
+        AppHost.settle()
+        assertEquals("30.00 SR", total(activity))
+        assertEquals(155L, backend.loyaltyPoints())
     }
 
     @Test
