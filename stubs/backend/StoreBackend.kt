@@ -34,6 +34,8 @@ class StoreBackend(private val catalog: JsonObject) {
     private val verified = mutableSetOf<String>()
     private val sessions = mutableMapOf<String, JsonObject>()
     private val random = java.security.SecureRandom()
+    /** The currency the app asks its prices in (its "Currency" header), or null for the store's own. */
+    private var requestCurrency: String? = null
 
     /** The last one-time code sent, as the customer's SMS or e-mail carries it. */
     var lastCode: String? = null
@@ -61,10 +63,12 @@ class StoreBackend(private val catalog: JsonObject) {
         val segments = path.split('/')
         if (path.startsWith("auth/social/")) return socialPage(exchange, segments.last())
         val (status, response) = synchronized(this) {
+            requestCurrency = exchange.requestHeaders.getFirst("Currency")
             when {
-                exchange.requestMethod == "GET" && path == "schema" -> ok(catalog["schema"])
+                exchange.requestMethod == "GET" && path == "schema" -> ok(schema(exchange.requestHeaders.getFirst("Accept-Language")))
                 exchange.requestMethod == "GET" && path == "app-preview" -> appPreview(query["code"])
                 exchange.requestMethod == "GET" && path == "categories" -> ok(catalog["categories"])
+                exchange.requestMethod == "GET" && path == "store/about" -> ok(catalog["store_about"] ?: JsonArray())
                 exchange.requestMethod == "GET" && path == "categories/custom" ->
                     ok(catalog["custom_categories"] ?: JsonObject())
                 exchange.requestMethod == "GET" && path == "products" -> listing(query)
@@ -98,6 +102,12 @@ class StoreBackend(private val catalog: JsonObject) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The schema with its words in [language] where the catalog's "translations" have them. */
+    private fun schema(language: String?): JsonElement {
+        val words = catalog.getAsJsonObject("translations")?.getAsJsonObject(language ?: "") ?: return catalog["schema"]
+        return catalog.getAsJsonObject("schema").deepCopy().apply { overlay(getAsJsonObject("language_words"), words) }
     }
 
     /**
@@ -224,8 +234,14 @@ class StoreBackend(private val catalog: JsonObject) {
         })
     }
 
-    private fun money(amount: Double, currency: String?) =
-        JsonObject().apply { addProperty("amount", amount); addProperty("currency", currency) }
+    /** [amount] of the store's [currency], in the currency the app asked for when the schema has its rate. */
+    private fun money(amount: Double, currency: String?): JsonObject {
+        val rates = catalog.getAsJsonObject("schema").getAsJsonArray("currencies")?.map { it.asJsonObject }.orEmpty()
+            .associate { it["code"].asString to (it["rate"]?.asDouble ?: 1.0) }
+        val to = requestCurrency?.takeIf { it in rates && currency in rates } ?: currency
+        val converted = if (to == currency) amount else Math.round(amount * rates[to]!! / rates[currency]!! * 100) / 100.0
+        return JsonObject().apply { addProperty("amount", converted); addProperty("currency", to) }
+    }
 
     private fun comments(productId: Long) =
         catalog.getAsJsonArray("comments")?.filter { it.asJsonObject["product_id"]?.asLong == productId }.orEmpty()
@@ -381,7 +397,7 @@ class StoreBackend(private val catalog: JsonObject) {
      * newcomer up {first_name, last_name}; GET "profile?token=" is the signed-in customer.
      */
     private fun auth(method: String, action: String, params: JsonObject?, query: Map<String, String>): Pair<Int, JsonElement> {
-        if (method == "GET" && action == "profile") return sessions[query["token"]]?.let { ok(it) } ?: error(401, "not signed in")
+        if (action == "profile" || action == "delete") return account(method, action, query["token"], params)
         if (method != "POST") return notFound()
         val who = identity(params) ?: return error(422, "a valid mobile number or e-mail is required")
         return when (action) {
@@ -414,6 +430,39 @@ class StoreBackend(private val catalog: JsonObject) {
             }
             else -> notFound()
         }
+    }
+
+    /**
+     * The signed-in customer of [token] (a session, or a catalog customer's own "token"): GET
+     * "profile" shows them, POST "profile" changes {first_name, last_name, email} (a name is
+     * required), POST "delete" deletes the account and ends its sessions.
+     */
+    private fun account(method: String, action: String, token: String?, params: JsonObject?): Pair<Int, JsonElement> {
+        val user = sessions[token] ?: users().firstOrNull { token != null && it["token"]?.asString == token }
+            ?: return error(401, "not signed in")
+        return when ("$method $action") {
+            "GET profile" -> ok(profile(user))
+            "POST profile" -> {
+                val first = params?.get("first_name")?.asString?.trim()
+                if (first.isNullOrEmpty()) return error(422, "the first name is required")
+                user.addProperty("first_name", first)
+                params["last_name"]?.asString?.let { user.addProperty("last_name", it.trim()) }
+                params["email"]?.asString?.let { user.addProperty("email", it.trim()) }
+                ok(profile(user), "Your profile was saved")
+            }
+            "POST delete" -> {
+                catalog.getAsJsonArray("users").remove(user)
+                sessions.values.removeAll { it == user }
+                ok(null, "Your account was deleted")
+            }
+            else -> notFound()
+        }
+    }
+
+    /** [user] as the app reads a customer: its phone as {code, number}. */
+    private fun profile(user: JsonObject) = JsonObject().apply {
+        listOf("id", "first_name", "last_name", "email").forEach { key -> user[key]?.let { add(key, it) } }
+        user["mobile"]?.let { add("phone", JsonObject().apply { add("code", user["country_code"]); add("number", it) }) }
     }
 
     /** Who [params] name: "<country code><number>" of 6-15 digits, or an e-mail address, as their type says. */

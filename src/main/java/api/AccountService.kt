@@ -2,8 +2,10 @@ package api
 
 import com.google.gson.o_2
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The customer's own requests: sign-in codes, stock alerts and order ratings. */
 interface AccountService {
@@ -38,4 +40,16 @@ interface AccountService {
     /** Confirms the code sent for a change of the customer's mobile number or e-mail. */
     @POST("auth/confirm")
     suspend fun confirmCode(@Body params: HashMap<String, String?>): o_2
+
+    /** The signed-in customer of [token], under "data". */
+    @GET("auth/profile")
+    suspend fun getProfile(@Query("token") token: String?): o_2
+
+    /** Changes the signed-in customer's {first_name, last_name, email}; answers the customer. */
+    @POST("auth/profile")
+    suspend fun updateProfile(@Query("token") token: String?, @Body params: HashMap<String, String?>): o_2
+
+    /** Deletes the signed-in customer's account. */
+    @POST("auth/delete")
+    suspend fun deleteAccount(@Query("token") token: String?): o_2
 }

@@ -45,4 +45,8 @@ interface StoreService {
     /** Chooses the store's branch (scope) [scopeId] for the customer's cart. */
     @POST("scopes/{id}")
     suspend fun selectScope(@retrofit2.http.Path("id") scopeId: Long): o_2
+
+    /** The store's pages, documents and contact links (StoreAbout groups), under "data". */
+    @GET("store/about")
+    suspend fun getStoreAbout(): o_2
 }

@@ -46,7 +46,8 @@ class LauncherRun {
             val name = step.substringAfter(':').substringBefore('=')
             // A view of the latest open sheet first, then of the screen; a number is a view id as it is.
             val id = name.toIntOrNull() ?: activity.resources.getIdentifier(name, "id", activity.packageName)
-            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).firstNotNullOfOrNull { it.findViewById<View>(id) } }
+            // A name that is no id names a view by its class (a row that has no id: WelcomeLoginView).
+            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).firstNotNullOfOrNull { if (id != 0) it.findViewById<View>(id) else byClass(it, name) } }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -69,6 +70,8 @@ class LauncherRun {
         }
         println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
+        // An activity the app started (a link opened in the browser).
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.let { println("started: ${it.action} ${it.dataString}") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         // Sheets and toasts that showed and closed during the steps (a toast closes by itself).
@@ -85,6 +88,9 @@ class LauncherRun {
         if (backend.liked.isNotEmpty()) println("backend liked: ${backend.liked}")
         backend.stop()
     }
+
+    private fun byClass(view: View, name: String): View? = if (view.javaClass.simpleName == name && view.isShown) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { byClass(group.getChildAt(it), name) } }
 
     private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)

@@ -20,11 +20,14 @@ internal class AccountHeaderHolder(
 
   val appSetting: AppSetting
 
-  var onNavigate: ((StoreAbout) -> Unit)? = null
+  /** A social link's tap (LambdaDispatcher 24): the adapter sets it as [onContactClick]. */
+  val onNavigate: ((StoreAbout) -> Unit)? get() = onContactClick
 
-  var onLogin: ((Any) -> Unit)? = null
+  /** The tax document's tap (ClickDispatcher 11): [onDocumentClick]. */
+  val onLogin: ((Any) -> Unit)? get() = onDocumentClick
 
-  var onLogout: ((Any) -> Unit)? = null
+  /** The business-center link's tap (ClickDispatcher 12): [onStoreLinkClick]. */
+  val onLogout: ((Any) -> Unit)? get() = onStoreLinkClick
 
   var onContactClick: ((Any?) -> Unit)? = null
 

@@ -4,6 +4,7 @@ import api.AccountService
 import base.BaseRepository
 import com.elmerio.models.AuthModel
 import com.elmerio.models.ResponseModel
+import com.elmerio.models.User
 import com.google.gson.Gson
 import com.google.gson.o_2
 import kotlinx.coroutines.flow.Flow
@@ -72,4 +73,18 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
         "email" to model.email,
         "code" to model.code,
     )
+
+    /** Emits the signed-in customer of [token]. */
+    fun getProfile(token: String?): Flow<ResponseModel<User>> = flow { emit(user(accountService.getProfile(token))) }
+
+    /** Saves the customer's [firstName], [lastName] and [email]; emits the customer as saved. */
+    fun updateProfile(token: String?, firstName: String, lastName: String?, email: String?): Flow<ResponseModel<User>> = flow {
+        emit(user(accountService.updateProfile(token, hashMapOf("first_name" to firstName, "last_name" to lastName, "email" to email))))
+    }
+
+    /** Deletes the customer's account; emits the response. */
+    fun deleteAccount(token: String?): Flow<ResponseModel<Any>> = flow { emit(parse(accountService.deleteAccount(token))) }
+
+    private fun user(body: o_2): ResponseModel<User> =
+        Gson().fromJson(body, object : com.google.gson.reflect.TypeToken<ResponseModel<User>>() {}.type)
 }

@@ -101,4 +101,10 @@ class StoreRepository @Inject constructor(
     fun getAppPreview(code: String): Flow<o_2> = flow { emit(storeService.getAppPreview(code)) }
     /** Chooses the branch [scopeId]; answers the backend's reply. */
     suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
+
+    /** Emits the store's about groups (pages, documents, contact links). */
+    fun getStoreAbout(): Flow<ResponseModel<ArrayList<com.elmerio.models.StoreAbout>>> = flow {
+        val type = object : TypeToken<ResponseModel<ArrayList<com.elmerio.models.StoreAbout>>>() {}.type
+        emit(Gson().fromJson(storeService.getStoreAbout(), type))
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.language.LanguageWordsLoader
+import com.elmerio.R
 import com.elmerio.models.StoreAbout
 
 /**
@@ -26,22 +27,26 @@ class StoreAboutItemView(context: Context) : LinearLayout(context) {
 
     fun bind(isUser: Boolean, selected: ArrayList<Any?>?, options: ArrayList<Any?>?, aboutItems: ArrayList<StoreAbout>?) {
         removeAllViews()
+        val words = LanguageWordsLoader(context, 2).load()
         if (isUser) {
-            val words = LanguageWordsLoader(context, 2).load()
-            addRow(words.pages.customers["edit_profile"] ?: "edit_profile") { onUserItemClick?.invoke("edit_profile") }
+            addRow((words.pages.customers["edit_profile"] ?: "edit_profile").toString(), R.id.edit_profile_row) { onUserItemClick?.invoke("edit_profile") }
             return
         }
         options.orEmpty().forEachIndexed { index, option ->
             val chosen = selected?.getOrNull(index)
-            addRow(if (chosen != null) "$option: $chosen" else option.toString()) { onItemClick?.invoke(option, index) }
+            val label = (words.blocks.header["change_$option"] ?: option).toString()
+            addRow(if (chosen != null) "$label: $chosen" else label, if (option == "currency") R.id.currency_row else R.id.language_row) {
+                onItemClick?.invoke(option, index)
+            }
         }
         aboutItems.orEmpty().filter { it.type == null }.forEachIndexed { index, item ->
-            addRow(item.name ?: item.url.orEmpty()) { onItemClick?.invoke(item, index) }
+            addRow(item.name ?: item.url.orEmpty(), R.id.store_page_row) { onItemClick?.invoke(item, index) }
         }
     }
 
-    private fun addRow(text: String, onClick: () -> Unit) {
+    private fun addRow(text: String, rowId: Int, onClick: () -> Unit) {
         addView(TextView(context).apply {
+            id = rowId
             this.text = text
             setPadding(32, 24, 32, 24)
             setOnClickListener { onClick() }

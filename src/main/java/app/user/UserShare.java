@@ -52,6 +52,16 @@ public class UserShare {
         preferences.edit().remove(TOKEN).remove(USER).apply();
     }
 
+    /** The signed-in customer's token, or null. */
+    public String getToken() {
+        return preferences.getString(TOKEN, null);
+    }
+
+    /** Keeps [user] as the signed-in customer, as the backend last sent it. */
+    public void saveUser(User user) {
+        preferences.edit().putString(USER, gson.toJson(user)).apply();
+    }
+
     public User getUser() {
         return gson.fromJson(preferences.getString(USER, null), User.class);
     }

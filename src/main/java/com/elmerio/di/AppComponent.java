@@ -215,6 +215,8 @@ public interface AppComponent {
 
     void inject(app.account.WelcomeLoginView view);
 
+    com.elmerio.features.store.account.AccountViewModel accountViewModel();
+
     /** Read by the product cells. */
     Currency userCurrency();
 

@@ -42,9 +42,18 @@ import shared.CartIdStore;
 public final class AppModule {
     @Provides
     @Singleton
-    static Retrofit retrofit() {
+    static Retrofit retrofit(Context context) {
+        // Each request names the currency the customer chose, in which the backend prices.
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+            String code = new app.user.Currency(context).getCurrencyCode();
+            okhttp3.Request.Builder request = chain.request().newBuilder();
+            if (code != null) request.header("Currency", code);
+            request.header("Accept-Language", new preferences.LanguageSharedProvider(context).getLanguage().getCode());
+            return chain.proceed(request.build());
+        }).build();
         return new Retrofit.Builder()
                 .baseUrl(BuildConfig.baseUrl())
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

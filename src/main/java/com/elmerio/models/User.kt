@@ -9,6 +9,7 @@ data class User(
     @SerializedName("last_name") val lastName: String? = null,
     @SerializedName("avatar") val avatar: String? = null,
     @SerializedName("phone") val phone: Phone? = null,
+    @SerializedName("email") val email: String? = null,
 ) {
     /** A phone number with its country code ("+966"). */
     data class Phone(@SerializedName("code") val code: String? = null, @SerializedName("number") val number: Long? = null)

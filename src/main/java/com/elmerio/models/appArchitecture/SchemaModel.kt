@@ -11,6 +11,8 @@ data class SchemaModel(
     @SerializedName("app_data") val appData: AppData? = null,
     @SerializedName("language_words") val languageWords: LanguageWords? = null,
     @SerializedName("currencies") val currencies: ArrayList<Currency>? = null,
+    /** The languages the store's words come in. */
+    @SerializedName("languages") val languages: ArrayList<Supported>? = null,
 ) {
     /** A language the store supports: its name and ISO code. */
     data class Supported(

@@ -2,19 +2,28 @@ package com.elmerio.features.store.account
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountMenuViewHolder
+import app.account.LogoutViewHolder
+import app.user.UserShare
+import com.elmerio.features.authentication.logoutDialog.LogoutConfirmationBottomSheetFragment
+import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment
 import app.account.WelcomeLoginView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.authentication.login.LoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The store host's account tab, logged out and signed in, against the backend stand-in. */
+/** The store host's account tab against the backend stand-in: logged out and signed in, the currency and logout rules. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTabTest {
     private fun firstRow(fragment: AccountFragment): View {
@@ -42,5 +51,80 @@ class AccountTabTest {
         val account = AppHost.screen(activity) as AccountFragment
         val holder = account.binding!!.recyclerView.findViewHolderForAdapterPosition(0)
         assertTrue(holder is AccountMenuViewHolder)
+        // The header shows the customer the backend knows by the token.
+        assertEquals("Sara Ali", (holder as AccountMenuViewHolder).binding.tvUserName.text.toString())
+        // A store page of the catalog's about groups opens in the browser.
+        activity.findViewById<View>(R.id.store_page_row).performClick()
+        val browser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("https://demo-store.example/pages/about", browser.dataString)
+    }
+
+    /** Opens the account tab, signed in as the catalog's customer of token T when [signedIn]. */
+    private fun accountTab(signedIn: Boolean): Pair<FragmentActivity, AccountFragment> {
+        AppHost.startBackend()
+        if (signedIn) preferences("user_share").edit().putString("token", "T").commit()
+        val activity = AppHost.launch("elmerio://store/tea/c20").get()
+        activity.findViewById<View>(R.id.AccountFragment).performClick()
+        AppHost.settle()
+        return activity to AppHost.screen(activity) as AccountFragment
+    }
+
+    private fun preferences(name: String) =
+        RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aChosenCurrencyIsKeptAndPricesComeInItAtItsRateWhileCancellingKeepsTheStoresOwn() {
+        var (activity, account) = accountTab(false)
+        activity.findViewById<View>(R.id.currency_row).performClick()
+        AppHost.settle()
+        var sheet = account.childFragmentManager.findFragmentByTag("SelectCurrencySheetFragment") as SelectCurrencySheetFragment
+        sheet.binding!!.optionGroup.check(1)
+        sheet.binding!!.backIcon.performClick()
+        AppHost.settle()
+        assertEquals(null, preferences(activity.packageName).getString("current_currency", null))
+
+        activity.findViewById<View>(R.id.currency_row).performClick()
+        AppHost.settle()
+        sheet = account.childFragmentManager.findFragmentByTag("SelectCurrencySheetFragment") as SelectCurrencySheetFragment
+        sheet.binding!!.optionGroup.check(1)
+        sheet.binding!!.confirmButton.performClick()
+        AppHost.settle()
+        assertEquals("USD", preferences(activity.packageName).getString("current_currency", null))
+        assertTrue(texts(account.binding!!.root).any { it.endsWith(": $") })
+        // Sencha costs 30 SAR; at the schema's rate of 0.2667 that is 8.00 dollars.
+        activity = AppHost.launch("elmerio://store/tea/p201").get()
+        assertTrue(texts(activity.window.decorView).contains("8.00 $"))
+    }
+
+    @Test
+    fun logoutAsksFirstCancelKeepsTheCustomerAndConfirmSignsOut() {
+        val (activity, account) = accountTab(true)
+        val list = account.binding!!.recyclerView
+        // The logout row comes before the footer, once the store's about groups are loaded.
+        list.scrollToPosition(list.adapter!!.itemCount - 2)
+        AppHost.settle()
+        val logoutRow = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 2) as LogoutViewHolder
+        logoutRow.binding.root.performClick()
+        AppHost.settle()
+        var sheet = account.childFragmentManager.findFragmentByTag("LogoutConfirmationBottomSheetFragment") as LogoutConfirmationBottomSheetFragment
+        sheet.binding!!.cancelText.performClick()
+        AppHost.settle()
+        assertTrue(UserShare(activity).isLoggedIn())
+
+        logoutRow.binding.root.performClick()
+        AppHost.settle()
+        sheet = account.childFragmentManager.findFragmentByTag("LogoutConfirmationBottomSheetFragment") as LogoutConfirmationBottomSheetFragment
+        sheet.binding!!.confirmText.performClick()
+        AppHost.settle()
+        assertFalse(UserShare(activity).isLoggedIn())
+        list.scrollToPosition(0)
+        AppHost.settle()
+        assertTrue(firstRow(account) is WelcomeLoginView)
     }
 }
