@@ -71,7 +71,8 @@ class LauncherRun {
         println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
         // An activity the app started (a link opened in the browser).
-        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.let { println("started: ${it.action} ${it.dataString}") }
+        generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.forEach { println("started: ${it.action} ${it.dataString}") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         // Sheets and toasts that showed and closed during the steps (a toast closes by itself).

@@ -43,7 +43,7 @@ class ProfileFragment : BaseFragment<ProfileEditBinding, AccountViewModel>() {
         binding.saveButton.text = words.common.elements["save"]
         binding.saveButton.setOnClickListener {
             val name = binding.nameInput.text.toString().trim()
-            viewModel.updateProfile(name.substringBefore(' '), name.substringAfter(' ', ""), binding.emailInput.text.toString().trim(), ::showMessage)
+            viewModel.updateProfile(name.substringBefore(" "), name.substringAfter(" ", "").ifEmpty { null }, binding.emailInput.text.toString().trim(), ::showMessage)
         }
         binding.deleteAccountView.setOnClickListener {
             DeleteAccountSheetFragment().apply {

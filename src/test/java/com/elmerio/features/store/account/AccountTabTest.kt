@@ -54,6 +54,8 @@ class AccountTabTest {
         // The header shows the customer the backend knows by the token.
         assertEquals("Sara Ali", (holder as AccountMenuViewHolder).binding.tvUserName.text.toString())
         // A store page of the catalog's about groups opens in the browser.
+        account.binding!!.recyclerView.scrollToPosition(2)
+        AppHost.settle()
         activity.findViewById<View>(R.id.store_page_row).performClick()
         val browser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("https://demo-store.example/pages/about", browser.dataString)
