@@ -29,6 +29,7 @@ public abstract class SingleTextBinding extends e_2
     /** A lone text row (the account list's logout row): the text view is the root. */
     public static SingleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         final ElmerioTextView text = new ElmerioTextView(inflater.getContext(), null);
+        text.setId(com.elmerio.R.id.logout_row);
         if (attachToParent) {
             parent.addView(text);
         }

@@ -33,9 +33,9 @@ class SelectLanguageSheetFragment : BaseBottomSheetFragment<RadioSaveBinding, Em
 
     override fun setupViews() {
         val binding = binding ?: return
-        binding.titleText.text = LanguageWordsLoader(requireContext()).load().blocks.header["change_language"]
-        binding.confirmButton.visibility = View.GONE
-        binding.backIcon.setOnClickListener { dismiss() }
+        binding.titleText?.text = LanguageWordsLoader(requireContext()).load().blocks.header["change_language"]
+        binding.confirmButton?.visibility = View.GONE
+        binding.backIcon?.setOnClickListener { dismiss() }
         val languages = AppSettingProvider.readSchema(requireContext())?.languages ?: arrayListOf()
         val adapter = LanguageListAdapter().apply {
             supportedItems.addAll(languages)
