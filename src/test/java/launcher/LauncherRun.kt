@@ -48,7 +48,8 @@ class LauncherRun {
             // "#n" takes the n-th view (from 0) with that id, as a row of a list.
             val id = name.toIntOrNull() ?: activity.resources.getIdentifier(name, "id", activity.packageName)
             val nth = step.substringBefore('=').substringAfter('#', "0").toInt()
-            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).flatMap { withId(it, id) }.getOrNull(nth) }
+            // A name that is no id names a view by its class (a row that has no id: WelcomeLoginView).
+            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).flatMap { if (id != 0) withId(it, id) else listOfNotNull(byClass(it, name)) }.getOrNull(nth) }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -71,6 +72,9 @@ class LauncherRun {
         }
         println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
+        // An activity the app started (a link opened in the browser).
+        generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.forEach { println("started: ${it.action} ${it.dataString}") }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         // Sheets and toasts that showed and closed during the steps (a toast closes by itself).
@@ -90,6 +94,9 @@ class LauncherRun {
 
     private fun withId(view: View, id: Int): List<View> =
         listOfNotNull(view.takeIf { it.id == id }) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { withId(g.getChildAt(it), id) } } ?: emptyList())
+
+    private fun byClass(view: View, name: String): View? = if (view.javaClass.simpleName == name && view.isShown) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { byClass(group.getChildAt(it), name) } }
 
     private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)

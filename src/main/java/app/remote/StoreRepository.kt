@@ -107,4 +107,10 @@ class StoreRepository @Inject constructor(
     fun getBranches(): Flow<List<StoreScope>> = flow {
         emit(Gson().fromJson(storeService.getBranches().asJsonObject["data"], object : TypeToken<List<StoreScope>>() {}.type))
     }
+
+    /** Emits the store's about groups (pages, documents, contact links). */
+    fun getStoreAbout(): Flow<ResponseModel<ArrayList<com.elmerio.models.StoreAbout>>> = flow {
+        val type = object : TypeToken<ResponseModel<ArrayList<com.elmerio.models.StoreAbout>>>() {}.type
+        emit(Gson().fromJson(storeService.getStoreAbout(), type))
+    }
 }
