@@ -45,7 +45,6 @@ class AccountFragment : BaseFragment<SwipeRefreshBinding, AccountViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.onHeaderClick = { onCreateAccount() }
-        adapter.onUserItemClick = { if (it == "loyalty") findNavController().navigate(R.id.loyaltyProgramFragment) }
         adapter.onFooterClick = {
             val sheet = LogoutConfirmationBottomSheetFragment()
             sheet.onConfirm = {
