@@ -10,12 +10,21 @@ import com.elmerio.R
 import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.MapLocation
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * A sheet showing a location (fragment_map): its title, and the description or coordinates of the
- * "location_details" argument. With "is_read_only" the confirm button is hidden.
+ * "location_details" argument. With "is_read_only" the confirm button is hidden. A place picked
+ * elsewhere sets [selectedAddress] and moves the map to its point ([moveToLocation]).
  */
 class MapFragment : BaseBottomSheetFragment<FragmentMapBinding, BaseViewModel>() {
+
+    /** The address of the place picked last; shown under the title. */
+    var selectedAddress: String? = null
+        set(value) {
+            field = value
+            binding?.addressText?.text = value
+        }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         DataBindingUtil.inflate<FragmentMapBinding>(inflater, R.layout.fragment_map, container, false)
@@ -31,6 +40,14 @@ class MapFragment : BaseBottomSheetFragment<FragmentMapBinding, BaseViewModel>()
             confirmButton.visibility = if (readOnly) View.GONE else View.VISIBLE
             confirmButton.setOnClickListener { dismiss() }
             backIcon.setOnClickListener { dismiss() }
+        }
+    }
+
+    companion object {
+        /** Moves [fragment]'s map to [latLng]: the stand-in map has no camera, so it shows the point. */
+        fun moveToLocation(fragment: MapFragment, latLng: LatLng) {
+            fragment.binding?.addressText?.text = fragment.selectedAddress
+                ?: "${latLng.latitude}, ${latLng.longitude}"
         }
     }
 }
