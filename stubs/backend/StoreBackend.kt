@@ -80,7 +80,7 @@ class StoreBackend(private val catalog: JsonObject) {
                     ok(JsonObject().apply { addProperty("status", "unpaid") }, "The payment was not completed")
                 segments[0] == "auth" -> auth(exchange.requestMethod, segments.drop(1).joinToString("/"), json(body), query)
                 segments[0] == "orders" && segments.getOrNull(1)?.toLongOrNull() != null ->
-                    orderRequest(exchange.requestMethod, segments[1].toLong(), segments.getOrNull(2), json(body))
+                    orderRequest(exchange.requestMethod, segments[1].toLong(), segments.drop(2).joinToString("/").ifEmpty { null }, json(body))
                 exchange.requestMethod == "GET" && path == "ratings" -> ok(ratingList())
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
@@ -280,7 +280,7 @@ class StoreBackend(private val catalog: JsonObject) {
 
     /**
      * The requests about one order of the catalog: its details with amounts computed from its lines,
-     * cancelling it (only while pending), its rating {stars, comment}, its invoice and a reorder
+     * cancelling it (only while pending), its rating and its products' (stars, comment), its invoice and a reorder
      * of its lines into a new cart.
      */
     private fun orderRequest(method: String, id: Long, action: String?, params: JsonObject?): Pair<Int, JsonElement> {
@@ -291,13 +291,26 @@ class StoreBackend(private val catalog: JsonObject) {
                 if (order["status"].asString != "pending") return error(422, "This order can no longer be cancelled")
                 order.addProperty("status", "canceled")
             }
-            "POST rating" -> {
-                val stars = params?.get("stars")?.asInt ?: 0
+            // The order's own rating {rating, comment}, then its products' [{id, rating, comment}].
+            "POST rating/store" -> {
+                val stars = params?.get("rating")?.asFloat?.toInt() ?: 0
                 if (stars !in 1..5) return error(422, "choose 1 to 5 stars")
                 if (order["status"].asString != "delivered") return error(422, "only a delivered order can be rated")
                 if (ratings.any { it.asJsonObject["order_id"].asLong == id }) return error(422, "this order is already rated")
                 ratings.add(JsonObject().apply {
                     addProperty("id", ratings.size() + 1); addProperty("order_id", id); addProperty("stars", stars); add("comment", params?.get("comment"))
+                })
+                return ok(null, "Thanks for your rating")
+            }
+            "POST rating/products" -> {
+                val rating = ratings.firstOrNull { it.asJsonObject["order_id"].asLong == id }?.asJsonObject
+                    ?: return error(422, "rate the order first")
+                val lines = order.getAsJsonArray("items").map { it.asJsonObject["product_id"].asLong }
+                val given = params?.getAsJsonArray("products")?.map { it.asJsonObject } ?: emptyList()
+                if (given.any { it["id"]?.asLong !in lines }) return error(422, "a product is not in this order")
+                if (given.any { (it["rating"]?.asFloat?.toInt() ?: 0) !in 1..5 }) return error(422, "choose 1 to 5 stars")
+                rating.add("products", JsonArray().apply {
+                    given.forEach { add(JsonObject().apply { add("id", it["id"]); addProperty("stars", it["rating"].asFloat.toInt()); add("comment", it["comment"]) }) }
                 })
                 return ok(null, "Thanks for your rating")
             }
@@ -323,7 +336,9 @@ class StoreBackend(private val catalog: JsonObject) {
 
     /** The orders to rate: each delivered order, waiting while it has no rating. */
     private fun ratingList() = JsonArray().apply {
-        orders.map { it.asJsonObject }.filter { it["status"].asString == "delivered" }.forEach { order ->
+        // The orders still waiting for a rating come first.
+        orders.map { it.asJsonObject }.filter { it["status"].asString == "delivered" }
+            .sortedBy { order -> ratings.any { it.asJsonObject["order_id"].asLong == order["id"].asLong } }.forEach { order ->
             val id = order["id"].asLong
             add(JsonObject().apply {
                 addProperty("id", id); addProperty("realId", id)
@@ -348,11 +363,16 @@ class StoreBackend(private val catalog: JsonObject) {
                 add(JsonObject().apply {
                     add("id", product["id"]); add("name", product["name"]); add("quantity", item.asJsonObject["quantity"])
                     add("total", money(total, currency)); add("product", JsonObject().apply { add("id", product["id"]); add("name", product["name"]) })
+                    add("options", item.asJsonObject["options"])
                 })
             }
         })
         add("amounts", JsonObject().apply { add("sub_total", money(subTotal, currency)); add("total", money(subTotal, currency)) })
         addProperty("payment_method", order["payment_method"]?.asString ?: "cod")
+        // An order that waits for its payment, until its deadline, with the payment page to finish it.
+        order["payment_deadline"]?.let {
+            addProperty("is_pending_payment", true); add("payment_deadline", it); addProperty("checkout_url", baseUrl + "payment/orders/${order["id"].asLong}")
+        }
         addProperty("can_reorder", true)
         addProperty("can_cancel", status == "pending")
         ratings.firstOrNull { it.asJsonObject["order_id"].asLong == order["id"].asLong }?.let { add("rating", it) }

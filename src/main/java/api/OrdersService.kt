@@ -13,6 +13,10 @@ interface OrdersService {
     @GET("orders/{id}")
     suspend fun getOrderDetails(@Path("id") orderId: Long): ResponseModel<OrderDetails>
 
+    /** Cancels the order, where its status allows; answers its details. */
+    @POST("orders/{id}/cancel")
+    suspend fun cancelOrder(@Path("id") orderId: Long): ResponseModel<OrderDetails>
+
     /** Puts the order's items in a new cart; its id is under data.id, with a message. */
     @POST("orders/{id}/reorder")
     suspend fun reorder(@Path("id") orderId: Long): o_2

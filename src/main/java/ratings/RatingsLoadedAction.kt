@@ -1,10 +1,9 @@
 package ratings
 
 import actions.HostAction
-import com.elmerio.models.OrderRating
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
 /** The store's ratings are loaded; the ratings screen lists them. */
 @Parcelize
-data class RatingsLoadedAction(val ratings: @RawValue ArrayList<OrderRating>) : HostAction()
+data class RatingsLoadedAction(val ratings: @RawValue List<Any?>) : HostAction()

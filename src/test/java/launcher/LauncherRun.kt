@@ -57,6 +57,8 @@ class LauncherRun {
                 } ?: println("no text field $name")
                 // "@code" types the last one-time code the backend sent, as the customer reads it from the SMS.
                 step.startsWith("type:") -> (view() as? EditText)?.setText(step.substringAfter('=').let { if (it == "@code") backend.lastCode else it })
+                    // On a rating bar, the number of stars.
+                    ?: (view() as? android.widget.RatingBar)?.let { it.rating = step.substringAfter('=').toFloat() }
                     ?: println("no text field $name")
                 step.startsWith("scroll:") -> (view() as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1); scrollBy(0, 1) }
                     ?: println("no list $name")

@@ -18,6 +18,11 @@ class OrdersRepository @Inject constructor(private val ordersService: OrdersServ
         emit(ordersService.getOrderDetails(orderId).data ?: error("Order $orderId has no details"))
     }
 
+    /** Emits the order's details once it is cancelled; fails where the backend refuses. */
+    fun cancelOrder(orderId: Long): Flow<OrderDetails> = flow {
+        emit(ordersService.cancelOrder(orderId).data ?: error("Order $orderId was not cancelled"))
+    }
+
     /** Emits the reorder's message and the id of the cart it made. */
     fun reorder(orderId: Long): Flow<Pair<String?, Long?>> = flow {
         val body = ordersService.reorder(orderId).asJsonObject

@@ -15,10 +15,11 @@ data class OrderProduct(
     @SerializedName("options") val options: ArrayList<Option>? = null,
     @SerializedName("reservation") val reservation: Reservation? = null,
 ) : Serializable {
-    /** An option the customer chose for the line: its name and the value shown. */
+    /** An option the customer chose for the line: its name and the value shown ("lat,lng" for a "map" [type]). */
     data class Option(
         @SerializedName("name") val name: String? = null,
         @SerializedName("value") val value: String? = null,
+        @SerializedName("type") val type: String? = null,
     ) : Serializable
 
     /** A booked time slot; start and end as "yyyy-MM-dd'T'HH:mm:ss". */

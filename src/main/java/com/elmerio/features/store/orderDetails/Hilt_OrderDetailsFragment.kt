@@ -1,5 +1,6 @@
 package com.elmerio.features.store.orderDetails
 
+import actions.HostAction
 import androidx.viewbinding.ViewBinding
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
@@ -13,4 +14,9 @@ abstract class Hilt_OrderDetailsFragment<B : ViewBinding, VM : BaseViewModel> : 
     abstract val viewModel: VM
 
     override fun createViewModel(): BaseViewModel = viewModel
+
+    /** The order's requests the screen hands its base (see [onOrderEvent]). */
+    override fun handleEvent(action: HostAction) {
+        (this as? OrderDetailsFragment)?.onOrderEvent(action)
+    }
 }

@@ -11,6 +11,7 @@ import app.remote.OrdersRepository
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.OrderDetails
 import common.CartErrorEffect
+import events.OpenPayment
 import javax.inject.Inject
 
 /** The order details screen's state: the order's requests and its action buttons. */
@@ -35,14 +36,18 @@ class OrderDetailsViewModel @Inject constructor(val repository: OrdersRepository
     /** Asks to cancel the order [orderId]. */
     fun cancelOrder(orderId: Long) = emitEvent(CancelOrderAction(orderId))
 
+    /** The cancel was confirmed: the backend cancels the order, where it may, and its details show again. */
+    fun confirmCancel(orderId: Long) =
+        launchRequest(repository.cancelOrder(orderId), ::onOrderDetailsLoaded, ::onOrderDetailsFailed)
+
     /** Loads the order's invoice page and asks to open it. */
     fun getInvoice(orderId: Long) =
         launchRequest(repository.getInvoice(orderId), { url -> url?.let { emitEvent(OpenUrlAction(it)) } }, ::onOrderDetailsFailed)
 
-    /** Runs an action button: a payment opens its page, a reorder makes a new cart from the order. */
+    /** Runs an action button: a payment opens its page in the payment sheet, a reorder makes a new cart from the order. */
     fun onActionClicked(item: ActionItem) {
         when (item.type) {
-            ActionType.CompletePayment -> item.checkoutUrl?.let { emitEvent(OpenUrlAction(it)) }
+            ActionType.CompletePayment -> item.checkoutUrl?.let { emitEvent(OpenPayment(it, false)) }
             ActionType.Reorder -> launchRequest(
                 repository.reorder(orderId),
                 { (message, cartId) -> emitAction(ActionItemEffect(message, cartId)) },

@@ -4,6 +4,7 @@ import actions.HostAction
 import actions.LoadingAction
 import actions.TitleAction
 import app.ui.adapter.MixedItemAdapter
+import app.bridge.DispatchAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -47,7 +48,7 @@ class RatingFragment :
 
     override fun initViews() {
         binding?.apply {
-            refreshLayout.setOnRefreshListener { ratingViewModel.loadRatings() }
+            refreshLayout.setOnRefreshListener(DispatchAdapter(this@RatingFragment, 22))
             recyclerView.adapter = this@RatingFragment.adapter
             recyclerView.addItemDecoration(
                 TagItemDecoration(

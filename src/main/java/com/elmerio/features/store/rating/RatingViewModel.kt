@@ -3,7 +3,7 @@ package com.elmerio.features.store.rating
 import com.elmerio.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import ratings.RatingsLoadedAction
+import app.callbacks.SwitchLambda
 import app.remote.StoreRepository
 
 @HiltViewModel
@@ -11,14 +11,8 @@ class RatingViewModel @Inject constructor(private val storeRepository: StoreRepo
     BaseViewModel() {
     fun loadRatings() {
         launchRequest(
-            storeRepository.loadStoreRatings()
-        ) { response ->
-            response.data?.let {
-                // When response data is null no action is sent, so the list and empty state keep
-                // their previous values.
-                sendAction(RatingsLoadedAction(it))
-            }
-        }
+            storeRepository.loadStoreRatings(), SwitchLambda(this, 25)
+        )
     }
 
 }

@@ -2,12 +2,13 @@ package com.elmerio.features.store.orderDetails.subControllers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.dispatch.DispatchClickListener
+import app.listeners.ClickDispatcher
 import app.databinding.SheetFragmentOrderOptionsBinding
 import app.language.LanguageWordsLoader
 import com.elmerio.R
@@ -15,10 +16,13 @@ import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.OrderProduct
+import com.elmerio.views.widgets.ElmerioTextView
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * The options a customer chose for an order's product line (sheet_fragment_order_options), from
- * the "product" argument: one row per option, "name: value".
+ * the "product" argument: one row per option, "name: value". A location option's row shows it on
+ * the map; another's copies its value.
  */
 class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOrderOptionsBinding, BaseViewModel>() {
     /** The name of the option file being saved, set before storage permission is asked. */
@@ -46,10 +50,18 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
                 override fun getItemCount() = options.size
 
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+                    object : RecyclerView.ViewHolder(ElmerioTextView(parent.context)) {}
 
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    (holder.itemView as TextView).text = "${options[position].name}: ${options[position].value.orEmpty()}"
+                    val option = options[position]
+                    (holder.itemView as ElmerioTextView).apply {
+                        text = "${option.name}: ${option.value.orEmpty()}"
+                        setOnClickListener(
+                            if (option.type == "map") ClickDispatcher(16, this@OrderProductOptionsSheetFragment,
+                                option.value?.split(",")?.let { LatLng(it[0].toDouble(), it[1].toDouble()) })
+                            else DispatchClickListener(this, option.value, this@OrderProductOptionsSheetFragment)
+                        )
+                    }
                 }
             }
         }
