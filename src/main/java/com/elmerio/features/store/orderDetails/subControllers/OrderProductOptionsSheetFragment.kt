@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.dispatch.DispatchClickListener
 import app.listeners.ClickDispatcher
+import app.util2.openUrl
 import app.databinding.SheetFragmentOrderOptionsBinding
 import app.language.LanguageWordsLoader
 import com.elmerio.R
@@ -22,7 +23,7 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * The options a customer chose for an order's product line (sheet_fragment_order_options), from
  * the "product" argument: one row per option, "name: value". A location option's row shows it on
- * the map; another's copies its value.
+ * the map, a file option's saves its file; another's copies its value.
  */
 class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOrderOptionsBinding, BaseViewModel>() {
     /** The name of the option file being saved, set before storage permission is asked. */
@@ -31,9 +32,9 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
     /** Asks for the options to be loaded again. */
     val reloadEvent = app.util2.ReloadEvent()
 
-    /** Asks for the storage permissions an option's file needs. */
+    /** Asks for the storage permissions an option's file needs; then the file ([selectedName]) opens to be saved. */
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { selectedName?.let { openUrl(requireContext(), it) } }
 
     fun getLanguageWords(): LanguageWords = LanguageWordsLoader(requireContext()).load()
 
@@ -57,9 +58,12 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
                     (holder.itemView as ElmerioTextView).apply {
                         text = "${option.name}: ${option.value.orEmpty()}"
                         setOnClickListener(
-                            if (option.type == "map") ClickDispatcher(16, this@OrderProductOptionsSheetFragment,
-                                option.value?.split(",")?.let { LatLng(it[0].toDouble(), it[1].toDouble()) })
-                            else DispatchClickListener(this, option.value, this@OrderProductOptionsSheetFragment)
+                            when (option.type) {
+                                "map" -> ClickDispatcher(16, this@OrderProductOptionsSheetFragment,
+                                    option.value?.split(",")?.let { LatLng(it[0].toDouble(), it[1].toDouble()) })
+                                "file" -> ClickDispatcher(17, this@OrderProductOptionsSheetFragment, option.value)
+                                else -> DispatchClickListener(this, option.value, this@OrderProductOptionsSheetFragment)
+                            }
                         )
                     }
                 }
