@@ -352,7 +352,7 @@ class StoreBackend(private val catalog: JsonObject) {
         val currency = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["currency"]?.asString
         val status = order["status"].asString
         addProperty("id", order["id"].asLong); addProperty("reference_id", order["id"].asLong)
-        add("status", JsonObject().apply { addProperty("slug", status); addProperty("name", status.replaceFirstChar { it.uppercase() }) })
+        add("status", JsonObject().apply { addProperty("slug", status); addProperty("name", status.replaceFirstChar { it.uppercase() }.replace("_", " ")) })
         add("date", JsonObject().apply { addProperty("date", order["date"]?.asString ?: "2026-12-01 10:00:00") })
         var subTotal = 0.0
         add("items", JsonArray().apply {
