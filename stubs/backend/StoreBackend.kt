@@ -367,7 +367,12 @@ class StoreBackend(private val catalog: JsonObject) {
                 })
             }
         })
-        add("amounts", JsonObject().apply { add("sub_total", money(subTotal, currency)); add("total", money(subTotal, currency)) })
+        // The shipping cost, where the order has one, is added to its lines' total; its shipments as kept.
+        val shipping = order["shipping_cost"]?.asDouble ?: 0.0
+        add("amounts", JsonObject().apply {
+            add("sub_total", money(subTotal, currency)); add("shipping_cost", money(shipping, currency)); add("total", money(subTotal + shipping, currency))
+        })
+        add("shipments", order["shipments"])
         addProperty("payment_method", order["payment_method"]?.asString ?: "cod")
         // An order that waits for its payment, until its deadline, with the payment page to finish it.
         order["payment_deadline"]?.let {
