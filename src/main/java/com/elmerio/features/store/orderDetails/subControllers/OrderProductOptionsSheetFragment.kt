@@ -2,12 +2,14 @@ package com.elmerio.features.store.orderDetails.subControllers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.dispatch.DispatchClickListener
+import app.listeners.ClickDispatcher
+import app.util2.openUrl
 import app.databinding.SheetFragmentOrderOptionsBinding
 import app.language.LanguageWordsLoader
 import com.elmerio.R
@@ -15,10 +17,13 @@ import com.elmerio.bases.BaseBottomSheetFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.OrderProduct
+import com.elmerio.views.widgets.ElmerioTextView
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * The options a customer chose for an order's product line (sheet_fragment_order_options), from
- * the "product" argument: one row per option, "name: value".
+ * the "product" argument: one row per option, "name: value". A location option's row shows it on
+ * the map, a file option's saves its file; another's copies its value.
  */
 class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOrderOptionsBinding, BaseViewModel>() {
     /** The name of the option file being saved, set before storage permission is asked. */
@@ -27,9 +32,9 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
     /** Asks for the options to be loaded again. */
     val reloadEvent = app.util2.ReloadEvent()
 
-    /** Asks for the storage permissions an option's file needs. */
+    /** Asks for the storage permissions an option's file needs; then the file ([selectedName]) opens to be saved. */
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { selectedName?.let { openUrl(requireContext(), it) } }
 
     fun getLanguageWords(): LanguageWords = LanguageWordsLoader(requireContext()).load()
 
@@ -46,10 +51,21 @@ class OrderProductOptionsSheetFragment : BaseBottomSheetFragment<SheetFragmentOr
                 override fun getItemCount() = options.size
 
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+                    object : RecyclerView.ViewHolder(ElmerioTextView(parent.context)) {}
 
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    (holder.itemView as TextView).text = "${options[position].name}: ${options[position].value.orEmpty()}"
+                    val option = options[position]
+                    (holder.itemView as ElmerioTextView).apply {
+                        text = "${option.name}: ${option.value.orEmpty()}"
+                        setOnClickListener(
+                            when (option.type) {
+                                "map" -> ClickDispatcher(16, this@OrderProductOptionsSheetFragment,
+                                    option.value?.split(",")?.let { LatLng(it[0].toDouble(), it[1].toDouble()) })
+                                "file" -> ClickDispatcher(17, this@OrderProductOptionsSheetFragment, option.value)
+                                else -> DispatchClickListener(this, option.value, this@OrderProductOptionsSheetFragment)
+                            }
+                        )
+                    }
                 }
             }
         }
