@@ -90,6 +90,7 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val walletBalance = this.walletBalance
                     // Missing loyalty points count as 0, which selects the "increase_your_points"
                     // title.
+                    it.loyaltyPoints.value = it.currencyHelper.loyaltyPoints()
                     val points = it.loyaltyPoints.value?.points ?: 0L
                     val title = if (points > 0L) {
                         it.languageWords.pages.loyaltyProgram["exchange_points"]
