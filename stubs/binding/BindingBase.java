@@ -75,6 +75,11 @@ public abstract class BindingBase extends ViewDataBinding implements viewbinding
         return false;
     }
 
+    /** [inflateBinding], under the name MultiTypeAdapter calls. */
+    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return inflateBinding(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
     /**
      * The binding of layout [layoutId], inflated into [parent] through the app's mapper
      * (ViewDataBinding.inflateInternal).

@@ -23,6 +23,9 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.Holder>() {
     var productCartClickListener: ((Product) -> Unit)? = null
     var reviewClickListener: ((Product) -> Unit)? = null
     var productClickListener: ((Product) -> Unit)? = null
+
+    /** [productClickListener], under the name AdapterClickListener reads. */
+    val onProductClick: ((Product) -> Unit)? get() = productClickListener
     var optionsClickListener: ((OrderProduct) -> Unit)? = null
 
     class Holder(val binding: CellProductOrderBinding) : RecyclerView.ViewHolder(binding.root)

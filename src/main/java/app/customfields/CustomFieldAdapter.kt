@@ -12,6 +12,9 @@ import com.elmerio.models.CustomField
 class CustomFieldAdapter : RecyclerView.Adapter<CustomFieldAdapter.Holder>() {
     val items = ArrayList<CustomField>()
     var onChange: ((CustomField) -> Unit)? = null
+
+    /** Told a tapped field's id by AdapterClickListener's case 1. */
+    var onItemClick: ((Long?) -> Unit)? = null
     private var showTitles = false
 
     class Holder(val binding: SectionItemCustomFieldsBinding) : RecyclerView.ViewHolder(binding.root)

@@ -40,6 +40,21 @@ public final class CellGiftImageBinding extends BindingBase {
         this.rootLayout = rootLayout;
     }
 
+    /** The picture, under the name the attachment list (MultiTypeAdapter) reads. */
+    public ShapeableImageView getIvAttachment() {
+        return image;
+    }
+
+    /** The remove button, under the name the attachment list reads. */
+    public AppCompatImageView getIvRemoveImage() {
+        return secondImage;
+    }
+
+    /** The root layout, under the name the attachment list reads. */
+    public ConstraintLayout getRootView() {
+        return rootLayout;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -326,6 +326,9 @@ fun ShapeableImageView.loadShapeImage(url: String?, alignToOpSide: Boolean = fal
         .into(this)
 }
 
+/** Loads the image at [url]; a null url clears it (ViewUtils.loadImage). */
+fun ImageView.loadImage(url: String?) = ViewUtils.loadImage(this, url)
+
 fun AppCompatImageView.loadImage(source: String) {
     Glide.with(context.applicationContext)
         .load(source)

@@ -49,6 +49,9 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val selectedItems: ArrayList<Any?> = ArrayList()
     val aboutItems: ArrayList<StoreAbout> = ArrayList()
 
+    /** The about items, under the name AdapterClickListener's case 4 reads. */
+    val items: List<StoreAbout> get() = aboutItems
+
     /**
      * Two rows beyond the about items: the header at 0 and the footer at aboutItems.size + 1. With
      * 3 items there are 5 rows and the footer sits at 4.

@@ -9,4 +9,5 @@ import kotlinx.parcelize.Parcelize
 data class ImageModel(
     @SerializedName("url") val url: String? = null,
     @SerializedName("type") val type: ProductDetails.ImageType? = null,
+    @SerializedName("id") val id: Long? = null,
 ) : Parcelable

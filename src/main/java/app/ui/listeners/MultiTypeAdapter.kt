@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import attachments.AttachmentViewHolder
-import bindingcore.BindingBase
-import app.databinding.AttachmentItemBinding
+import app.gifting.AttachmentViewHolder
+import binding.BindingBase
+import app.databinding.CellGiftImageBinding as AttachmentItemBinding
 import clicks.OptionClickListener
 import com.elmerio.models.ImageModel
 import flags.FeatureFlags
-import imaging.loadImage
+import app.util.loadImage
 
 /**
  * kind 0 is the options sheet list (host, labels, values, icons); kind 1 is the attachment list

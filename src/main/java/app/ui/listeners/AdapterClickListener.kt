@@ -1,16 +1,16 @@
 package app.ui.listeners
 
-import about.StoreAboutAdapter
+import app.store.about.StoreAboutAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import branches.BranchAdapter
 import com.elmerio.models.CustomField
 import com.elmerio.models.OrderProduct
 import com.elmerio.models.StoreAbout
-import customfields.CustomFieldAdapter
-import menu.MenuAdapter
-import orders.OrderProductsAdapter
-import runnables.FocusRunnable
+import app.customfields.CustomFieldAdapter
+import app.menu.MenuAdapter
+import adapters.ProductsAdapter as OrderProductsAdapter
+import viewsupport.FocusRunnable
 
 /**
  * Row click listener; position is the row index at bind time, and owner must be the adapter type
@@ -82,7 +82,7 @@ class AdapterClickListener(
                 if (onClick != null) {
                     val item = handler.items[position] as StoreAbout
                     // The URL is only read when a handler is set.
-                    onClick(item.url)
+                    onClick(item.url, position)
                 }
             }
 
