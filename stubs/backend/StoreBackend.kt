@@ -377,11 +377,13 @@ class StoreBackend(private val catalog: JsonObject) {
         add("status", JsonObject().apply { addProperty("slug", status); addProperty("name", status.replaceFirstChar { it.uppercase() }.replace("_", " ")) })
         add("date", JsonObject().apply { addProperty("date", order["date"]?.asString ?: "2026-12-01 10:00:00") })
         var subTotal = 0.0
+        var weight = 0.0
         add("items", JsonArray().apply {
             order.getAsJsonArray("items").forEach { item ->
                 val product = products().first { it["id"].asLong == item.asJsonObject["product_id"].asLong }
                 val total = product["price"].asDouble * item.asJsonObject["quantity"].asInt
                 subTotal += total
+                weight += (product["weight"]?.asDouble ?: 0.0) * item.asJsonObject["quantity"].asInt
                 add(JsonObject().apply {
                     add("id", product["id"]); add("name", product["name"]); add("quantity", item.asJsonObject["quantity"])
                     add("total", money(total, currency)); add("product", JsonObject().apply { add("id", product["id"]); add("name", product["name"]) })
@@ -389,13 +391,30 @@ class StoreBackend(private val catalog: JsonObject) {
                 })
             }
         })
-        // The shipping cost, where the order has one, is added to its lines' total; its shipments as kept.
+        // The shipping cost where the order has one, the store's cash-on-delivery fee when paid so, less
+        // the order's coupon; the prices include the store's tax, whose part is shown. Its shipments as kept.
+        val settings = catalog.getAsJsonObject("schema").getAsJsonObject("settings")
         val shipping = order["shipping_cost"]?.asDouble ?: 0.0
+        val paymentMethod = order["payment_method"]?.asString ?: "cod"
+        val cod = if (paymentMethod == "cod") settings["cod_cost"]?.asDouble ?: 0.0 else 0.0
+        val coupon = order["coupon"]?.asString?.let(::coupon)
+        val discount = couponDiscount(coupon, subTotal)
+        val taxPercent = settings["tax_percent"]?.asDouble ?: 0.0
         add("amounts", JsonObject().apply {
-            add("sub_total", money(subTotal, currency)); add("shipping_cost", money(shipping, currency)); add("total", money(subTotal + shipping, currency))
+            add("sub_total", money(subTotal, currency)); add("shipping_cost", money(shipping, currency))
+            if (cod > 0) add("cash_on_delivery", money(cod, currency))
+            if (coupon != null) add("discounts", JsonArray().apply { add(JsonObject().apply { add("name", coupon["code"]); addProperty("discount", discount) }) })
+            add("tax", JsonObject().apply { addProperty("percent", taxPercent); add("amount", money(Math.round(subTotal * taxPercent / (100 + taxPercent) * 100) / 100.0, currency)) })
+            if (weight > 0) addProperty("total_weight", "$weight kg")
+            add("total", money(subTotal + shipping + cod - discount, currency))
         })
         add("shipments", order["shipments"])
-        addProperty("payment_method", order["payment_method"]?.asString ?: "cod")
+        // A pickup order names its branch of the catalog; a shipment's tracking link is handed on.
+        order["pickup_branch_id"]?.let { branchId -> add("pickup_branch", catalog.getAsJsonArray("branches")?.firstOrNull { it.asJsonObject["id"] == branchId }) }
+        order["shipments"]?.asJsonArray?.firstOrNull()?.asJsonObject?.get("tracking_link")?.let { link ->
+            add("shipping", JsonObject().apply { add("shipment", JsonObject().apply { add("tracking_link", link) }) })
+        }
+        addProperty("payment_method", paymentMethod)
         // An order that waits for its payment, until its deadline, with the payment page to finish it.
         order["payment_deadline"]?.let {
             addProperty("is_pending_payment", true); add("payment_deadline", it); addProperty("checkout_url", baseUrl + "payment/orders/${order["id"].asLong}")
@@ -678,6 +697,13 @@ class StoreBackend(private val catalog: JsonObject) {
     private fun coupon(code: String) =
         catalog.getAsJsonArray("coupons")?.map { it.asJsonObject }?.firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
 
+    /** What [coupon] takes off [subtotal]: a percentage of it, or a fixed amount up to it. */
+    private fun couponDiscount(coupon: JsonObject?, subtotal: Double) = when (coupon?.get("type")?.asString) {
+        "percentage" -> subtotal * coupon["amount"].asDouble / 100
+        "fixed" -> minOf(coupon["amount"].asDouble, subtotal)
+        else -> 0.0
+    }
+
     /** A file sent for a cart line (multipart: item_id, file): kept, and named in the line's uploaded_files. */
     private fun upload(body: ByteArray): Pair<Int, JsonElement> {
         val text = String(body, Charsets.ISO_8859_1)
@@ -714,12 +740,7 @@ class StoreBackend(private val catalog: JsonObject) {
             })
         }
         val subtotal = lines.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
-        val coupon = cartCoupons[id]?.let(::coupon)
-        val discount = when (coupon?.get("type")?.asString) {
-            "percentage" -> subtotal * coupon["amount"].asDouble / 100
-            "fixed" -> minOf(coupon["amount"].asDouble, subtotal)
-            else -> 0.0
-        }
+        val discount = couponDiscount(cartCoupons[id]?.let(::coupon), subtotal)
         // A prize takes its amount off, or its product's price.
         val prize = cartPrizes[id]
         val prizeDiscount = prize?.let { p -> p["amount"]?.asDouble ?: products().first { it["id"] == p["product_id"] }["price"].asDouble } ?: 0.0

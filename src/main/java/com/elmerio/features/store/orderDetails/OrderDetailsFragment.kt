@@ -424,8 +424,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsBinding, Orde
 
                                     order.shipping?.shipment?.trackingLink?.let { trackingLink ->
                                         tvTrackShipment.visibility = if (trackingLink == "" || trackingLink == "0")
-                                            View.VISIBLE
-                                        else View.GONE
+                                            View.GONE
+                                        else View.VISIBLE
 
                                         tvTrackShipment.setOnClickListener {
                                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(trackingLink)))
