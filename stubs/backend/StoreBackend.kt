@@ -740,7 +740,8 @@ class StoreBackend(private val catalog: JsonObject) {
             })
         }
         val subtotal = lines.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
-        val discount = couponDiscount(cartCoupons[id]?.let(::coupon), subtotal)
+        val coupon = cartCoupons[id]?.let(::coupon)
+        val discount = couponDiscount(coupon, subtotal)
         // A prize takes its amount off, or its product's price.
         val prize = cartPrizes[id]
         val prizeDiscount = prize?.let { p -> p["amount"]?.asDouble ?: products().first { it["id"] == p["product_id"] }["price"].asDouble } ?: 0.0
