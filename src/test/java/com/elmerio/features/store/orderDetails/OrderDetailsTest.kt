@@ -85,6 +85,10 @@ class OrderDetailsTest {
         val activity = AppHost.launch("elmerio://store/orders/o5003").get()
         val details = AppHost.screen(activity) as OrderDetailsFragment
         assertEquals("#5003", details.requireView().findViewById<ElmerioTextWithIconView>(R.id.tv_order_number).title)
+        // The amounts as the backend computes them: 3 x 65.00, cash on delivery 10.00, coupon SAVE20.
+        fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
+            ?: listOfNotNull((view as? TextView)?.text?.toString())
+        assertTrue(texts(details.requireView()).containsAll(listOf("10.00 SAR", "-20.00 SAR", "185.00 SAR")))
         details.requireView().findViewById<RecyclerView>(R.id.rv_order_products).row(0).tap(R.id.fifth_text)
         val options = details.childFragmentManager.fragments.filterIsInstance<OrderProductOptionsSheetFragment>().single()
         val rows = options.requireView().findViewById<RecyclerView>(R.id.options_list)
