@@ -1,5 +1,6 @@
 package com.elmerio.features.hostStoreFragment
 
+import app.remote.backendMessage
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
 import actions.OpenQrCodeAction
@@ -26,9 +27,6 @@ import com.elmerio.features.store.productsCategory.ProductLikesAction
 import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.DeepLinking
 import com.elmerio.views.CustomToast
-import com.elmerio.models.ResponseModel
-import com.google.gson.Gson
-import retrofit2.HttpException
 import app.toast.ToastType
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.LanguageWords
@@ -154,9 +152,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             is AddToCart -> action.productId?.let { id ->
                 val page = navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment
                 viewModel.addToCart(id, page?.product?.selectedProductQuantity ?: 1, action.options) {
-                    val body = (it as? HttpException)?.response()?.errorBody()?.string()
-                    val message = body?.let { text -> Gson().fromJson(text, ResponseModel::class.java)?.message }
-                    CustomToast(message ?: it.message, ToastType.DANGER).r(childFragmentManager, "CustomToast")
+                    CustomToast(it.backendMessage() ?: it.message, ToastType.DANGER).r(childFragmentManager, "CustomToast")
                 }
             }
             // A listing cell's add to cart: one piece.

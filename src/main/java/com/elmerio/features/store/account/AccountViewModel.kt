@@ -1,5 +1,6 @@
 package com.elmerio.features.store.account
 
+import app.remote.backendMessage
 import androidx.lifecycle.MutableLiveData
 import app.remote.AccountRepository
 import app.remote.StoreRepository
@@ -10,11 +11,9 @@ import com.elmerio.models.User
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.flow
 import dagger.hilt.android.lifecycle.HiltViewModel
-import retrofit2.HttpException
 import javax.inject.Inject
 
 /**
@@ -61,7 +60,5 @@ class AccountViewModel @Inject constructor(
             onDone(response.message, true)
         }, { onDone(message(it), false) })
 
-    private fun message(error: Throwable): String? = runCatching {
-        JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString
-    }.getOrElse { error.message }
+    private fun message(error: Throwable): String? = error.backendMessage() ?: error.message
 }

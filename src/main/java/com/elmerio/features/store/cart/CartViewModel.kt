@@ -1,5 +1,6 @@
 package com.elmerio.features.store.cart
 
+import app.remote.backendMessage
 import actions.HostAction
 import app.cart.actions.ApplyCouponLambda
 import app.cart.actions.CartStateHandler
@@ -7,12 +8,10 @@ import app.cart.actions.DeleteCartItemLambda
 import app.cart.actions.FetchCartLambda
 import app.cart.actions.SubmitOrderNoteLambda
 import com.elmerio.domain.responseHandler.ApplicationError
-import com.google.gson.JsonParser
 import common.CartErrorEffect
 import jobs.startJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 import app.remote.CartRepository
 import app.remote.ProductsRepository
 import app.remote.StoreRepository
@@ -164,7 +163,6 @@ class CartViewModel @Inject constructor(
 
     /** The error with the backend's message ({"message": ...}) when it answered with one. */
     private fun applicationError(error: Throwable): ApplicationError = error as? ApplicationError ?: ApplicationError(
-        runCatching { JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString }
-            .getOrNull() ?: error.message,
+        error.backendMessage() ?: error.message,
     )
 }

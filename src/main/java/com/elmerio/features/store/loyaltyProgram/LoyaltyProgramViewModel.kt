@@ -1,12 +1,11 @@
 package com.elmerio.features.store.loyaltyProgram
 
+import app.remote.backendMessage
 import com.elmerio.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.elmerio.models.LoyaltyProgram
-import com.google.gson.JsonParser
 import com.google.gson.o_2
 import javax.inject.Inject
-import retrofit2.HttpException
 import loyalty.LoyaltyResponseHandler
 import app.remote.CartRepository
 import app.remote.StoreRepository
@@ -42,8 +41,7 @@ class LoyaltyProgramViewModel @Inject constructor(
      */
     fun exchangePoints(prize: LoyaltyProgram.PrizeItem, onExchanged: () -> Unit, onRefused: (String?) -> Unit) =
         launchRequest(cartRepository.exchangePoints(false, prize.id), { _: o_2 -> onExchanged() }, { error: Throwable ->
-            onRefused(runCatching { JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString }
-                .getOrNull() ?: error.message)
+            onRefused(error.backendMessage() ?: error.message)
         })
 
     fun loadCartItem(itemId: Long) {

@@ -1,17 +1,16 @@
 package com.elmerio.features.store.ratingDetails
 
+import app.remote.backendMessage
 import actions.HostAction
 import actions.ToastEffect
 import app.remote.AccountRepository
 import app.remote.OrdersRepository
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.domain.responseHandler.ApplicationError
-import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.parcelize.Parcelize
-import retrofit2.HttpException
 import javax.inject.Inject
 
 /** Sends an order's ratings step by step: the store, the shipping company, then the products. */
@@ -33,10 +32,7 @@ class RatingDetailsViewModel @Inject constructor(
         emit(repository.rateProducts(orderId, products.map { hashMapOf("id" to it.id, "comment" to comment, "rating" to rating) }))
     }, { onRatingSubmitted(0) }, onError = { error ->
         // The backend's own message where it refused the rating.
-        val message = runCatching {
-            JsonParser.parseString((error as HttpException).response()!!.errorBody()!!.string()).asJsonObject["message"].asString
-        }.getOrNull()
-        onRatingFailed(ApplicationError(message ?: error.message))
+        onRatingFailed(ApplicationError(error.backendMessage() ?: error.message))
     })
 }
 
