@@ -95,7 +95,8 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun positionOf(type: ProductDetailsItemType): Long? = itemsList.indexOf(type).takeIf { it >= 0 }?.toLong()
 
-    fun showComments(list: ArrayList<Comment>) = refresh(ProductDetailsItemType.Comments)
+    /** The comments show in the description row's comments tab. */
+    fun showComments(list: ArrayList<Comment>) = refresh(ProductDetailsItemType.Description)
 
     fun showRatings(list: ArrayList<Comment>) = refresh(ProductDetailsItemType.Comments)
 

@@ -144,9 +144,10 @@ class ProductSheetsTest {
     fun aTappedCommentIsReportedToTheStoreAndTheSheetCloses() {
         val backend = AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/coffee/p101").get()
-        val comments = page(activity).requireView().findViewById<RecyclerView>(R.id.description_rv_comments)
-        // On a busy machine the comments may come after the first settle.
-        repeat(20) { if ((comments.adapter?.itemCount ?: 0) < 2) AppHost.settle(5) }
+        fun comments() = page(activity).requireView().findViewById<RecyclerView>(R.id.description_rv_comments)
+        // On a busy machine the comments may come after the first settle (the row is then bound anew).
+        repeat(40) { if ((comments().adapter?.itemCount ?: 0) < 2) AppHost.settle(5) }
+        val comments = comments()
         comments.measure(0, 0)
         comments.layout(0, 0, 1000, 1000)
         click(comments.findViewHolderForAdapterPosition(1)!!.itemView)
