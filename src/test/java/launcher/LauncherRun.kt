@@ -49,7 +49,7 @@ class LauncherRun {
             val id = name.toIntOrNull() ?: activity.resources.getIdentifier(name, "id", activity.packageName)
             val nth = step.substringBefore('=').substringAfter('#', "0").toInt()
             // A name that is no id names a view by its class (a row that has no id: WelcomeLoginView).
-            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).flatMap { if (id != 0) withId(it, id) else listOfNotNull(byClass(it, name)) }.getOrNull(nth) }
+            val view = { (sheetWindows(activity.supportFragmentManager).reversed() + activity.window.decorView).flatMap { if (id != 0) withId(it, id) else byClass(it, name) }.getOrNull(nth) }
             when {
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 step.startsWith("tap:") -> view()?.performClick() ?: println("no view $name")
@@ -97,8 +97,8 @@ class LauncherRun {
     private fun withId(view: View, id: Int): List<View> =
         listOfNotNull(view.takeIf { it.id == id }) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { withId(g.getChildAt(it), id) } } ?: emptyList())
 
-    private fun byClass(view: View, name: String): View? = if (view.javaClass.simpleName == name && view.isShown) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { byClass(group.getChildAt(it), name) } }
+    private fun byClass(view: View, name: String): List<View> = listOfNotNull(view.takeIf { it.javaClass.simpleName == name && it.isShown }) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { byClass(g.getChildAt(it), name) } } ?: emptyList())
 
     private fun sheetWindows(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + sheetWindows(fragment.childFragmentManager)

@@ -55,6 +55,8 @@ class ProductDetailsTabListener(val holder: ProductDetailsHolder, val tabLayout:
         val details = tab.tag == holder.detailsTabTag
         holder.binding.containerDetails.visibility = if (details) View.VISIBLE else View.GONE
         holder.binding.commentsContainer.visibility = if (details) View.GONE else View.VISIBLE
+        // The comments list, measured empty while it was hidden, is measured again as it shows.
+        holder.binding.rvComments.requestLayout()
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {}

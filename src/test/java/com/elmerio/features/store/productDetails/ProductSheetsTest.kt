@@ -15,6 +15,7 @@ import com.elmerio.features.store.productDetails.subControllers.customFields.Cus
 import com.elmerio.features.store.productDetails.subControllers.giftingSystem.GiftingSystemSheetFragment
 import app.gifting.GiftingSystemSheetStep
 import com.elmerio.views.CustomToast
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,10 +148,9 @@ class ProductSheetsTest {
         fun comments() = page(activity).requireView().findViewById<RecyclerView>(R.id.description_rv_comments)
         // On a busy machine the comments may come after the first settle (the row is then bound anew).
         repeat(40) { if ((comments().adapter?.itemCount ?: 0) < 2) AppHost.settle(5) }
-        val comments = comments()
-        comments.measure(0, 0)
-        comments.layout(0, 0, 1000, 1000)
-        click(comments.findViewHolderForAdapterPosition(1)!!.itemView)
+        // The comments tab shows them.
+        click(page(activity).requireView().findViewById<TabLayout>(R.id.description_tab_layout).getTabAt(1)!!.view)
+        click(comments().findViewHolderForAdapterPosition(1)!!.itemView)
         val sheet = sheets<ReportCommentSheetFragment>(activity).single()
         click(sheet.binding!!.reportButton)
         assertEquals(listOf(2L), backend.commentReports)
