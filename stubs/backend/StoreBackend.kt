@@ -735,6 +735,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 add("price", money(line["price"].asDouble, currency))
                 addProperty("hide_quantity", false)
                 addProperty("unlimited_quantity", stock == null)
+                addProperty("has_offer", (product.getAsJsonArray("offers")?.size() ?: 0) > 0)
                 stock?.let { addProperty("available_quantity", it) }
                 add("features", JsonObject().apply { addProperty("note", true); addProperty("upload_file", true) })
             })

@@ -19,15 +19,21 @@ class OfferViewHolder(
      * and whether it already has a free item are what the offer's conditions are measured by.
      */
     fun bind(offer: OfferModel?, subtotal: Double, quantity: Int, hasFreeItems: Boolean) {
-        val discount = offer?.details?.discount
         itemView.isVisible = offer?.details?.isActive == true
-        binding.titleText.text = languageWords.pages.cart["conditional_offer"]
-        binding.offerTextView.text = when {
-            hasFreeItems -> languageWords.pages.checkout["free"]
-            discount?.type == "percentage" -> "%${discount.amount ?: 0.0}"
-            else -> discount?.amount?.toString().orEmpty()
-        }
+        binding.titleText.text = kind(languageWords, offer)
+        binding.offerTextView.text = if (hasFreeItems) languageWords.pages.checkout["free"] else discount(offer)
         binding.plus.setOnClickListener { offer?.let { onOfferApply?.invoke(it) } }
         itemView.setOnClickListener { offer?.let { onOfferClick?.invoke(it) } }
+    }
+
+    companion object {
+        /** The store's word for [offer]'s kind: pages.cart "conditional_offer", "other_offer"... */
+        fun kind(words: LanguageWords, offer: OfferModel?) = words.pages.cart["${offer?.type?.name?.lowercase()}_offer"]
+
+        /** [offer]'s discount: "%10.0" for a percentage, else the amount. */
+        fun discount(offer: OfferModel?): String {
+            val discount = offer?.details?.discount
+            return if (discount?.type == "percentage") "%${discount.amount ?: 0.0}" else discount?.amount?.toString().orEmpty()
+        }
     }
 }

@@ -611,7 +611,12 @@ class CartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         get() = cartItemCount
         set(value) { cartItemCount = value }
 
+    /** Applying the conditional offer: the offer row's plus (onOfferApply) calls this with its discount. */
     var onDiscountApplied: ((OfferModel.OfferDetails.Discount) -> Unit)? = null
+        set(value) {
+            field = value
+            onOfferApply = value?.let { apply -> { offer: Any -> (offer as? OfferModel)?.details?.discount?.let(apply) } }
+        }
     var onAddOrder: (() -> Unit)? = null
     var onSendVerificationCode: (() -> Unit)? = null
     var onAddToCart: (() -> Unit)? = null

@@ -568,6 +568,8 @@ class CartFragment :
             }
         }
         cartAdapter.onDiscountApplied = this::onDiscountApplied
+        // The offer row and a line's offer badge show the offers the cart loaded.
+        cartAdapter.onOfferClick = { handleEvent(ShowSpecialOffers(offers ?: ArrayList())) }
         cartAdapter.onAddOrder = { viewModel.checkout() }
         cartAdapter.onSendVerificationCode = { viewModel.getCart() }
         // The position and product are ignored, and the cart reloads after the spinner turns on.
