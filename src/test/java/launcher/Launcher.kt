@@ -5,8 +5,8 @@ import kotlin.system.exitProcess
 
 /**
  * The start command's entry: `[--catalog FILE] [--link URI | --activity CLASS [--extra KEY=VALUE]...]
- * [--camera FILE] [--preview] [--shot FILE] [--token T] [steps...]` (--token: a customer signed in
- * before), steps being
+ * [--camera FILE] [--preview] [--shot FILE] [--token T] [--notification TYPE:ID] [--pick FILE] [steps...]`
+ * (--token: a customer signed in before), steps being
  * `tap:<view id name>`, `type:<view id name>=<text>` (`=@code`: the last one-time code sent) and `back`
  * (a view of the latest sheet first; a number is a view id). Runs [LauncherRun] under
  * Robolectric, the app's host here.
@@ -30,6 +30,9 @@ object Launcher {
                 "--activity" -> System.setProperty("launcher.activity", args[++i])
                 "--extra" -> extras += args[++i]
                 "--token" -> System.setProperty("launcher.token", args[++i])
+                // A push notification's tap (TYPE:ID), and the picture the device's image picker returns.
+                "--notification" -> System.setProperty("launcher.notification", args[++i])
+                "--pick" -> System.setProperty("launcher.pick", args[++i])
                 else -> steps += args[i]
             }
             i++

@@ -40,6 +40,19 @@ class LauncherRun {
         val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         // The phone's user lets the app use the camera when it asks.
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        // The push service hands a tapped notification, with its data, to the app's click listeners.
+        System.getProperty("launcher.notification")?.let { tapped ->
+            // The phone's user allowed the notifications the app asked for at its start.
+            org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.let {
+                activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+                AppHost.settle()
+            }
+            val data = org.json.JSONObject().put("type", tapped.substringBefore(':')).put("id", tapped.substringAfter(':').toLong())
+            com.onesignal.OneSignal.Notifications.click(object : com.onesignal.notifications.INotificationClickEvent {
+                override val notification = object : com.onesignal.notifications.INotification { override val additionalData = data }
+            })
+            AppHost.settle()
+        }
         val steps = System.getProperty("launcher.steps").orEmpty().split('\u0000').filter { it.isNotEmpty() }
         for (step in steps) {
             println("> $step")
@@ -71,12 +84,21 @@ class LauncherRun {
                 else -> println("unknown step $step")
             }
             AppHost.settle()
+            // The device's image picker, opened by the step, returns the --pick picture.
+            val picker = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult()
+            System.getProperty("launcher.pick")?.takeIf { picker?.intent?.action == Intent.ACTION_GET_CONTENT }?.let { file ->
+                org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(picker!!.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(file).absoluteFile)))
+                AppHost.settle()
+            }
         }
         println("screen: ${(AppHost.screen(activity) ?: activity).javaClass.simpleName}")
         org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("message: $it") }
-        // An activity the app started (a link opened in the browser).
-        generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }
-            .filter { it.action == Intent.ACTION_VIEW }.forEach { println("started: ${it.action} ${it.dataString}") }
+        // Each activity the app started, with its data or text (a link opened in the browser, a chooser's share).
+        generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }.forEach { started ->
+            val inner = androidx.core.content.IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)
+            println("started: ${listOfNotNull(started.action, inner?.action, (inner ?: started).dataString, (inner ?: started).getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")}")
+        }
         printTexts(activity.window.decorView)
         printSheets(activity.supportFragmentManager)
         // Sheets and toasts that showed and closed during the steps (a toast closes by itself).

@@ -3,6 +3,7 @@ package app.remote
 import api.AccountService
 import base.BaseRepository
 import com.elmerio.models.AuthModel
+import com.elmerio.models.BaseModel
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.User
 import com.google.gson.Gson
@@ -27,15 +28,15 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
         emit(parse(accountService.sendVerificationCode(params)))
     }
 
-    /** Asks to be told when [productId]'s [variantId] is back; emits the response. */
-    fun notifyMe(productId: Long, countryCode: String?, mobile: String?, email: String?, variantId: Long): Flow<ResponseModel<Any>> = flow {
+    /** Asks to be told when [productId]'s [variantId] is back; emits the answer, whose message the sheet shows. */
+    fun notifyMe(productId: Long, countryCode: String?, mobile: String?, email: String?, variantId: Long): Flow<BaseModel> = flow {
         val params = hashMapOf<String, Any?>(
             "country_code" to countryCode,
             "mobile" to mobile,
             "email" to email,
             "variant_id" to variantId,
         )
-        emit(parse(accountService.notifyMe(productId, params)))
+        emit(Gson().fromJson(accountService.notifyMe(productId, params), BaseModel::class.java))
     }
 
     /** Registers [authModel]'s customer as [firstName] [lastName]. */

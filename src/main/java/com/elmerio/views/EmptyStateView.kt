@@ -2,23 +2,29 @@ package com.elmerio.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
-import android.widget.TextView
+import app.databinding.EmptyStateBinding
+import com.elmerio.R
+import com.elmerio.di.appComponent
 
-/** An empty state: an icon and a title. */
+/**
+ * An empty state, the layout view_empty_state: an icon and a title, the store's "no results" until
+ * a screen sets its own.
+ */
 class EmptyStateView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
-    private val titleView = TextView(context)
+    val binding = EmptyStateBinding(LayoutInflater.from(context).inflate(R.layout.view_empty_state, this, false).also(::addView))
 
     init {
         orientation = VERTICAL
-        addView(titleView)
+        binding.titleText.text = context.appComponent.languageWords().pages.checkout["empty_search_results"]
     }
 
     /** Shows the empty state's title. */
     fun setTextTitle(title: String?) {
-        titleView.text = title
+        binding.titleText.text = title
     }
 }

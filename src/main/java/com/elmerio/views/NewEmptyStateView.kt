@@ -2,46 +2,48 @@ package com.elmerio.views
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.Button
+import android.view.LayoutInflater
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.view.isVisible
+import app.databinding.EmptyStateNewBinding
+import com.elmerio.R
+import com.elmerio.di.appComponent
 
-/** An empty state: an image, a title, a message and a button. */
+/**
+ * An empty state, the layout view_empty_state_new: an image, a title (the store's "no results"
+ * until a screen sets its own), a message and a button.
+ */
 class NewEmptyStateView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
-    private val titleView = TextView(context)
-    private val messageView = TextView(context)
-    private val button = Button(context).apply { isVisible = false }
+    val binding = EmptyStateNewBinding(LayoutInflater.from(context).inflate(R.layout.view_empty_state_new, this, false).also(::addView))
 
     init {
         orientation = VERTICAL
-        addView(titleView)
-        addView(messageView)
-        addView(button)
-        button.setOnClickListener { buttonAction?.invoke() }
+        binding.titleText.text = context.appComponent.languageWords().pages.checkout["empty_search_results"]
+        binding.actionButton.isVisible = false
+        binding.actionButton.setOnClickListener { buttonAction?.invoke() }
     }
 
     /** Shows the empty state's title. */
     fun setTextTitle(title: String?) {
-        titleView.text = title
+        binding.titleText.text = title
     }
 
     /** The message under the title. */
     var textMessage: String?
-        get() = messageView.text?.toString()
+        get() = binding.messageText.text?.toString()
         set(value) {
-            messageView.text = value
+            binding.messageText.text = value
         }
 
     /** The button's text; the button shows only while it has one. */
     var buttonText: String?
-        get() = button.text?.toString()
+        get() = binding.actionButton.text?.toString()
         set(value) {
-            button.text = value
-            button.isVisible = !value.isNullOrEmpty()
+            binding.actionButton.text = value
+            binding.actionButton.isVisible = !value.isNullOrEmpty()
         }
 
     /** What a tap on the button does. */

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import app.databinding.ArrangeSortViewBinding
 import com.elmerio.R
+import com.elmerio.di.appComponent
 import com.elmerio.models.ProductsCategory
 import enums.Orientation
 import preferences.LayoutPrefs
@@ -67,10 +68,11 @@ class ArrangeSortView @JvmOverloads constructor(
 
     class SortItem(val itemType: ItemType)
 
-    /** Lists [options] in a dialog; the one picked goes to [onSelected]. */
+    /** Lists [options] in a dialog by the store's names for them (pages.products, by key); the one picked goes to [onSelected]. */
     fun showSortOptions(options: List<ProductsCategory.SortOption>, onSelected: (ProductsCategory.SortOption) -> Unit) {
+        val words = context.appComponent.languageWords()
         AlertDialog.Builder(context)
-            .setItems(options.map { it.toString() }.toTypedArray()) { _, which -> onSelected(options[which]) }
+            .setItems(options.map { words.pages.products[it.toString()] ?: it.toString() }.toTypedArray()) { _, which -> onSelected(options[which]) }
             .show()
     }
 }

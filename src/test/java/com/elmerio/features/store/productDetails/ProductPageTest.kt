@@ -11,6 +11,7 @@ import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import com.elmerio.models.DeepLinking
 import com.elmerio.models.NotificationAlert
+import com.elmerio.views.CustomToast
 import com.elmerio.views.widgets.ElmerioTextWithIconView
 import com.like.LikeButton
 import org.junit.Assert.assertEquals
@@ -58,15 +59,26 @@ class ProductPageTest {
     }
 
     @Test
-    fun anOutOfStockProductOffersToNotifyInsteadOfAddingToCart() {
-        AppHost.startBackend()
+    fun anOutOfStockProductOffersToNotifyInsteadOfAddingToCartAndTheStoreKeepsTheEmail() {
+        val backend = AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/coffee/p102").get()
         assertEquals(View.GONE, view<View>(activity, R.id.container_add_to_cart).visibility)
         val notify = view<ElmerioTextWithIconView>(activity, R.id.tridBedBtn)
         assertEquals(View.VISIBLE, notify.visibility)
         notify.performClick()
         AppHost.settle()
-        assertTrue(page(activity).childFragmentManager.fragments.any { it is NotifyMeSheetFragment })
+        val sheet = page(activity).childFragmentManager.fragments.filterIsInstance<NotifyMeSheetFragment>().single()
+        sheet.requireView().findViewById<TextView>(R.id.email_edit).text = "me@example.com"
+        sheet.requireView().findViewById<View>(R.id.notify_button).performClick()
+        // The store's message closes by itself after a few seconds, so it is looked for as the answer comes.
+        val toast = (1..40).firstNotNullOfOrNull {
+            AppHost.settle(1)
+            page(activity).childFragmentManager.fragments.filterIsInstance<CustomToast>().firstOrNull()
+        }
+        assertEquals("We will tell you when it is back", toast?.requireArguments()?.getString("message"))
+        AppHost.settle()
+        assertEquals("me@example.com", backend.stockAlerts.single().asJsonObject["email"].asString)
+        assertTrue(page(activity).childFragmentManager.fragments.none { it is NotifyMeSheetFragment })
     }
 
     @Test

@@ -96,7 +96,9 @@ class ProductListingTest {
         activity.findViewById<View>(R.id.sorting_view).performClick()
         AppHost.settle()
         val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
-        // The sorts as the listing offers them: latest, most sold, price up, price down.
+        // The sorts by the store's names; the request sends the key (price_asc: Gyokuro, the cheapest, first).
+        val names = (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
+        assertEquals(listOf("Newest", "Best sellers", "Price: low to high", "Price: high to low"), names)
         dialog.listView.performItemClick(dialog.listView, 2, 0)
         AppHost.settle()
         assertEquals("Gyokuro", list(activity).getChildAt(0).findViewById<TextView>(R.id.product_text).text.toString())
@@ -106,6 +108,9 @@ class ProductListingTest {
         AppHost.screen(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_categories).getChildAt(2).performClick()
         AppHost.settle()
         assertEquals(0, list(activity).adapter!!.itemCount)
-        assertEquals(View.VISIBLE, AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.empty_state_view).visibility)
+        val empty = AppHost.screen(activity)!!.requireView().findViewById<com.elmerio.views.EmptyStateView>(R.id.empty_state_view)
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals("No results", empty.binding.titleText.text.toString())
+        assertTrue(empty.binding.stateIcon.isShown && empty.binding.stateIcon.height > 0)
     }
 }
