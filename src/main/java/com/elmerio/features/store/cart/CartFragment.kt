@@ -470,7 +470,11 @@ class CartFragment :
             is CartErrorEffect -> CustomToast(action.error?.message.orEmpty(), ToastType.DANGER)
                 .show(childFragmentManager, "MessagesDialog")
 
-            is OffersLoaded -> this.offers = action.offers
+            is OffersLoaded -> {
+                this.offers = action.offers
+                // The offers can come after the cart: the kept cart is shown again with them.
+                cartModel?.let { handleEvent(CartLoaded(it)) }
+            }
             is ShowSpecialOffers -> {
                 // Bank offers are shown as a cart row, so they are left out of this sheet.
                 val offers = action.offers.getFilterList(excludedType = OfferModel.OfferType.Bank)
@@ -498,7 +502,7 @@ class CartFragment :
     override fun onResume() {
         super.onResume()
         // CartLoaded reads whatever offers OffersLoaded last stored. If no offers have been stored
-        // yet, it uses an empty list.
+        // yet, it uses an empty list, and OffersLoaded shows the cart again.
         viewModel.getOffers(true)
         viewModel.getCart()
     }

@@ -33,8 +33,15 @@ class CartOffersTest {
         return activity
     }
 
-    private fun row(activity: MainActivity, type: CartViewType): View =
-        cart(activity).binding!!.rvCart.findViewHolderForAdapterPosition(cart(activity).cartAdapter.viewTypes.indexOf(type))!!.itemView
+    /** The row of kind [type], once the cart and its offers (two answers, in either order) have shown. */
+    private fun row(activity: MainActivity, type: CartViewType): View {
+        repeat(40) {
+            val rows = cart(activity).cartAdapter.viewTypes
+            cart(activity).binding!!.rvCart.findViewHolderForAdapterPosition(rows.indexOf(type))?.let { return it.itemView }
+            AppHost.settle(1)
+        }
+        error("no $type row in ${cart(activity).cartAdapter.viewTypes}, offers ${cart(activity).offers}")
+    }
 
     @Test
     fun theOfferRowsLeaveTheLineInSightThePlusReloadsAndTheBadgeListsTheOffers() {
