@@ -85,10 +85,9 @@ class LauncherRun {
             }
             AppHost.settle()
             // The device's image picker, opened by the step, returns the --pick picture.
-            val picker = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult()
-            System.getProperty("launcher.pick")?.takeIf { picker?.intent?.action == Intent.ACTION_GET_CONTENT }?.let { file ->
-                org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
-                org.robolectric.Shadows.shadowOf(activity).receiveResult(picker!!.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(file).absoluteFile)))
+            val device = org.robolectric.Shadows.shadowOf(activity)
+            System.getProperty("launcher.pick")?.takeIf { device.peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }?.let { file ->
+                device.receiveResult(device.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(file).absoluteFile)))
                 AppHost.settle()
             }
         }

@@ -1,5 +1,6 @@
 package com.elmerio.features.hostStoreFragment
 
+import destinations.HomeDestination
 import app.remote.backendMessage
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
@@ -165,6 +166,8 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 onCreateAccount()
             }
             is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
+            // A screen's way back to the store's home (the ratings' "continue shopping"): the host's first screen.
+            is HomeDestination -> navHost.navController.popBackStack(navHost.navController.graph.startDestinationId, false)
             // A screen's error (the QR scan's product not found): its message.
             is CartErrorEffect -> android.widget.Toast.makeText(requireContext(), action.error?.message, android.widget.Toast.LENGTH_LONG).show()
             // A screen that needs a signed-in customer (the product page's like) asks for sign-in.

@@ -157,6 +157,19 @@ class OrderDetailsTest {
     }
 
     @Test
+    fun withNothingToRateTheEmptyStatesButtonGoesBackToTheStoresHome() {
+        val backend = AppHost.startBackend()
+        while (backend.orders.size() > 0) backend.orders.remove(0)
+        signIn()
+        val activity = AppHost.launch("elmerio://store/ratings").get()
+        val empty = (AppHost.screen(activity) as RatingFragment).requireView().findViewById<com.elmerio.views.NewEmptyStateView>(R.id.empty_state_view)
+        assertEquals("No orders to rate yet", empty.textMessage)
+        empty.binding.actionButton.performClick()
+        AppHost.settle()
+        assertTrue(AppHost.screen(activity) is com.elmerio.features.store.categories.CategoriesFragment)
+    }
+
+    @Test
     fun aGuestIsAskedToSignIn() {
         AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/ratings").get()
