@@ -98,9 +98,9 @@ class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryB
             if (showAllType != "ChosenProducts")
                 j(object : LinearLayoutScrollListener(linearLayoutManager) {
                     override fun onLoadMore(currentPage: Int) {
-                        // Page requests are skipped while the view model reports a load in
-                        // progress, so fast scrolling does not ask for the same page twice.
-                        if (!getViewModel().isLoading) {
+                        // Page requests are skipped while the view model reports a load in progress, or
+                        // past the last page, so fast scrolling does not ask for the same page twice.
+                        if (!getViewModel().isLoading && currentPage <= (getViewModel().pagination.totalPages ?: currentPage)) {
                             // This must be set before loadProducts, because the view model reads
                             // pagination.currentPage to choose the page.
                             getViewModel().pagination.currentPage = currentPage
@@ -137,7 +137,7 @@ class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryB
                 j(object :
                     GridLayoutScrollListener(layoutManager) {
                     override fun onLoadMore(currentPage: Int) {
-                        if (!getViewModel().isLoading) {
+                        if (!getViewModel().isLoading && currentPage <= (getViewModel().pagination.totalPages ?: currentPage)) {
                             getViewModel().pagination.currentPage = currentPage
                             getViewModel().loadProducts(
                                 showAllType,

@@ -71,6 +71,7 @@ class CartTest {
         AppHost.settle()
         val sheet = cart(activity).childFragmentManager.fragments.filterIsInstance<DeleteCartProductSheetFragment>().single()
         assertEquals(2, backend.carts.values.single().size())
+        assertEquals("Delete", sheet.binding!!.deleteButton.text.toString())
         sheet.binding!!.deleteButton.performClick()
         AppHost.settle()
         assertEquals(1, backend.carts.values.single().size())

@@ -43,6 +43,10 @@ class ProductListingTest {
         list(activity).scrollBy(0, 10)
         AppHost.settle()
         assertEquals(22, list(activity).adapter!!.itemCount)
+        // The second page is the last: scrolled to its end, the listing asks for none more, so no empty state.
+        list(activity).scrollBy(0, 10)
+        AppHost.settle()
+        assertEquals(View.GONE, AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.empty_state_view).visibility)
 
         list(activity).scrollToPosition(0)
         AppHost.settle()

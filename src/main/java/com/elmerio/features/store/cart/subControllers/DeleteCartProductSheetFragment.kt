@@ -9,9 +9,11 @@ import app.databinding.SheetFragmentDeleteCartProductBinding
 import com.elmerio.app.R
 import com.elmerio.bases.BaseSheetFragment
 import com.elmerio.bases.EmptyViewModel
+import com.elmerio.di.appComponent
 import dagger.hilt.android.AndroidEntryPoint
+import utils.LanguageUtils
 
-/** Asks whether to remove a product from the cart; cancel closes it (SwitchLambda case 4). */
+/** Asks whether to remove a product from the cart, in the store's words; cancel closes it (SwitchLambda case 4). */
 @AndroidEntryPoint
 class DeleteCartProductSheetFragment : BaseSheetFragment<SheetFragmentDeleteCartProductBinding, EmptyViewModel>() {
     val viewModel by viewModels<EmptyViewModel>()
@@ -22,6 +24,10 @@ class DeleteCartProductSheetFragment : BaseSheetFragment<SheetFragmentDeleteCart
     override fun getBaseViewModel() = viewModel
 
     override fun setupView() {
+        val words = requireContext().appComponent.languageWords()
+        binding?.titleText?.text = LanguageUtils.getWord(words, "delete_product")
+        binding?.cancelText?.text = LanguageUtils.getWord(words, "cancel")
+        binding?.deleteButton?.text = LanguageUtils.getWord(words, "delete")
         binding?.cancelText?.setOnClickListener(SwitchLambda(this, 4)::invoke)
         binding?.deleteButton?.setOnClickListener(ViewClickListener2(this, 25))
     }
