@@ -92,6 +92,7 @@ class StoreBackend(private val catalog: JsonObject) {
                 segments[0] == "orders" && segments.getOrNull(1)?.toLongOrNull() != null ->
                     orderRequest(exchange.requestMethod, segments[1].toLong(), segments.drop(2).joinToString("/").ifEmpty { null }, json(body))
                 exchange.requestMethod == "GET" && path == "ratings" -> ok(ratingList())
+                exchange.requestMethod == "GET" && path == "wallet" -> account("GET", "wallet", query["token"], null)
                 exchange.requestMethod != "POST" -> notFound()
                 path == "notifications/token" -> json(body)?.get("token")?.asString
                     ?.let { notificationTokens += it; ok(JsonObject().apply { addProperty("token", it) }) }
@@ -485,13 +486,15 @@ class StoreBackend(private val catalog: JsonObject) {
     /**
      * The signed-in customer of [token] (a session, or a catalog customer's own "token"): GET
      * "profile" shows them, POST "profile" changes {first_name, last_name, email} (a name is
-     * required), POST "delete" deletes the account and ends its sessions.
+     * required), POST "delete" deletes the account and ends its sessions; GET "wallet" is their
+     * wallet (balance, transactions), kept with them in the catalog.
      */
     private fun account(method: String, action: String, token: String?, params: JsonObject?): Pair<Int, JsonElement> {
         val user = sessions[token] ?: users().firstOrNull { token != null && it["token"]?.asString == token }
             ?: return error(401, "not signed in")
         return when ("$method $action") {
             "GET profile" -> ok(profile(user))
+            "GET wallet" -> ok(user["wallet"])
             "POST profile" -> {
                 val first = params?.get("first_name")?.asString?.trim()
                 if (first.isNullOrEmpty()) return error(422, "the first name is required")

@@ -1,5 +1,7 @@
 package api
 
+import com.elmerio.models.ResponseModel
+import com.elmerio.models.Wallet
 import com.google.gson.o_2
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -44,6 +46,10 @@ interface AccountService {
     /** The signed-in customer of [token], under "data". */
     @GET("auth/profile")
     suspend fun getProfile(@Query("token") token: String?): o_2
+
+    /** The signed-in customer's wallet of [token]: its balance and transactions. */
+    @GET("wallet")
+    suspend fun getWallet(@Query("token") token: String?): ResponseModel<Wallet>
 
     /** Changes the signed-in customer's {first_name, last_name, email}; answers the customer. */
     @POST("auth/profile")

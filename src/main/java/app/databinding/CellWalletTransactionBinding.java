@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
 import binding.BindingBase;
 import com.elmerio.R;
 
@@ -11,28 +11,34 @@ import com.elmerio.R;
  */
 public final class CellWalletTransactionBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
+    public final TextView titleText;
+    public final TextView amountText;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.title_text, 1);
+        sparseIntArray.put(R.id.amount_text, 2);
     }
 
     public CellWalletTransactionBinding(View view) {
-        // 1 slots: 0 is the root and the others are the views listed in sViewsWithIds.
-        this(view, BindingBase.mapBindings(view, 1, null, sViewsWithIds));
+        // 3 slots: 0 is the root and the others are the views listed in sViewsWithIds.
+        this(view, BindingBase.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private CellWalletTransactionBinding(View view, Object[] bindings) {
-        this(null, view);
+        this(null, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    public CellWalletTransactionBinding(Object component, View root) {
+    public CellWalletTransactionBinding(Object component, View root, TextView titleText, TextView amountText) {
         super(root, 0, component);
+        this.titleText = titleText;
+        this.amountText = amountText;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
 import binding.BindingBase;
 import com.elmerio.R;
 
@@ -11,28 +11,37 @@ import com.elmerio.R;
  */
 public final class FragmentWalletDetailsBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
+    public final TextView titleText;
+    public final TextView amountText;
+    public final TextView dateText;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.title_text, 1);
+        sparseIntArray.put(R.id.amount_text, 2);
+        sparseIntArray.put(R.id.date_text, 3);
     }
 
     public FragmentWalletDetailsBinding(View view) {
-        // 1 slots: 0 is the root and the others are the views listed in sViewsWithIds.
-        this(view, BindingBase.mapBindings(view, 1, null, sViewsWithIds));
+        // 4 slots: 0 is the root and the others are the views listed in sViewsWithIds.
+        this(view, BindingBase.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds.
     private FragmentWalletDetailsBinding(View view, Object[] bindings) {
-        this(null, view);
+        this(null, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    public FragmentWalletDetailsBinding(Object component, View root) {
+    public FragmentWalletDetailsBinding(Object component, View root, TextView titleText, TextView amountText, TextView dateText) {
         super(root, 0, component);
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.dateText = dateText;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.listeners
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CellWalletTransactionBinding
 import com.elmerio.models.Wallet
 
 /** A wallet transaction's row; [onTransactionClick] gets the transaction tapped. */
-class WalletTransactionHolder(view: View) : RecyclerView.ViewHolder(view) {
+class WalletTransactionHolder(val binding: CellWalletTransactionBinding) : RecyclerView.ViewHolder(binding.root) {
     var onTransactionClick: ((Wallet.WalletTransaction) -> Unit)? = null
 }

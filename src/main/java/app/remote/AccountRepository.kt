@@ -6,6 +6,7 @@ import com.elmerio.models.AuthModel
 import com.elmerio.models.BaseModel
 import com.elmerio.models.ResponseModel
 import com.elmerio.models.User
+import com.elmerio.models.Wallet
 import com.google.gson.Gson
 import com.google.gson.o_2
 import kotlinx.coroutines.flow.Flow
@@ -77,6 +78,9 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
 
     /** Emits the signed-in customer of [token]. */
     fun getProfile(token: String?): Flow<ResponseModel<User>> = flow { emit(user(accountService.getProfile(token))) }
+
+    /** Emits the wallet of the customer of [token]. */
+    fun getWallet(token: String?): Flow<ResponseModel<Wallet>> = flow { emit(accountService.getWallet(token)) }
 
     /** Saves the customer's [firstName], [lastName] and [email]; emits the customer as saved. */
     fun updateProfile(token: String?, firstName: String, lastName: String?, email: String?): Flow<ResponseModel<User>> = flow {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -16,12 +17,15 @@ import app.settings.AppSettingProvider
 import app.user.Currency
 import app.user.UserShare
 import app.util2.openUrl
+import app.wallet.WalletEvent
 import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.authentication.logoutDialog.LogoutConfirmationBottomSheetFragment
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment
 import com.elmerio.features.store.selectLanguage.SelectLanguageSheetFragment
+import com.elmerio.features.store.wallet.WalletViewModel
+import kotlinx.coroutines.launch
 import preferences.LanguageSharedProvider
 import com.elmerio.models.StoreAbout
 import preferences.PreferenceNames
@@ -34,6 +38,9 @@ import preferences.PreferenceNames
  */
 class AccountFragment : BaseFragment<SwipeRefreshBinding, AccountViewModel>() {
     private val viewModel by viewModels<AccountViewModel>()
+
+    /** Loads the customer's wallet for the header's balance. */
+    private val walletViewModel by viewModels<WalletViewModel>()
 
     private val adapter = StoreAboutAdapter()
 
@@ -57,6 +64,7 @@ class AccountFragment : BaseFragment<SwipeRefreshBinding, AccountViewModel>() {
             when (key) {
                 "loyalty" -> navigate(R.id.loyaltyProgramFragment)
                 "edit_profile" -> navigate(R.id.hostEditProfileFragment)
+                "wallet" -> if (UserShare(requireContext()).isLoggedIn()) navigate(R.id.walletFragment) else onCreateAccount()
             }
         }
         adapter.onLoyaltyClick = { navigate(R.id.loyaltyProgramFragment) }
@@ -101,6 +109,10 @@ class AccountFragment : BaseFragment<SwipeRefreshBinding, AccountViewModel>() {
         }
         viewModel.loadAbout()
         viewModel.loadProfile()
+        viewLifecycleOwner.lifecycleScope.launch {
+            walletViewModel.events.collect { adapter.walletBalance = (it as WalletEvent).wallet.balance; adapter.notifyDataSetChanged() }
+        }
+        if (UserShare(requireContext()).isLoggedIn()) walletViewModel.loadWallet()
         showAccount()
     }
 
