@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountMenuViewHolder
 import app.account.LogoutViewHolder
 import app.user.UserShare
+import backend.StoreBackend
 import com.elmerio.features.authentication.logoutDialog.LogoutConfirmationBottomSheetFragment
 import com.elmerio.features.store.selectCurrency.SelectCurrencySheetFragment
 import app.account.WelcomeLoginView
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.authentication.login.LoginFragment
+import com.elmerio.features.store.wallet.WalletDetailsFragment
+import com.elmerio.features.store.wallet.WalletFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,9 +64,9 @@ class AccountTabTest {
         assertEquals("https://demo-store.example/pages/about", browser.dataString)
     }
 
-    /** Opens the account tab, signed in as the catalog's customer of token T when [signedIn]. */
-    private fun accountTab(signedIn: Boolean): Pair<FragmentActivity, AccountFragment> {
-        AppHost.startBackend()
+    /** Opens the account tab of [catalog], signed in as the catalog's customer of token T when [signedIn]. */
+    private fun accountTab(signedIn: Boolean, catalog: String = StoreBackend.DEFAULT_CATALOG): Pair<FragmentActivity, AccountFragment> {
+        AppHost.startBackend(catalog)
         if (signedIn) preferences("user_share").edit().putString("token", "T").commit()
         val activity = AppHost.launch("elmerio://store/tea/c20").get()
         activity.findViewById<View>(R.id.AccountFragment).performClick()
@@ -128,5 +131,20 @@ class AccountTabTest {
         list.scrollToPosition(0)
         AppHost.settle()
         assertTrue(firstRow(account) is WelcomeLoginView)
+    }
+
+    @Test
+    fun withTheWalletTheHeaderShowsTheBalanceAndTheWalletListsTheTransactionsATapShowsOne() {
+        val (activity, _) = accountTab(true, "stubs/backend/wallet.json")
+        // The catalog's balance of the customer of token T.
+        assertEquals("120.5 SAR", activity.findViewById<TextView>(R.id.tv_wallet_balance).text.toString())
+        activity.findViewById<View>(R.id.wallet_container).performClick()
+        AppHost.settle()
+        val wallet = AppHost.screen(activity) as WalletFragment
+        assertEquals(listOf("Refund of order #5001", "45.5 SR", "Gift from the store", "75.0 SR"), texts(wallet.binding!!.recyclerView))
+        wallet.binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.settle()
+        val details = AppHost.screen(activity) as WalletDetailsFragment
+        assertEquals(listOf("Gift from the store", "75.0 SR", "2024-04-20"), texts(details.binding!!.root))
     }
 }
