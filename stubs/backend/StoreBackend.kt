@@ -412,6 +412,9 @@ class StoreBackend(private val catalog: JsonObject) {
         add("shipments", order["shipments"])
         // A pickup order names its branch of the catalog; a shipment's tracking link is handed on.
         order["pickup_branch_id"]?.let { branchId -> add("pickup_branch", catalog.getAsJsonArray("branches")?.firstOrNull { it.asJsonObject["id"] == branchId }) }
+        // The branches that the shipments leave from (ship_from), with their locations.
+        val from = order["shipments"]?.asJsonArray?.mapNotNull { it.asJsonObject.getAsJsonObject("ship_from")?.get("branch_id") }.orEmpty()
+        add("shipment_branch", JsonArray().apply { catalog.getAsJsonArray("branches")?.filter { it.asJsonObject["id"] in from }?.forEach(::add) })
         order["shipments"]?.asJsonArray?.firstOrNull()?.asJsonObject?.get("tracking_link")?.let { link ->
             add("shipping", JsonObject().apply { add("shipment", JsonObject().apply { add("tracking_link", link) }) })
         }

@@ -23,6 +23,7 @@ open class ProductGridAdapter : RecyclerView.Adapter<ProductGridAdapter.Holder>(
     var onProductClick: ((ProductAction, Product?) -> Unit)? = null
     var onLikeClick: ((Long, Boolean, (Boolean) -> Unit) -> Unit)? = null
     var onProductOptionClick: ((ProductAction, Any?) -> Unit)? = null
+    var onNotifyMeClick: ((Long, Product.AvailabilityNotify) -> Unit)? = null
 
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -68,6 +69,7 @@ open class ProductGridAdapter : RecyclerView.Adapter<ProductGridAdapter.Holder>(
             argOnImageClick = onImageClick
             argOnBtnLikeClick = likeTap(product)
             argOnAddToCartClick = addToCartTap(product)
+            argOnNotifyMeClick = onNotifyMeClick
             setData(product)
         }
 }

@@ -14,6 +14,7 @@ class ProductListAdapter : ProductGridAdapter() {
             argOnImageClick = onImageClick
             argOnBtnLikeClick = likeTap(product)
             argOnAddToCartClick = addToCartTap(product)
+            argOnNotifyMeClick = onNotifyMeClick
             setData(product)
         }
 }

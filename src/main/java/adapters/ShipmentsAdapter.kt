@@ -54,6 +54,8 @@ class ShipmentsAdapter : RecyclerView.Adapter<ShipmentsAdapter.Holder>() {
             subtitleView.setOnClickListener { invoiceClickListener?.invoke(shipment?.shippingNumber) }
             imageView.goneOnNullLoad(shipment?.courierLogo)
             topContainer.visibility = if (shipment == null && item.shipmentBranch == null) View.GONE else View.VISIBLE
+            // A card with a branch shows the branch's location on the map.
+            topContainer.setOnClickListener(item.shipmentBranch?.let { branch -> View.OnClickListener { downloadInvoiceClickListener?.invoke(branch.location) } })
         }
         holder.products.apply {
             productAction = { invoiceClickListener?.invoke(it) }

@@ -29,9 +29,10 @@ public final class FragmentHostMenuBinding extends ToolbarBinding {
         sparseIntArray.put(R.id.toolbar, 4);
         sparseIntArray.put(R.id.toolbar_title, 5);
         sparseIntArray.put(R.id.logo_image, 6);
-        sparseIntArray.put(R.id.back_icon, 7);
+        // The settings icon (slot 7) and back (slot 9), as the mapper hands them on.
+        sparseIntArray.put(R.id.menu_icon, 7);
         sparseIntArray.put(R.id.search_icon, 8);
-        sparseIntArray.put(R.id.cart_icon, 9);
+        sparseIntArray.put(R.id.back_icon, 9);
         sparseIntArray.put(R.id.content_layout, 10);
         sparseIntArray.put(R.id.fragment_container, 11);
         sparseIntArray.put(R.id.progress_indicator, 12);

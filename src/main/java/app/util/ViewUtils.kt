@@ -142,6 +142,12 @@ import utils.createTypeface
 import utils.isRtl
 
 import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.util2.openUrl
+import com.elmerio.di.appComponent
+import com.elmerio.models.StoreAbout
+import kotlinx.coroutines.launch
 
 var useNativeAlpha: Boolean = true
 var viewFlagsField: Field? = null
@@ -1456,13 +1462,17 @@ abstract class ViewUtils {
         @JvmStatic
         fun loadImageWithPlaceholder(view: ImageView, url: String?) = view.loadImageWithPlaceholder(url)
 
-        /**
-         * Would show the store's social media links; the store's schema holds none yet, so it only
-         * logs the request.
-         */
+        /** The store's social links (store_about's social_links) in a list dialog; the one tapped opens. */
         @JvmStatic
-        fun showSocailMediaDialog() {
-            Log.i("ViewUtils", "social media links asked for; the store has none")
+        fun showSocailMediaDialog(view: View) {
+            val context = view.context
+            view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                context.appComponent.storeRepository().getStoreAbout().collect { about ->
+                    val links = about.data.orEmpty().filter { it.type == StoreAbout.ContactType.SocialLinks }.flatMap { it.items.orEmpty() }
+                    android.app.AlertDialog.Builder(context)
+                        .setItems(links.map { it.name }.toTypedArray()) { _, which -> links[which].url?.let(context::openUrl) }.show()
+                }
+            }
         }
 
         /** Two ints in one long, [first] in the high 32 bits (as an IntOffset packs x and y). */

@@ -92,6 +92,9 @@ public interface AppComponent {
 
     AppData appData();
 
+    /** Read by ViewUtils.showSocailMediaDialog, for the store's social links. */
+    app.remote.StoreRepository storeRepository();
+
     void inject(CustomDesignCategoriesFragment fragment);
 
     void inject(DefaultCategoriesFragment fragment);

@@ -37,6 +37,8 @@ data class OrderDetails(
     data class Branch(
         @SerializedName("id") val id: Long? = null,
         @SerializedName("name") val name: String? = null,
+        /** "latitude,longitude". */
+        @SerializedName("location") val location: String? = null,
     )
 
     /** One shipment: the items it packs, where it goes and the courier that carries it. */

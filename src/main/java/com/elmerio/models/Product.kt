@@ -30,8 +30,11 @@ data class Product(
         @SerializedName("availability_notify") val availabilityNotify: AvailabilityNotify? = null,
     ) : Serializable
 
-    /** Present when the customer may ask to be told that the product is back in stock. */
-    class AvailabilityNotify : Serializable
+    /** Present when the customer may ask to be told that the product is back in stock, by [email] or [sms]. */
+    class AvailabilityNotify(
+        @SerializedName("email") val email: Boolean? = null,
+        @SerializedName("sms") val sms: Boolean? = null,
+    ) : Serializable
 
     /** This list product as the product page opens it: its id, name and image. */
     fun convertProductModelToProductDetails() = ProductDetails(id = id, name = name, image = thumbnail)

@@ -1,6 +1,8 @@
 package com.elmerio.features.hostStoreFragment
 
 import destinations.HomeDestination
+import destinations.ProductDestination
+import actions.OpenCategoryProductsAction
 import app.remote.backendMessage
 import com.elmerio.bases.BaseViewModel
 import actions.HostAction
@@ -147,6 +149,12 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
             )
             is ProductSelectedAction -> navHost.navController.navigate(
                 R.id.productDetails, bundleOf("product" to ProductDetails(id = action.product.id)),
+            )
+            // A product group's or an order's product opens its page.
+            is ProductDestination -> navHost.navController.navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = action.productId)))
+            // A custom-design category opens its products.
+            is OpenCategoryProductsAction -> navHost.navController.navigate(
+                R.id.productsCategoryFragment, bundleOf("item_id" to action.categoryId, "arg_title" to action.title),
             )
             // The product page's add to cart, with the quantity chosen on the page and the options
             // chosen in its options sheet; the backend's refusal is shown.

@@ -12,6 +12,8 @@ import actions.LoadingAction
 import actions.OpenLogin
 import states.LoginRequiredState
 import androidx.navigation.fragment.NavHostFragment
+import com.elmerio.features.hostStoreFragment.HostStoreFragment
+import destinations.ProductDestination
 import app.toast.ToastType
 import com.elmerio.views.CustomToast
 import common.CartErrorEffect
@@ -82,6 +84,9 @@ class MainActivity : ToastHost() {
             is OpenLogin, is LoginRequiredState -> (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
                 .navController.navigate(R.id.hostLoginFragment)
             is CartErrorEffect -> CustomToast(action.error?.message, ToastType.DANGER).show(supportFragmentManager, "MessagesDialog")
+            // A sheet's product (a product group's) opens in the store host.
+            is ProductDestination -> ((supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment as? HostStoreFragment)?.handleAction(action)
         }
     }
 

@@ -12,8 +12,12 @@ data class ToolbarEvent(val name: String) : HostAction()
 /** Hands the toolbar button [name] to the view model's events, for the host to follow. */
 fun HostMenuViewModel.onEvent(name: String) = sendEvent(ToolbarEvent(name))
 
-/** The toolbar's search opens the menu search in the menu's own navigation. */
+/** The toolbar's search opens the menu search, its settings the store's settings, in the menu's own navigation. */
 fun HostMenuFragment.followEvent(action: HostAction) {
-    if (action != ToolbarEvent("search")) return
-    (childFragmentManager.findFragmentById(R.id.fragment_container) as? NavHostFragment)?.navController?.navigate(R.id.menuSearchFragment)
+    val destination = when (action) {
+        ToolbarEvent("search") -> R.id.menuSearchFragment
+        ToolbarEvent("settings") -> R.id.AccountFragment
+        else -> return
+    }
+    (childFragmentManager.findFragmentById(R.id.fragment_container) as? NavHostFragment)?.navController?.navigate(destination)
 }

@@ -124,7 +124,7 @@ class HostMenuFragment : Hilt_HostMenuFragment<ToolbarBinding, HostMenuViewModel
                         color = ViewUtils.getPrimaryColor()
                     )
                     setOnClickListener {
-                        ViewUtils.showSocailMediaDialog()
+                        ViewUtils.showSocailMediaDialog(it)
                     }
                 }
                 // A missing maintenance object or field shows empty text rather than failing.

@@ -60,6 +60,8 @@ class AccountFragment : BaseFragment<SwipeRefreshBinding, AccountViewModel>() {
             }
             sheet.show(childFragmentManager, "LogoutConfirmationBottomSheetFragment")
         }
+        // The header's log out asks and signs out as the logout row does.
+        adapter.onWalletClick = adapter.onFooterClick
         adapter.onUserItemClick = { key ->
             when (key) {
                 "loyalty" -> navigate(R.id.loyaltyProgramFragment)

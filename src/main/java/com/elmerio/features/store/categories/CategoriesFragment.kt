@@ -1,9 +1,11 @@
 package com.elmerio.features.store.categories
 
+import actions.HostAction
 import actions.TitleAction
 import analytics.AnalyticsEvents
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import viewbinding.BindingWrapper
@@ -68,6 +70,10 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesVie
     }
 
     override fun addContentFragment() {
+        // The design's screen hands its requests (a category's products, a product, the QR scanner) on to the store host.
+        childFragmentManager.setFragmentResultListener("action", this) { _, result ->
+            BundleCompat.getParcelable(result, "action", HostAction::class.java)?.let { sendAction(it) }
+        }
         // Skips the add when the container already holds a fragment, so a restored child is not
         // added twice.
         if (childFragmentManager.findFragmentById(R.id.home_controller_container) == null)

@@ -12,6 +12,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.elmerio.features.store.notifyMe.NotifyAvailability
+import com.elmerio.features.store.notifyMe.NotifyMeSheetFragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -303,6 +306,13 @@ class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryB
                 else -> {}
             }
         }
+
+        // An out-of-stock cell's notify me opens the notify-me sheet for its product, as the product page's button does.
+        gridAdapter.onNotifyMeClick = { id, notify ->
+            NotifyMeSheetFragment().apply { arguments = bundleOf("product_id" to id.toInt(), "availability" to NotifyAvailability(notify.email, notify.sms)) }
+                .show(childFragmentManager, "NotifyMeSheetFragment")
+        }
+        listAdapter.onNotifyMeClick = gridAdapter.onNotifyMeClick
 
         listAdapter.onCategoryClick = { _, category ->
             sendAction(CategorySelectedAction(category), false)

@@ -111,17 +111,18 @@ class AccountTabTest {
     fun logoutAsksFirstCancelKeepsTheCustomerAndConfirmSignsOut() {
         val (activity, account) = accountTab(true)
         val list = account.binding!!.recyclerView
-        // The logout row comes before the footer, once the store's about groups are loaded.
-        list.scrollToPosition(list.adapter!!.itemCount - 2)
-        AppHost.settle()
-        val logoutRow = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 2) as LogoutViewHolder
-        logoutRow.binding.root.performClick()
+        // The header's log out asks first, as the logout row does.
+        account.requireView().findViewById<android.view.View>(R.id.logout_view).performClick()
         AppHost.settle()
         var sheet = account.childFragmentManager.findFragmentByTag("LogoutConfirmationBottomSheetFragment") as LogoutConfirmationBottomSheetFragment
         sheet.binding!!.cancelText.performClick()
         AppHost.settle()
         assertTrue(UserShare(activity).isLoggedIn())
 
+        // The logout row comes before the footer, once the store's about groups are loaded.
+        list.scrollToPosition(list.adapter!!.itemCount - 2)
+        AppHost.settle()
+        val logoutRow = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 2) as LogoutViewHolder
         logoutRow.binding.root.performClick()
         AppHost.settle()
         sheet = account.childFragmentManager.findFragmentByTag("LogoutConfirmationBottomSheetFragment") as LogoutConfirmationBottomSheetFragment

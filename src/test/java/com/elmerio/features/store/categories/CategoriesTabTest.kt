@@ -84,5 +84,19 @@ class CategoriesTabTest {
         tea.findViewById<android.view.View>(R.id.arrow_icon).performClick()
         AppHost.settle(2)
         assertEquals(0, opened())
+
+        // A product the search bar finds opens its page; a category of the main list opens its products.
+        design.requireView().findViewById<android.widget.EditText>(R.id.search_field).setText("sen")
+        AppHost.settle()
+        design.requireView().findViewById<RecyclerView>(R.id.results_list).getChildAt(0).performClick()
+        AppHost.settle()
+        assertEquals(201L, (AppHost.screen(activity) as com.elmerio.features.store.productDetails.ProductDetailsFragment).product.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+        (AppHost.screen(activity)!!.childFragmentManager.fragments.single() as CustomDesignCategoriesFragment).requireView()
+            .findViewById<RecyclerView>(R.id.sub_categories_list).getChildAt(0).findViewById<android.view.View>(R.id.picture_view).performClick()
+        AppHost.settle()
+        assertTrue(AppHost.screen(activity) is com.elmerio.features.store.productsCategory.ProductsCategoryFragment)
+        assertEquals("Beans", activity.findViewById<TextView>(R.id.title_text).text.toString())
     }
 }

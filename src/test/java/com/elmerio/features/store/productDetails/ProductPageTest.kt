@@ -51,6 +51,19 @@ class ProductPageTest {
     }
 
     @Test
+    fun aProductOfTheProductsGroupOpensItsPage() {
+        AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        view<androidx.recyclerview.widget.RecyclerView>(activity, R.id.recycler_view).run { scrollToPosition(adapter!!.itemCount - 1) }
+        AppHost.settle()
+        tap(activity, R.id.product_group_row)
+        val sheet = page(activity).childFragmentManager.fragments.filterIsInstance<com.elmerio.features.store.productDetails.subControllers.ProductGroupSheetFragment>().single()
+        sheet.binding!!.recyclerView.getChildAt(0).performClick()
+        AppHost.settle()
+        assertEquals(2101L, page(activity).product.id)
+    }
+
+    @Test
     fun aNotificationOfAProductOpensItsPage() {
         AppHost.startBackend()
         val alert = NotificationAlert(additionalData = NotificationAlert.AdditionalData(101, DeepLinking.DeepLinkType.ProductDetails, null))

@@ -3,6 +3,8 @@ package com.elmerio.features.store.categories.subControllers
 import actions.CustomCategoriesLoadedAction
 import actions.CustomCategoriesSelectedAction
 import actions.CustomCategoriesTabsAction
+import actions.OpenProductAction
+import actions.OpenSearchResultsAction
 import actions.ProductsSearchAction
 import actions.SubCategoriesLoadedAction
 import adapters.CustomCategoriesDesignAdapter
@@ -20,10 +22,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import actions.HostAction
 import actions.LoadingAction
+import com.elmerio.R
 import com.elmerio.features.store.categories.CategoriesViewModel
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.CustomCategoriesModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.enums.FontTypeface
@@ -91,6 +96,9 @@ class CustomDesignCategoriesFragment : Hilt_CustomDesignCategoriesFragment<Custo
         when (action) {
             is LoadingAction -> binding?.swipeRefresh?.isRefreshing = action.isLoading
             is ProductsSearchAction -> binding?.searchView?.setSearchProducts(action.products)
+            // A found product opens its page; the search's "see all" lists all the query's products.
+            is OpenProductAction -> sendAction(ProductSelectedAction(action.product))
+            is OpenSearchResultsAction -> navigate(R.id.productsCategoryFragment, bundleOf("search_keyword" to action.query, "arg_title" to action.query))
             is CustomCategoriesLoadedAction -> binding?.apply {
 
                 // Missing categories or design fall back to an empty list and default design, so
