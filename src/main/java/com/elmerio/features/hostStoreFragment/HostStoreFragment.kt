@@ -9,6 +9,8 @@ import common.CartErrorEffect
 import actions.OpenBlogAction
 import actions.OpenProductDetailsSheetAction
 import actions.OpenLogin
+import actions.OpenFullscreenImageAction
+import actions.ProductLikeAction
 import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.Menu
@@ -23,6 +25,8 @@ import app.hoststore.OpenDeepLink
 import com.elmerio.R
 import com.elmerio.bases.BaseFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.features.store.productDetails.subControllers.imageSliderZoom.ImageSliderZoomSheetFragment
+import com.elmerio.models.ImageModel
 import com.elmerio.features.store.productsCategory.CartWishIconAction
 import com.elmerio.features.store.productsCategory.ProductLikesAction
 import com.elmerio.features.store.productsCategory.ProductSelectedAction
@@ -165,6 +169,10 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 action.callback(false)
                 onCreateAccount()
             }
+            // A brand page cell's like, as a listing cell's; its image opens large.
+            is ProductLikeAction -> action.product.id?.let { handleEvent(ProductLikesAction(it, action.liked) {}) }
+            is OpenFullscreenImageAction -> ImageSliderZoomSheetFragment().apply { arguments = bundleOf("images" to arrayListOf(ImageModel(action.url))) }
+                .show(childFragmentManager, "ImageSliderZoomSheetFragment")
             is OpenQrCodeAction -> navHost.navController.navigate(R.id.qrCode)
             // A screen's way back to the store's home (the ratings' "continue shopping"): the host's first screen.
             is HomeDestination -> navHost.navController.popBackStack(navHost.navController.graph.startDestinationId, false)

@@ -18,6 +18,7 @@ import branddetails.BrandDetailsGridLayoutListener
 import branddetails.BrandDetailsLinearLayoutListener
 import branddetails.BrandDetailsScrollListener
 import branddetails.ProductsLoadedAction
+import com.elmerio.features.store.productsCategory.CartWishIconAction
 import com.elmerio.models.Brand
 import com.elmerio.models.LanguageWords
 import com.elmerio.views.arrangeSort.ArrangeSortView
@@ -179,6 +180,7 @@ class BrandDetailsFragment :
                 )
             }
             onImageClick = { url -> dispatchAction(OpenFullscreenImageAction(url), false) }
+            onAddToCartClick = { product -> dispatchAction(CartWishIconAction(product.id), false) }
             onLikeClick  = { product, liked ->
                 dispatchAction(ProductLikeAction(product, liked), false)
             }

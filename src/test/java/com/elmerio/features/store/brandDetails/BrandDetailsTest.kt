@@ -28,7 +28,7 @@ class BrandDetailsTest {
 
     @Test
     fun aBrandLinkListsItsProductsPageByPageUntilAShortPage() {
-        AppHost.startBackend()
+        val backend = AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/b2").get()
         assertEquals("Leaf and Cup", activity.findViewById<TextView>(R.id.title_text).text.toString())
         // Leaf and Cup has 25 products: 20 a page.
@@ -42,6 +42,10 @@ class BrandDetailsTest {
 
         list(activity).scrollToPosition(0)
         AppHost.settle()
+        // A cell's add to cart adds its product.
+        list(activity).getChildAt(0).findViewById<View>(R.id.icon).performClick()
+        AppHost.settle()
+        assertEquals(201L, backend.carts.values.single().single().asJsonObject["product_id"].asLong)
         list(activity).getChildAt(0).performClick()
         AppHost.settle()
         assertEquals(201L, (AppHost.screen(activity) as ProductDetailsFragment).product.id)
