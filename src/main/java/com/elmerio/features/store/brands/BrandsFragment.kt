@@ -195,6 +195,12 @@ class BrandsFragment : Hilt_BrandsFragment<BrandsFragmentBinding, BrandsViewMode
             firstTab.background = createRoundedDrawable(color = primaryColor(), cornerRadius = 8f.dpToPx)
         }
         binding?.tabView?.argTabItemClick = {
+            // The tapped tab's adapter lists the brands, and the highlight moves to it.
+            binding?.recyclerView?.adapter = if (it == 0) brandsAdapter else brandsGridAdapter
+            binding?.tabView?.tabItems?.forEach { tab ->
+                tab.setTextColor(if (tab.id == it) Color.WHITE else Color.BLACK)
+                tab.background = if (tab.id == it) createRoundedDrawable(color = primaryColor(), cornerRadius = 8f.dpToPx) else null
+            }
         }
 
 

@@ -1,5 +1,6 @@
 package com.elmerio.features.store.brands
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,11 @@ class BrandsTest {
         AppHost.startBackend()
         val activity = AppHost.launch("elmerio://store/brands").get()
         assertEquals(listOf("Highland Roasters", "Leaf and Cup", "Brewline"), names(activity))
+        // The second layout tab lists them through the other adapter.
+        val first = list(activity).adapter
+        AppHost.screen(activity)!!.requireView().findViewById<View>(1).performClick()
+        AppHost.settle()
+        assertTrue(list(activity).adapter !== first)
 
         list(activity).getChildAt(1).performClick()
         AppHost.settle()
