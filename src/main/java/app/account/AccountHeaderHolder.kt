@@ -1,6 +1,7 @@
 package app.account
 
 import android.graphics.Paint
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.menu.MenuAdapter
 import app.databinding.AccountHeaderBinding
@@ -57,6 +58,7 @@ internal class AccountHeaderHolder(
     binding.recyclerView.run {
       setHasFixedSize(true)
       setItemViewCacheSize(8)
+      layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
       adapter = this@AccountHeaderHolder.adapter
     }
     binding.appInfoView.text = String.format("%s %s", "demostore", "5.0.4")

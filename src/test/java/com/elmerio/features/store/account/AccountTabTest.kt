@@ -59,6 +59,13 @@ class AccountTabTest {
         activity.findViewById<View>(R.id.store_page_row).performClick()
         val browser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("https://demo-store.example/pages/about", browser.dataString)
+        // The footer's first social link (Instagram) opens in the browser too.
+        val list = account.binding!!.recyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppHost.settle()
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+            .findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        assertEquals("https://instagram.example/demostore", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** Opens the account tab, signed in as the catalog's customer of token T when [signedIn]. */
