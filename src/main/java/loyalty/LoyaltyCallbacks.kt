@@ -11,11 +11,19 @@ import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragment
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
+import com.elmerio.models.Product
+import destinations.HomeDestination
 
 /*
  * The loyalty screens' row callbacks, each handed the tapped point or prize. The sheets they open
  * (a point's conditions, exchanging points for a prize) open on the row's action button.
  */
+
+/** What a tapped way to earn points or prize leads to: ordering to the store's home, a prize to its product's page. */
+private fun pointDestination(point: Any?) = HomeDestination.takeIf { (point as? LoyaltyProgram.Point)?.id == "order" }
+
+private fun prizeDestination(prize: Any?) = (prize as? LoyaltyProgram.PrizeItem)?.productID?.let { ProductSelectedAction(Product(id = it)) }
 
 /** Opens the sheet that lists how [point] is earned. */
 private fun showConditions(host: Fragment, words: LanguageWords, point: Any?) {
@@ -44,7 +52,7 @@ private fun exchange(host: Fragment, viewModel: Any?, words: LanguageWords, priz
 
 /** A way to earn points was tapped on the loyalty screen. */
 class PointClickCallback(val fragment: LoyaltyProgramFragment) : (Any?) -> Unit {
-    override fun invoke(point: Any?) {}
+    override fun invoke(point: Any?) { pointDestination(point)?.let { fragment.sendAction(it, false) } }
 }
 
 /** A point row's action button was tapped on the loyalty screen. */
@@ -54,7 +62,7 @@ class PointActionCallback(val fragment: LoyaltyProgramFragment) : (Any?) -> Unit
 
 /** A prize was tapped on the loyalty screen. */
 class PrizeClickCallback(val fragment: LoyaltyProgramFragment) : (Any?) -> Unit {
-    override fun invoke(prize: Any?) {}
+    override fun invoke(prize: Any?) { prizeDestination(prize)?.let { fragment.sendAction(it, false) } }
 }
 
 /** A prize item's action was tapped on the loyalty screen. */
@@ -65,7 +73,7 @@ class PrizeItemClickCallback(val fragment: LoyaltyProgramFragment) : (Any?) -> U
 
 /** A way to earn points was tapped on the loyalty sheet. */
 class SheetPointClickCallback(val sheet: LoyaltyProgramSheetFragmentNew) : (Any?) -> Unit {
-    override fun invoke(point: Any?) {}
+    override fun invoke(point: Any?) { pointDestination(point)?.let { sheet.sendAction(it, false); sheet.dismiss() } }
 }
 
 /** A point row's action button was tapped on the loyalty sheet. */
@@ -75,7 +83,7 @@ class SheetPointActionCallback(val sheet: LoyaltyProgramSheetFragmentNew) : (Any
 
 /** A prize was tapped on the loyalty sheet. */
 class SheetPrizeClickCallback(val sheet: LoyaltyProgramSheetFragmentNew) : (Any?) -> Unit {
-    override fun invoke(prize: Any?) {}
+    override fun invoke(prize: Any?) { prizeDestination(prize)?.let { sheet.sendAction(it, false); sheet.dismiss() } }
 }
 
 /** A prize item's action was tapped on the loyalty sheet. */

@@ -46,8 +46,8 @@ class LoyaltyProgramTest {
         return activity
     }
 
-    /** In the program's list of [host], taps the exchange button of prize [index], then the exchange sheet's yes. */
-    private fun exchange(host: Fragment, index: Int) {
+    /** In the program's list of [host], the cell of prize [index]. */
+    private fun prize(host: Fragment, index: Int): View {
         val list = host.requireView().findViewById<RecyclerView>(R.id.program_list)
         val prizes = (0 until list.adapter!!.itemCount).firstNotNullOf { p ->
             list.scrollToPosition(p); AppHost.settle(2)
@@ -55,7 +55,12 @@ class LoyaltyProgramTest {
                 ?.takeIf { it.adapter is app.loyalty.adapters.PrizeAdapter }
         }
         prizes.scrollToPosition(index); AppHost.settle(2)
-        prizes.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.card_layout).performClick()
+        return prizes.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** In the program's list of [host], taps the exchange button of prize [index], then the exchange sheet's yes. */
+    private fun exchange(host: Fragment, index: Int) {
+        prize(host, index).findViewById<View>(R.id.card_layout).performClick()
         AppHost.settle()
         host.childFragmentManager.fragments.filterIsInstance<ExchangePointsSheetFragment>().last()
             .requireView().findViewById<View>(R.id.tv_exchange).performClick()
@@ -75,6 +80,10 @@ class LoyaltyProgramTest {
         assertEquals(155L, backend.loyaltyPoints())
         exchange(program, 0)
         assertEquals(105L, backend.loyaltyPoints())
+        // Free Sencha, a product, tapped outside its card opens Sencha's page.
+        prize(program, 1).performClick()
+        AppHost.settle()
+        assertEquals(201L, (AppHost.screen(activity) as com.elmerio.features.store.productDetails.ProductDetailsFragment).product.id)
     }
 
     @Test
