@@ -758,6 +758,8 @@ class StoreBackend(private val catalog: JsonObject) {
         coupon?.let {
             add("coupon", JsonObject().apply {
                 add("code", it["code"]); add("type", it["type"]); add("amount", it["amount"]); addProperty("value", discount)
+                // The carts it is applied on.
+                addProperty("usage_times", cartCoupons.values.count { code -> code.equals(it["code"].asString, ignoreCase = true) })
             })
         }
         val threshold = catalog.getAsJsonObject("schema").getAsJsonObject("settings")["free_shipping_threshold"]?.asDouble

@@ -66,6 +66,8 @@ data class ProductDetails(
     var bankoffers: ArrayList<OfferModel>? = null,
     /** The other products of the product's group (its sizes or flavours sold as products). */
     @SerializedName("product_group") val productGroup: @RawValue ArrayList<Product>? = null,
+    /** A cart line's product (the line's own id is [id]). */
+    @SerializedName("product_id") val productId: Long? = null,
 ) : Parcelable {
     /** What a product image or option thumbnail shows. */
     enum class ImageType {

@@ -39,12 +39,14 @@ import common.CartErrorEffect
 import com.elmerio.features.store.cart.subControllers.SpecialPriceSuccessSheetFragment
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramSheetFragmentNew
 import com.elmerio.features.store.paymentSheetFragment.PaymentSheetFragment
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
 import com.elmerio.models.AppSetting
 import com.elmerio.models.CartModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import com.elmerio.models.OfferModel
 import com.elmerio.models.PaymentMethod
+import com.elmerio.models.Product
 import com.elmerio.models.ProductDetails
 import com.elmerio.models.RequestPriceQuote
 import com.elmerio.models.appArchitecture.AppData
@@ -572,6 +574,9 @@ class CartFragment :
             }
         }
         cartAdapter.onDiscountApplied = this::onDiscountApplied
+        // A line (its image, name or group) opens its product's page; the coupon row's remove is the totals' Cancel.
+        cartAdapter.onItemClick = { sendAction(ProductSelectedAction(Product(id = it.productId))) }
+        cartAdapter.onRemoveCoupon = { viewModel.removeCheckoutCoupon() }
         // The offer row and a line's offer badge show the offers the cart loaded.
         cartAdapter.onOfferClick = { handleEvent(ShowSpecialOffers(offers ?: ArrayList())) }
         cartAdapter.onAddOrder = { viewModel.checkout() }

@@ -6,15 +6,18 @@ import android.net.Uri
 import android.view.View
 import app.cart.CartViewType
 import cartitem.CartItemViewHolder
+import cartsections.CouponViewHolder
 import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
 import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
 import com.elmerio.features.store.cart.subControllers.UploadImagesSheetFragment
+import com.elmerio.features.store.productDetails.ProductDetailsFragment
 import com.elmerio.views.CustomToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -137,5 +140,24 @@ class CartTest {
         AppHost.settle()
         assertEquals("90.00 SR", total(activity))
         assertFalse(coupon.tvCouponMessage.isShown)
+    }
+
+    @Test
+    fun theCouponRowsRemoveTakesTheCouponOffAndALineOpensItsProduct() {
+        val backend = AppHost.startBackend()
+        val activity = openCartWithTwoLines()
+        applyCoupon(activity, "WELCOME10")
+        AppHost.settle()
+        val list = cart(activity).binding!!.rvCart
+        val row = cart(activity).cartAdapter.viewTypes.indexOf(CartViewType.CouponCard)
+        list.scrollToPosition(row)
+        AppHost.settle(2)
+        (list.findViewHolderForAdapterPosition(row) as CouponViewHolder).binding.btnRemoveCoupon.performClick()
+        AppHost.settle()
+        assertTrue(backend.cartCoupons.isEmpty())
+
+        line(activity, 0).binding.containerProduct.performClick()
+        AppHost.settle()
+        assertEquals(201L, (AppHost.screen(activity) as ProductDetailsFragment).product.id)
     }
 }
