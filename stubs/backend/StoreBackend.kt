@@ -140,6 +140,7 @@ class StoreBackend(private val catalog: JsonObject) {
         return when ("$method ${action.orEmpty()}") {
             "GET " -> ok(details(product))
             "GET comments" -> page(comments(id), query)
+            "POST comments" -> addComment(id, json(body))
             "POST like" -> { liked += id; ok(JsonObject().apply { addProperty("status", true) }) }
             "POST unlike" -> { liked -= id; ok(JsonObject().apply { addProperty("status", false) }) }
             "POST price" -> price(product, json(body))
@@ -430,6 +431,19 @@ class StoreBackend(private val catalog: JsonObject) {
             return error(422, "an e-mail or a mobile number is required")
         stockAlerts.add(params!!.deepCopy().apply { add("product_id", product["id"]) })
         return ok(null, "We will tell you when it is back")
+    }
+
+    /** Keeps a customer's comment {comment} on the product, listed after its other comments. */
+    private fun addComment(productId: Long, params: JsonObject?): Pair<Int, JsonElement> {
+        val text = params?.get("comment")?.asString.orEmpty()
+        if (text.isBlank()) return error(422, "the comment is empty")
+        val comments = catalog.getAsJsonArray("comments") ?: JsonArray().also { catalog.add("comments", it) }
+        val comment = JsonObject().apply {
+            addProperty("id", (comments.maxOfOrNull { it.asJsonObject["id"].asLong } ?: 0L) + 1)
+            addProperty("product_id", productId); addProperty("content", text)
+        }
+        comments.add(comment)
+        return ok(comment, "Your comment was added")
     }
 
     /** Keeps a customer's report of a comment of the catalog for the store to look at. */

@@ -95,14 +95,21 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun positionOf(type: ProductDetailsItemType): Long? = itemsList.indexOf(type).takeIf { it >= 0 }?.toLong()
 
-    /** The comments show in the description row's comments tab. */
-    fun showComments(list: ArrayList<Comment>) = refresh(ProductDetailsItemType.Description)
+    /** The description row, once bound. */
+    private var descriptionHolder: ProductDetailsHolder? = null
+
+    /**
+     * The comments show in the description row's comments tab; those that come after its list was
+     * filled (the next page, a comment sent) are added to that list, the tab staying open.
+     */
+    fun showComments(list: ArrayList<Comment>) = descriptionHolder?.commentsAdapter?.takeIf { it.items.isNotEmpty() }
+        ?.run { items.addAll(list.drop(items.size)); notifyDataSetChanged() } ?: refresh(ProductDetailsItemType.Description)
 
     fun showRatings(list: ArrayList<Comment>) = refresh(ProductDetailsItemType.Comments)
 
     fun showCustomFields(list: ArrayList<CustomField>) = refresh(ProductDetailsItemType.Description)
 
-    fun showAvailability(list: ArrayList<ProductDetails.BranchAvailability>) = refresh(ProductDetailsItemType.ProductInfo)
+    fun showAvailability(list: ArrayList<ProductDetails.BranchAvailability>) = refresh(ProductDetailsItemType.Description)
 
     fun addUploadedImage(image: ImageModel, productId: Long) {
         onImageUploaded?.invoke(null, image, productId)
@@ -164,6 +171,7 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 onAvailabilityClick = { availabilityCallback?.invoke(it) }
                 onSendFeedbackClick = { newReviewCallback?.invoke(it) }
                 onSignClick = { loginCallback?.invoke(null) }
+                onCommentsLoadMore = { readMoreCallback?.invoke(it) }
                 onCustomFieldChange = { customFieldsCallback?.invoke(it) }
                 onClickAction = { SizeGuidesClick(itemView.findFragment()).invoke() }
                 onInstallmentSelect = { InstallmentClick(itemView.findFragment()).invoke(it) }
@@ -172,6 +180,7 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     ReportCommentSheetFragment().apply { arguments = bundleOf("comment_id" to comment.id) }
                         .show(itemView.findFragment<Fragment>().childFragmentManager, "ReportCommentSheetFragment")
                 }
+                descriptionHolder = holder
                 bind(p)
             }
         }
@@ -193,7 +202,15 @@ class ProductDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.itemView.id = R.id.quick_order_row
                 holder.itemView.setOnClickListener { v -> QuickOrderClick(v.findFragment()).invoke(p) }
             }
-            ProductDetailsItemType.RelatedProducts -> p.relatedProducts.orEmpty().joinToString("\n") { it.name.orEmpty() }
+            // Each similar product is a line of its own (the first in the row's text) that opens it.
+            ProductDetailsItemType.RelatedProducts -> p.relatedProducts.orEmpty().also { related ->
+                val rows = holder.itemView as LinearLayout
+                rows.removeViews(1, rows.childCount - 1)
+                related.drop(1).forEach { rows.addView(TextView(rows.context)) }
+                related.forEachIndexed { i, item ->
+                    (rows.getChildAt(i) as TextView).apply { id = R.id.related_product_row; setText(item.name); setOnClickListener { relatedProductsCallback?.invoke(item) } }
+                }
+            }.firstOrNull()?.name.orEmpty()
             // The info row shows the tags, and the description row the comments.
             else -> ""
         }

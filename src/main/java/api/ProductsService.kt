@@ -55,6 +55,10 @@ interface ProductsService {
     @GET("products/{id}/comments")
     suspend fun getComments(@Path("id") itemId: Long?, @Query("page") page: Int, @Query("per_page") perPage: Int): o_2
 
+    /** Posts the signed-in customer's comment on the product, {comment}: {"data": comment}. */
+    @POST("products/{id}/comments")
+    suspend fun addComment(@Path("id") itemId: Long?, @Body params: HashMap<String, String>): o_2
+
     @POST("products/{id}/unlike")
     suspend fun unlikeProduct(@Path("id") itemId: Long?): o_2
 

@@ -8,8 +8,14 @@ import app.hoststore.OpenDeepLink
 import com.elmerio.bases.BaseFragment
 import com.elmerio.models.DeepLinking
 import com.elmerio.models.Tag
+import android.app.AlertDialog
 import android.view.View
 import androidx.core.os.BundleCompat
+import adapters.ProductDetailsItemType
+import app.clicks.ProductDetailsHolder
+import com.elmerio.features.store.productsCategory.ProductSelectedAction
+import com.elmerio.models.Product
+import repository.CommentsApiCall
 import app.toast.ToastType
 import com.elmerio.views.CustomToast
 import common.CartErrorEffect
@@ -52,10 +58,23 @@ class FragmentCallback(private val fragment: ProductDetailsFragment, private val
     }
 }
 
-/** The rows' clicks that call the page: 2 choose options, 3 like or unlike, 5 gift. */
+/** The rows' clicks that call the page: 0 the rating, 1 send a comment, 2 choose options, 3 like or unlike, 5 gift. */
 class FragmentClickCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
+            // The rating shows the comments: the description row's comments tab.
+            0 -> fragment.detailsAdapter.positionOf(ProductDetailsItemType.Description)?.toInt()?.let { row ->
+                fragment.binding?.recyclerView?.run {
+                    scrollToPosition(row)
+                    (findViewHolderForAdapterPosition(row) as? ProductDetailsHolder)?.run {
+                        (0 until binding.tabLayout.tabCount).mapNotNull(binding.tabLayout::getTabAt).firstOrNull { it.tag == commentsTabTag }?.select()
+                    }
+                }
+            }
+            // A comment is sent for the signed-in customer and shows after the others; a guest is asked to sign in, as for a like.
+            1 -> if (fragment.userShared.isUserLoggedIn()) fragment.getViewModel().let { model ->
+                model.launchRequest(flow { emit(model.productRepository.productsService.addComment(fragment.product.id, hashMapOf("comment" to value as String))) }, ViewModelActionCallback(model, 7))
+            } else fragment.navigate(OpenLogin)
             2 -> fragment.openProductOptionSheet(isOptionClicked = false, isQuickBuy = false)
             3 -> fragment.toggleFavorite(fragment.product.id ?: 0L, value as? Boolean ?: false)
             5 -> fragment.onGiftClicked()
@@ -63,7 +82,7 @@ class FragmentClickCallback(private val fragment: ProductDetailsFragment, privat
     }
 }
 
-/** Items handed back by the page's views: 1 quick buy, 2 buy as gift, 7 and 13 sign in, 14 the tags, 15 a tag. */
+/** Items handed back by the page's views: 1 quick buy, 2 buy as gift, 5 more comments, 6 a similar product, 7 and 13 sign in, 14 the tags, 15 a tag. */
 class FragmentItemCallback(private val fragment: ProductDetailsFragment, private val kind: Int) : (Any?) -> Unit {
     constructor(fragment: ProductDetailsFragment, adapter: ProductDetailsAdapter) : this(fragment, 16)
 
@@ -71,6 +90,13 @@ class FragmentItemCallback(private val fragment: ProductDetailsFragment, private
         when (kind) {
             1 -> fragment.onAddToCartClick(true)
             2 -> fragment.onGiftClicked()
+            // "Read more" under the comments: their next page, asked as the first one is.
+            5 -> fragment.getViewModel().let { model ->
+                val page = fragment.product.comments.orEmpty().size / 3 + 1
+                model.launchRequest(flow { emit(CommentsApiCall(model.productRepository, fragment.product.id, page, 3, null)()) }, ViewModelActionCallback(model, 5))
+            }
+            // A similar product opens its page.
+            6 -> fragment.sendAction(ProductSelectedAction(Product(id = (item as ProductDetails).id)))
             7, 13 -> fragment.navigate(OpenLogin)
             14 -> fragment.showProductTags(item as? ArrayList<*> ?: ArrayList<Any>())
             15 -> fragment.openBlogsByTag(item)
@@ -121,7 +147,7 @@ class ProductDetailsResultHandler(
     override fun invoke(product: ProductDetails) = model.emitAction(ProductDetailsLoaded(product))
 }
 
-/** Posts the answer of a product-page request by kind: 1 gifting options, 4 branch stock, 5 comments, 6 size guides. */
+/** Posts the answer of a product-page request by kind: 1 gifting options, 4 branch stock, 5 comments, 6 size guides, 7 a comment sent. */
 class ViewModelActionCallback(private val model: BaseViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
         val data = (response as? JsonElement)?.asJsonObject?.get("data") ?: return
@@ -134,6 +160,7 @@ class ViewModelActionCallback(private val model: BaseViewModel, private val kind
             4 -> model.emitAction(AvailabilityLoaded(gson.fromJson(data, object : TypeToken<ArrayList<ProductDetails.BranchAvailability>>() {}.type)))
             5 -> model.emitAction(CommentsLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Comment>>() {}.type)))
             6 -> model.emitAction(SizeGuidesLoaded(gson.fromJson(data, object : TypeToken<ArrayList<Any>>() {}.type)))
+            7 -> model.emitAction(CommentsLoaded(arrayListOf(gson.fromJson(data, Comment::class.java))))
         }
     }
 }
@@ -215,7 +242,17 @@ class CustomFieldsCallback(private val fragment: ProductDetailsFragment) : (Any?
     }
 }
 
-typealias AvailabilityCallback = ProfileCallback
+/** "Select branch": the entries' branch names in a dialog; the one chosen becomes the selected entry, which the block shows. */
+class AvailabilityCallback(private val fragment: ProductDetailsFragment) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        val list = fragment.product.productAvailabilityList
+        AlertDialog.Builder(fragment.requireContext())
+            .setItems(list.map { it.name.orEmpty() }.toTypedArray()) { _, which ->
+                fragment.onAction(AvailabilityLoaded(ArrayList(list.mapIndexed { i, branch -> branch.copy(selected = i == which) })))
+            }
+            .show()
+    }
+}
 
 /** A video row's image: handed on to the adapter's rows. */
 class VideoImageCallback(fragment: ProductDetailsFragment, adapter: ProductDetailsAdapter) : (Any?) -> Unit {

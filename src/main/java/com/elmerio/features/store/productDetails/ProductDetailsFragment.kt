@@ -514,6 +514,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             }
 
             is CommentsLoaded -> {
+                // A next page (read more) or a comment sent comes after those shown; a page asked again adds none.
+                action.list.run { val shown = product.comments.orEmpty(); removeAll { c -> shown.any { it.id == c.id } }; addAll(0, shown) }
                 this.product.comments = action.list
                 detailsAdapter.showComments(action.list)
             }

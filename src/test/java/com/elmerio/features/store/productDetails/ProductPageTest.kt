@@ -2,7 +2,13 @@ package com.elmerio.features.store.productDetails
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import adapters.ProductDetailsItemType
+import app.clicks.ProductDetailsHolder
+import com.elmerio.views.SendCommentCell
 import org.robolectric.RuntimeEnvironment
 import com.elmerio.AppHost
 import com.elmerio.R
@@ -96,5 +102,36 @@ class ProductPageTest {
         tap(customer, R.id.like_button)
         assertTrue(view<LikeButton>(customer, R.id.like_button).isLiked)
         assertTrue(201L in backend.liked)
+    }
+
+    /** Settles until [done] holds, as the backend's answer comes; false if it never does. */
+    private fun until(done: () -> Boolean) = (1..40).any { AppHost.settle(1); done() }
+
+    @Test
+    fun readMoreAddsTheNextCommentsACommentSentShowsAndASimilarProductOpensItsPage() {
+        AppHost.startBackend()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", Context.MODE_PRIVATE)
+            .edit().putString("token", "t1").commit()
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        val list = view<RecyclerView>(activity, R.id.recycler_view)
+        // The description row's comments, scrolled into view.
+        val row = ProductDetailsItemType.Description.ordinal
+        val comments = { list.scrollToPosition(row); (list.findViewHolderForAdapterPosition(row) as? ProductDetailsHolder)?.commentsAdapter?.items.orEmpty() }
+        assertTrue(until { comments().size == 3 })
+
+        // The next page (the fourth comment) is added under the first three.
+        tap(activity, R.id.show_more_comments_container)
+        assertTrue(until { comments().lastOrNull()?.name == "Khalid" })
+
+        val cell = view<SendCommentCell>(activity, R.id.send_comment_cell)
+        (cell.getChildAt(0) as EditText).setText("Lovely")
+        cell.getChildAt(1).performClick()
+        assertTrue(until { comments().lastOrNull()?.content == "Lovely" })
+
+        // The second similar product (Matcha) opens its page.
+        list.scrollToPosition(ProductDetailsItemType.RelatedProducts.ordinal)
+        AppHost.settle()
+        (list.findViewHolderForAdapterPosition(ProductDetailsItemType.RelatedProducts.ordinal)!!.itemView as ViewGroup).getChildAt(1).performClick()
+        assertTrue(until { page(activity).view?.findViewById<TextView>(R.id.product_name_text)?.text?.toString() == "Matcha" })
     }
 }
