@@ -35,7 +35,7 @@ class LauncherRun {
         val backend = AppHost.startBackend(System.getProperty("launcher.catalog") ?: StoreBackend.DEFAULT_CATALOG)
         println("backend: ${backend.baseUrl}")
         System.getProperty("launcher.token")?.let {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).putString("user", backend.users().first().toString()).commit()
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE).edit().putString("token", it).putString("user", backend.users().firstOrNull()?.toString()).commit()
         }
         val activity = System.getProperty("launcher.activity")?.let { start(it) } ?: AppHost.launch(System.getProperty("launcher.link")).get()
         // The phone's user lets the app use the camera when it asks.
