@@ -36,6 +36,7 @@ import com.elmerio.models.DeepLinking
 import com.elmerio.views.CustomToast
 import app.toast.ToastType
 import com.elmerio.models.ProductDetails
+import com.elmerio.models.Product
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.TabBar
@@ -155,7 +156,7 @@ class HostStoreFragment : BaseFragment<FragmentHostStoreBinding, HostStoreViewMo
                 R.id.productDetails, bundleOf("product" to ProductDetails(id = action.product.id)),
             )
             // A product group's or an order's product opens its page.
-            is ProductDestination -> navHost.navController.navigate(R.id.productDetails, bundleOf("product" to ProductDetails(id = action.productId)))
+            is ProductDestination -> handleEvent(ProductSelectedAction(Product(id = action.productId)))
             // A custom-design category opens its products.
             is OpenCategoryProductsAction -> navHost.navController.navigate(
                 R.id.productsCategoryFragment, bundleOf("item_id" to action.categoryId, "arg_title" to action.title),
