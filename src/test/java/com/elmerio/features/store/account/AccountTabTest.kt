@@ -96,6 +96,7 @@ class AccountTabTest {
         activity.findViewById<View>(R.id.currency_row).performClick()
         AppHost.settle()
         var sheet = account.childFragmentManager.findFragmentByTag("SelectCurrencySheetFragment") as SelectCurrencySheetFragment
+        assertEquals("Change currency", sheet.binding!!.titleText?.text.toString())
         sheet.binding!!.optionGroup.check(1)
         sheet.binding!!.backIcon.performClick()
         AppHost.settle()
