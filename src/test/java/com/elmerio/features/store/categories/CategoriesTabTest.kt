@@ -82,7 +82,7 @@ class CategoriesTabTest {
         AppHost.settle(2)
         assertEquals(1, opened())
         tea.findViewById<android.view.View>(R.id.arrow_icon).performClick()
-        AppHost.settle(2)
+        AppHost.settle()
         assertEquals(0, opened())
 
         // A product the search bar finds opens its page; a category of the main list opens its products.
