@@ -83,7 +83,7 @@ class TaggedRunnable(
                 // and today's date formatted as an example.
                 textInputLayout.error = invalidFormat + "\n" + useFormat + "\n" + String.format(example, exampleDate)
                 val rangeFormatter = dateFormatter as com.google.android.material.datepicker.v_2
-                rangeFormatter.m.error
+                rangeFormatter.m.error = textInputLayout.error
                 rangeFormatter.l.a()
             }
             4 -> {
