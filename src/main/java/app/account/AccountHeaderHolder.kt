@@ -63,8 +63,8 @@ internal class AccountHeaderHolder(
     }
     binding.appInfoView.text = String.format("%s %s", "demostore", "5.0.4")
     binding.taxNumberView.text = languageWords.common.elements["tax_number"]
-    // The assignment replaces every existing paint flag, so only underline is left.
-    binding.linkView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+    // Underline is added to the existing paint flags, which are kept.
+    binding.linkView.paintFlags = binding.linkView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     binding.versionView.text = languageWords.mobileApp.strings["version"]
   }
 }
