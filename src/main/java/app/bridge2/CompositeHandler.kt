@@ -293,7 +293,7 @@ class CompositeHandler : VectorizedSpec,
             is JsonSerializable -> value.serialize(writer, logger)
             is Collection<*> -> writeCollection(writer, logger, value)
             is Any -> if (value.javaClass.isArray) {
-                writeCollection(writer, logger, Arrays.asList(*(value as Array<*>)))
+                writeCollection(writer, logger, List(java.lang.reflect.Array.getLength(value)) { java.lang.reflect.Array.get(value, it) })
             } else if (value is Map<*, *>) {
                 writeMap(writer, logger, value)
             } else if (value is Locale) {
