@@ -333,10 +333,10 @@ class CartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     }
 
-                    // A null hasOffer leaves the badge's visibility as the previous bind set it.
+                    // A null hasOffer hides the badge, the same as false.
                     item.hasOffer?.let { hasOffer ->
                         holder.binding.tvSpecialOffer.isVisible = hasOffer
-                    }
+                    } ?: run { holder.binding.tvSpecialOffer.isVisible = false }
                     holder.binding.tvSpecialOffer.setSafeOnClickListener { vm.onOfferClick?.invoke(item) }
 
                     // Pricing
@@ -459,6 +459,7 @@ class CartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             val currency = holder.currency
                             val words = holder.languageWords
                             val binding = holder.binding
+                            binding.tvRemaining.isVisible = true
                             if (shipping.hasFreeShipping == false) {
                                 // The target is the cart total plus the remaining amount. For
                                 // example, a total of 150 with 50 remaining gives a target of 200
@@ -526,9 +527,10 @@ class CartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
 
                         val endTimeMillis = endTimeCalendar.timeInMillis
-                        // The timer is created once per holder. Later binds keep it, so its end
-                        // time comes from the first bind.
-                        if (holder.countDownTimer == null) {
+                        // Each bind cancels the holder's earlier timer and starts one that runs
+                        // to this coupon's end time.
+                        holder.countDownTimer?.cancel()
+                        run {
                             val currentTimeMillis = System.currentTimeMillis()
                             val timer = CouponCountDownTimer(endTimeMillis, currentTimeMillis, holder)
                             holder.countDownTimer = timer
