@@ -120,6 +120,8 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
 
     val onQuantityListener = ProductDetailsListener(this, 2)
 
+    private var tabSelectedListener: ProductDetailsTabListener? = null
+
     val detailsTabTag = "details"
     val commentsTabTag = "comments"
 
@@ -130,7 +132,8 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
         if (AppStyleConfig.productDetails.type != digitalCards) {
             val tabLayout = binding.tabLayout
             tabLayout.setSelectedTabIndicatorColor(ViewUtils.getPrimaryColor())
-            tabLayout.addOnTabSelectedListener(ProductDetailsTabListener(this, tabLayout, 0))
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+            tabSelectedListener = ProductDetailsTabListener(this, tabLayout, 0).also { tabLayout.addOnTabSelectedListener(it) }
             // Tabs are rebuilt on every bind, so old tabs must go first or they would be
             // duplicated.
             tabLayout.removeAllTabs()
@@ -329,7 +332,9 @@ class ProductDetailsHolder(val binding: ProductDetailsBindingBase) : RecyclerVie
             installmentsAdapter.listener = InstallmentSelectListener(this)
             installmentsAdapter.setItems(product.servicesBlocks?.installments)
             with(binding.rvInstallments) {
-                addItemDecoration(InstallmentItemDecoration(binding.root.context))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(InstallmentItemDecoration(binding.root.context))
+                }
                 adapter = installmentsAdapter
             }
             binding.containerInstallments.visibility = View.VISIBLE
