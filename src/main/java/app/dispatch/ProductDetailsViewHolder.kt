@@ -216,7 +216,7 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
         val quantityLabelView = this.quantityLabel
         quantityLabelView.setVisibility(if (showQuantityLabel) View.VISIBLE else View.GONE)
         quantityLabelView.text = ((this@ProductDetailsViewHolder.languageWords.pages.products)["quantity"])
-        separatorView.setVisibility(if (data.hideSoldQuantityView() || data.hideRemainingQuantity()) View.GONE else View.VISIBLE)
+        separatorView.setVisibility(if (hideSeparator) View.GONE else View.VISIBLE)
 
         setOnClickAction(
             btnShare,
@@ -243,7 +243,9 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
 
             val decoration = TagItemDecoration(0, 0, 0, 0, dpToPixels(4.0f), 15)
 
-            tagsView.addItemDecoration(decoration)
+            if (tagsView.getItemDecorationCount() == 0) {
+                tagsView.addItemDecoration(decoration)
+            }
             tagsView.setAdapter(this@ProductDetailsViewHolder.tagsAdapter)
             val layoutManager = FlexboxLayoutManager(tagsView.getContext(), 0)
             layoutManager.i1(1)
@@ -263,11 +265,15 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
             items.clear()
             items.addAll(list)
             tagsAdapter.notifyDataSetChanged()
+        } else {
+            tagsView.setVisibility(View.GONE)
+            readMoreContainer.setVisibility(View.GONE)
         }
         // The table is shown only when there is a weight label or a non-empty SKU. Otherwise bind
-        // returns here and leaves its visibility as it was.
+        // hides it and returns here.
         if (data.weightLabel == null) {
             if (data.sku.isNullOrEmpty()) {
+                this.weightAndSizeTable.setVisibility(View.GONE)
                 return@run
             }
         }
