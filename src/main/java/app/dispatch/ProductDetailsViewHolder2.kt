@@ -134,7 +134,7 @@ class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding
             binding.readMoreContainer.setOnClickListener(ViewClickListener2(this, 9))
             binding.tagsRecyclerView.apply {
                 val space = ViewUtils.dpToPx(4f)
-                addItemDecoration(TagItemDecoration(0, 0, 0, 0, space))
+                if (itemDecorationCount == 0) addItemDecoration(TagItemDecoration(0, 0, 0, 0, space))
                 setAdapter(tagAdapter)
                 layoutManager = FlexboxLayoutManager(context, 0).apply {
                     i1(1)
@@ -147,10 +147,14 @@ class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding
             tagAdapter.items.clear()
             tagAdapter.items.addAll(tagsToShow)
             tagAdapter.notifyDataSetChanged()
+        } else {
+            binding.tagsRecyclerView.visibility = View.GONE
+            binding.readMoreContainer.visibility = View.GONE
         }
 
         val weightVisible = product.weightLabel != null || !product.sku.isNullOrEmpty()
-        // The table is filled only when there is a weight label or a non-empty SKU.
+        // The table is filled only when there is a weight label or a non-empty SKU, and hidden otherwise.
+        binding.weightAndSizeTable.visibility = View.GONE
         if (!weightVisible) return
         binding.weightAndSizeTable.apply {
             visibility = View.VISIBLE
