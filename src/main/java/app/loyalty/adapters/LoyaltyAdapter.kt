@@ -27,12 +27,12 @@ class LoyaltyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onLoginClick: (() -> Unit)? = null
 
     /**
-     * The count is the header row, plus one when status is true, plus one when points is
-     * non-empty, plus one per prize. For example, status true, two points and three prizes gives 1
-     * + 1 + 1 + 3 = 6.
+     * The count is the header row, plus one for the rewards title row once the program is loaded,
+     * plus one when points is non-empty, plus one per prize. For example, two points and three
+     * prizes give 1 + 1 + 1 + 3 = 6.
      */
     override fun getItemCount(): Int {
-        val loyaltyItem = if (loyaltyProgram?.status == true) 1 else 0
+        val loyaltyItem = if (loyaltyProgram != null) 1 else 0
         val pointsItem = if (loyaltyProgram?.points.isNullOrEmpty()) 0 else 1
         val prizesItem = if (loyaltyProgram?.prizes.isNullOrEmpty()) 0 else loyaltyProgram?.prizes?.size ?: 0
         return 1 + loyaltyItem + pointsItem + prizesItem
@@ -48,7 +48,7 @@ class LoyaltyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // This points check is repeated in onBindViewHolder and in the prize index offset. All
         // three must change together.
         if (position == 1 && loyaltyProgram?.points.isNullOrEmpty().not()) return 1
-        return if (position == 2) 2 else 3
+        return if (position == if (loyaltyProgram?.points.isNullOrEmpty().not()) 2 else 1) 2 else 3
     }
 
     override  fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -132,7 +132,7 @@ class LoyaltyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-        } else if (position == 2) {
+        } else if (position == if (loyaltyProgram?.points.isNullOrEmpty().not()) 2 else 1) {
 
             (holder as? LoyaltyTitleHolder)?.let {
                 if (loyaltyProgram != null) {
