@@ -69,6 +69,7 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
         // region PRIZE CONFIRM BTN
         with (holder.binding.confirmButton) {
             setOnClickListener(PrizeClickListener(holder.adapter, item) )
+            isEnabled = true
         }
 
         holder.binding.confirmLabel.apply {
