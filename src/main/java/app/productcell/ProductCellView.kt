@@ -734,6 +734,7 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
 
             // Start: Out of stock
             if (product.isAvailable == true || product.isAvailableForProductDetails == true) {
+                this.alpha = 1f
                 iconsView?.visibility = View.VISIBLE
                 tvOutOfStock?.visibility = View.GONE
                 iconsFavorite?.visibility = View.GONE
