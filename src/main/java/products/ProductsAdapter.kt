@@ -47,7 +47,7 @@ class ProductsAdapter(var cellType: CellType) : RecyclerView.Adapter<RecyclerVie
     override fun getItemViewType(position: Int) = cellType.ordinal
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-        (if (viewType == CellType.PRODUCT_CELL.ordinal) ProductCellView(parent.context) else ProductCellView2(parent.context, false)).apply { id = R.id.product_row }
+        (if (viewType == CellType.PRODUCT_CELL.ordinal) ProductCellView(parent.context) else ProductCellView2(parent.context, true)).apply { id = R.id.product_row }
     ) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

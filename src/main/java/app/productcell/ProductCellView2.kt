@@ -153,7 +153,7 @@ class ProductCellView2(
         }
 
         // size policy
-        val widthMode = if (forceFillParent) SizeMode.NONE else SizeMode.FILL
+        val widthMode = if (forceFillParent) SizeMode.FILL else SizeMode.NONE
         val heightMode = SizeMode.NONE
         val w = resources.getDimension(R.dimen.product_cell_auto_width).toInt()
         val h = resources.getDimension(heightRes).toInt()
@@ -737,7 +737,7 @@ class ProductCellView2(
         // With a starting price, the "starting price" label is shown. The main price shows the
         // sale price when hasSpecialPrice is true and the starting price otherwise.
         if (product.startingPrice != null) {
-            if (isNewLayout) {
+            if (product.hasSpecialPrice == true) {
                 tvPreviousPrice.visibility = View.VISIBLE
                 tvPreviousPrice.text = product.regularPrice?.formatPrice(currencySymbol = userCurrencySymbol)
             } else {
@@ -770,6 +770,7 @@ class ProductCellView2(
 
         // availability + notify button
         if (product.isAvailable == true || product.isAvailableForProductDetails == true) {
+            this.alpha = 1f
             cartIcon?.visibility = View.VISIBLE
             tvOutOfStock?.visibility = View.GONE
             notifyIcon?.visibility = View.GONE
