@@ -27,6 +27,8 @@ internal class CacheFetchFlow(
     override suspend operator fun invoke(collector: qf.i<Any?>) {
         val cacheStore = cacheStore
         val cacheType = cacheType
+        var cachedValue: Any? = null
+        var fromCache = false
         // A cached entry is emitted on its own; cache failures fall through to the API call.
         try {
             // A null forceRefresh counts as false, so only an explicit true skips the cache.
@@ -37,19 +39,21 @@ internal class CacheFetchFlow(
                     Log.d("\uD83D\uDD34CacheType --> ", "from cache cacheType.name${cacheType.name}")
                     val cached = cacheStore.read(cacheType, expiryMillis)
                     if (cached != null) {
-                        collector.emit(
-                            Gson().fromJson<Any>(
-                                cached, type
-                            )
+                        cachedValue = Gson().fromJson<Any>(
+                            cached, type
                         )
-                        // Returning here keeps the API call from running after a cached value was
-                        // emitted.
-                        return
+                        fromCache = true
                     }
                 }
             }
         } catch (e: Exception) {
             ErrorLogger.report(e, "exception", e)
+        }
+        if (fromCache) {
+            collector.emit(cachedValue)
+            // Returning here keeps the API call from running after a cached value was
+            // emitted.
+            return
         }
 
         try {
