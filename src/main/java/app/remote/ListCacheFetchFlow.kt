@@ -23,6 +23,8 @@ internal class ListCacheFetchFlow(
     override suspend operator fun invoke(collector: qf.i<Any?>) {
         val cacheStore = cacheStore
         val cacheType = cacheType
+        var cachedValue: Any? = null
+        var hasCached = false
         // A cached entry is emitted on its own; cache failures fall through to the API call.
         try {
             // A null forceRefresh counts as false; only an explicit true bypasses the cache.
@@ -34,18 +36,20 @@ internal class ListCacheFetchFlow(
                     val cached = cacheStore.read(cacheType, expiryMillis)
                     // A null read falls through to the API call below.
                     if (cached != null) {
-                        collector.emit(
-                            Gson().fromJson<Any>(
-                                cached, HomePageListResponseType().type
-                            )
+                        cachedValue = Gson().fromJson<Any>(
+                            cached, HomePageListResponseType().type
                         )
-                        // Stops here so a cached emit is never followed by an API emit.
-                        return
+                        hasCached = true
                     }
                 }
             }
         } catch (e: Exception) {
             ErrorLogger.report(e, "exception", e)
+        }
+        if (hasCached) {
+            collector.emit(cachedValue)
+            // Stops here so a cached emit is never followed by an API emit.
+            return
         }
 
         try {
