@@ -1,5 +1,6 @@
 package app.store.about
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ class LanguageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     var date: SchemaModel.Supported? = null
     var onItemClick: ((SchemaModel.Supported) -> Unit)? = null
+    private var defaultTextColors: ColorStateList? = null
 
     override fun getItemCount(): Int = supportedItems.size
 
@@ -27,6 +29,8 @@ class LanguageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Highlight the currently selected language
             if (item.isoCode == it.adapter.date?.isoCode) {
                 it.binding.tvOptionName.setTextColor(ViewUtils.getThemeColor(it.binding.tvOptionName, R.color.theme_color))
+            } else {
+                defaultTextColors?.let { colors -> it.binding.tvOptionName.setTextColor(colors) }
             }
             // Tag 7 passes the tapped Supported item together with this adapter.
             it.itemView.setOnClickListener(ClickDispatcher(7, it.adapter, item))
@@ -40,6 +44,7 @@ class LanguageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Inflated against the parent without attaching, so the root's RecyclerView layout params
         // apply.
         val binding = LanguageItemBinding.inflate(LayoutInflater.from(parent.context), parent,false)
+        if (defaultTextColors == null) defaultTextColors = binding.tvOptionName.textColors
         return LanguageViewHolder(this,binding)
     }
 }
