@@ -66,6 +66,9 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * else→0.
      */
     override fun getItemViewType(position: Int): Int {
+        if (position == aboutItems.size + 1) {
+            return 6
+        }
         if (position == 0){
             return if (!isLoggedIn) 1 else 2
         } else if (position == 1 && isLoggedIn) {
@@ -149,9 +152,9 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 // The number goes after the code in LTR ("+(44) 123") and before
                                 // it in RTL ("123 (44)+").
                                 val phoneText = if (isRtlLanguage()) {
-                                    "${phone.number?.toString()} $builder"
+                                    "${phone.number?.toString().orEmpty()} $builder"
                                 } else {
-                                    "$builder ${phone.number?.toString()}"
+                                    "$builder ${phone.number?.toString().orEmpty()}"
                                 }
                                 binding.tvUserPhone.text = phoneText
                             }
@@ -166,7 +169,7 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     setOnClickAction(ClickForwarder(this@StoreAboutAdapter,0))
                 }
             }
-        } else if (position == 1) {
+        } else if (position == 1 && position != aboutItems.size + 1) {
             (holder.itemView as? StoreAboutItemView)?.let {
                 // Leaves onBindViewHolder entirely when getItemAt yields null for this position.
                 // The item itself is not used beyond this check.
@@ -177,7 +180,7 @@ class StoreAboutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // and about items.
                 it.bind(true, null, null, null)
             }
-        }  else if (position == 2) {
+        }  else if (position == 2 && position != aboutItems.size + 1) {
             (holder.itemView as? StoreAboutItemView)?.let {
                 getItemAt(position,aboutItems) ?: return
                 it.setArgOnItemClick(this.onItemClick)
