@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import app.callbacks.ClickAction
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.Gravity
@@ -278,10 +279,14 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val currency  = items.get(position) as Currency
                 holder.binding.apply {
                     tvOptionName.text = currency.name.toString()
+                    val defaultColors = (tvOptionName.tag as? ColorStateList)
+                        ?: tvOptionName.textColors.also { tvOptionName.tag = it }
                     // In this mode firstList holds the selected currency code, which must be a
                     // String or null. Only the matching currency gets the highlight colour.
                     if (currency.code == holder.owner.firstList as String?){
                         tvOptionName.setTextColor(ViewUtils.getColor(tvOptionName, 2131099794))
+                    } else {
+                        tvOptionName.setTextColor(defaultColors)
                     }
                 }
 
@@ -308,6 +313,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         tvDownloadFile.visibility = View.VISIBLE
                         tvDownloadFile.title = holder.languageWords.mobileApp.strings["browse"] as String?
                         tvValueName.visibility = View.VISIBLE
+                        tvValueName.icon = ""
                         // Without valueName, one leading "[" and one trailing "]" are stripped
                         // from the value's text, and only the last path segment is shown. A value
                         // whose text is "[docs/a.pdf]" shows "a.pdf".
@@ -320,6 +326,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         )
                     } else if (item.isMap) {
                         ivColor.visibility = View.GONE
+                        tvDownloadFile.visibility = View.GONE
                         tvValueName.visibility = View.VISIBLE
                         tvValueName.title = item.valueName ?: item.value.toString()
                         tvValueName.icon = "\ued3b"
@@ -334,6 +341,8 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     } else {
                         ivColor.visibility = View.GONE
                         tvValueName.visibility = View.VISIBLE
+                        tvDownloadFile.visibility = View.GONE
+                        tvValueName.icon = ""
                         var valueName = item.valueName ?: item.value.toString()
                         // Date and time values are shown in the display format
                         if (valueName.isValidDate("yyyy-MM-dd hh:mm aa")) {
@@ -352,6 +361,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     tvValueName.visibility = View.GONE
                     ivColor.visibility = View.VISIBLE
+                    tvDownloadFile.visibility = View.GONE
                     val valueName = item.valueName
                     if (valueName != null) {
                         // Color.parseColor throws IllegalArgumentException for text it cannot read
