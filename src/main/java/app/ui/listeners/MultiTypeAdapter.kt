@@ -118,6 +118,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (value == null) {
                     label.setVisibility(View.GONE)
                 } else {
+                    label.setVisibility(View.VISIBLE)
                     label.setText(value)
                 }
                 val icon = icons!![position]
@@ -125,6 +126,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (icon == null) {
                     iconView.setVisibility(View.GONE)
                 } else {
+                    iconView.setVisibility(View.VISIBLE)
                     iconView.setImageDrawable(icon)
                 }
             }
