@@ -185,7 +185,7 @@ class ViewClickListener2(
                 val binding = target as QuantityItemBinding
                 // Decrements only while the value is above 1, so this button never takes the
                 // counter below 1.
-                if (binding.counterEditText.text.toString().toInt() > 1) {
+                if ((binding.counterEditText.text.toString().toIntOrNull() ?: 0) > 1) {
                     val counter = binding.counterEditText
                     counter.setText(
                         (counter.text.toString().toInt() - 1).toString()
