@@ -72,10 +72,11 @@ public class UserShare {
 
     /**
      * Records that the loyalty points of [userId] were asked for at [time] (millis); the points
-     * and the time they were last updated stay as saved.
+     * and the time they were last updated stay as saved when they are that customer's.
      */
     public void saveLoyaltyRefreshTime(long time, long userId) {
         LoyaltyPoints saved = getLoyaltyPoints();
+        if (saved != null && !Long.valueOf(userId).equals(saved.getUserId())) saved = null;
         LoyaltyPoints points = new LoyaltyPoints(userId, saved != null ? saved.getPoints() : null, time,
                 saved != null ? saved.getUpdatedDate() : null);
         preferences.edit().putString(LOYALTY_POINTS, gson.toJson(points)).apply();
