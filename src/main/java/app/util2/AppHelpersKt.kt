@@ -489,7 +489,7 @@ fun Int.codePointToString(): String {
 fun codePointToString(codePoint: Int) = codePoint.codePointToString()
 
 fun Int.isLightColor(): Boolean {
-    if(android.R.color.transparent == this) return true
+    if(Color.TRANSPARENT == this) return true
     val r = Color.red(this)
     val g = Color.green(this)
     val b = Color.blue(this)
