@@ -16,7 +16,8 @@ private const val PICKED_FILES_DIR = "picked_files"
  * display name, and returns the copy; null when it can't be read.
  */
 fun Uri.resolveToFile(context: Context): File? {
-    val name = displayName(context) ?: lastPathSegment?.substringAfterLast('/') ?: "picked_file"
+    val name = (displayName(context) ?: lastPathSegment)?.substringAfterLast('/')
+        ?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked_file"
     val dir = File(context.cacheDir, PICKED_FILES_DIR).apply { mkdirs() }
     val target = File(dir, name)
     return try {
