@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding.FragmentBindingBase
@@ -67,7 +69,13 @@ class HostLoginFragment : BaseFragment<FragmentBindingBase, EmptyViewModel>() {
         val navHost = childFragmentManager.findFragmentById(2131362959) as NavHostFragment
         // The host's screens hand their actions to their own manager, the nav host's.
         navHost.childFragmentManager.setFragmentResultListener("action", viewLifecycleOwner, ListenerHelper(this, 27))
-        navHost.navController.addOnDestinationChangedListener(
-            DestinationListener(this, 0))
+        val navController = navHost.navController
+        val destinationListener = DestinationListener(this, 0)
+        navController.addOnDestinationChangedListener(destinationListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                navController.removeOnDestinationChangedListener(destinationListener)
+            }
+        })
     }
 }
