@@ -6,6 +6,7 @@ import actions.TitleAction
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -50,7 +51,9 @@ class BranchesFragment : BaseFragment<FragmentBranchesBinding, EmptyViewModel>()
         binding?.branchesList?.layoutManager = LinearLayoutManager(context)
         binding?.confirmButton?.setOnClickListener { DispatchLambda(this, 25).invoke() }
         viewLifecycleOwner.lifecycleScope.launch {
-            storeRepository.getBranches().catch { }.collect { binding?.branchesList?.adapter = Rows(it) }
+            storeRepository.getBranches().catch { e ->
+                context?.let { Toast.makeText(it, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show() }
+            }.collect { binding?.branchesList?.adapter = Rows(it) }
         }
     }
 
