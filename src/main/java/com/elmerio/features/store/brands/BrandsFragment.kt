@@ -104,8 +104,8 @@ class BrandsFragment : Hilt_BrandsFragment<BrandsFragmentBinding, BrandsViewMode
                      brandsGridAdapter.items.addAll(action.brands)
                      brandsGridAdapter.notifyItemRangeInserted(start, action.brands.size)
                  }
-                 binding?.recyclerView?.visibility = if (action.brands.isEmpty()) View.GONE else View.VISIBLE
-                 binding?.emptyView?.visibility = if (action.brands.isEmpty()) View.VISIBLE else View.GONE
+                 binding?.recyclerView?.visibility = if (brandsAdapter.items.isEmpty()) View.GONE else View.VISIBLE
+                 binding?.emptyView?.visibility = if (brandsAdapter.items.isEmpty()) View.VISIBLE else View.GONE
                  setProgressVisible(false)
              }
             else -> {}
