@@ -119,6 +119,7 @@ class CartFragment :
         this.setHasStableIds(true)
     }
     var coupon : CartModel.Coupon = CartModel.Coupon()
+    private var retriedAfterFailure = false
     override val viewModel: CartViewModel by viewModels()
 
     override fun handleEvent(action: BaseAction) {
@@ -132,6 +133,7 @@ class CartFragment :
                 binding?.layoutLoading?.isVisible = false
                 val cart = action.cart
                 cartModel = cart
+                retriedAfterFailure = false
                 // The empty-cart view and the list are never visible at the same time.
                 binding?.layoutEmptyCart?.isGone = !cart.items.isNullOrEmpty()
                 binding?.rvCart?.isVisible = !cart.items.isNullOrEmpty()
@@ -342,8 +344,11 @@ class CartFragment :
             is CartFailed -> {
                 if (binding?.layoutLoading?.isVisible == true)
                     binding?.layoutLoading?.isVisible = false
-                // Each failure issues one new cart request.
-                viewModel.getCart()
+                // A failure issues one new cart request, until a cart loads again.
+                if (!retriedAfterFailure) {
+                    retriedAfterFailure = true
+                    viewModel.getCart()
+                }
             }
 
             is OpenPayment -> {
@@ -401,9 +406,8 @@ class CartFragment :
                     itemsArrayList.add(item)
                 }
                 val promotion = Bundle()
-                // At this point coupon still holds the value stored by the previous CartLoaded.
-                // This event's cart is only rendered at 364.
-                coupon.name?.let { id ->
+                // The name comes from this event's cart, before that cart is rendered below.
+                action.cart.coupon?.name?.let { id ->
                     promotion.putString(FirebaseAnalytics.Param.PROMOTION_ID, id)
                     promotion.putString(FirebaseAnalytics.Param.PROMOTION_NAME, id)
                 }
