@@ -2,6 +2,7 @@ package com.elmerio.features.store.cart.subControllers
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.result.contract.ActivityResultContracts
 import app.bridge.DispatchAdapter
@@ -40,12 +41,28 @@ class UploadImagesSheetFragment : BaseBottomSheetFragment<UploadImageSheetBindin
     /** The device's image picker; its result goes to DispatchAdapter case 8. */
     val pickImage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { DispatchAdapter(this, 8).onResult(it) }
 
+    /** Whether the image picker has already been opened for this sheet. */
+    private var pickerLaunched = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pickerLaunched = savedInstanceState?.getBoolean("pickerLaunched") ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("pickerLaunched", pickerLaunched)
+    }
+
     /** As Hilt does for its fragments, the sheet's context is the fragment context wrapper (j_2). */
     override fun getContext(): Context? = super.getContext()?.let(::j_2)
 
     override fun setupViews() {
         binding?.uploadButton?.setOnClickListener(ViewClickListener2(this, 27))
-        pickImage.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        if (!pickerLaunched) {
+            pickerLaunched = true
+            pickImage.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
