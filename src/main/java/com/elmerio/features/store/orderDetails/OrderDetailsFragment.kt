@@ -225,7 +225,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsBinding, Orde
                         else arrayListOf()
 
                     // Shipments whose items were all claimed earlier produce no group.
-                    if (shipmentItems?.isEmpty() == true) return@forEach
+                    if (shipmentItems.isNullOrEmpty()) return@forEach
 
                     shipmentItems?.map {
                         it.id
@@ -281,7 +281,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsBinding, Orde
 
                 // Cash on delivery cost
                 binding?.pvCashOnDelivery?.bindPrice(
-                    price = order.amounts!!.cashOnDelivery,
+                    price = order.amounts?.cashOnDelivery,
                     title = languageWords.pages.orders["cod_cost"] as String
                 )
 
