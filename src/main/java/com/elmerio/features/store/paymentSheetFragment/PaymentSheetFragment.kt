@@ -39,7 +39,7 @@ class PaymentSheetFragment : BaseBottomSheetFragment<SheetFragmentPaymentBinding
                 val page = withContext(Dispatchers.IO) {
                     runCatching { OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body.string() } }.getOrNull()
                 }
-                val paid = page?.let { JsonParser.parseString(it).asJsonObject["data"]?.asJsonObject?.get("status")?.asString } == "paid"
+                val paid = page?.let { runCatching { JsonParser.parseString(it).asJsonObject["data"]?.asJsonObject?.get("status")?.asString }.getOrNull() } == "paid"
                 dismissAllowingStateLoss()
                 if (paid) onSuccess?.invoke() else onFailure?.invoke()
             }
