@@ -396,6 +396,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                                 buttonTitle = languageWords.pages.cart["add_to_cart"] as String?
                             }
                             title = buttonTitle
+                            isEnabled = true
                             setOnClickListener(FragmentClickListener(this@ProductDetailsFragment, 1))
                             val radius = convertDimension(8f, DimensionUnit.DP)
                             // With quick buy on for a non-booking product, the add-to-cart button
@@ -686,7 +687,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                 rvThumbnails.visibility = View.VISIBLE
                 val spacing = dpToPx(6f)
                 rvThumbnails.clipToPadding = false
-                rvThumbnails.i(SpacingDecoration(0, spacing, spacing, spacing))
+                if (rvThumbnails.itemDecorationCount == 0) {
+                    rvThumbnails.i(SpacingDecoration(0, spacing, spacing, spacing))
+                }
             }
         }
 
