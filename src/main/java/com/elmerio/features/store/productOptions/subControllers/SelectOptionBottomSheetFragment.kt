@@ -250,6 +250,7 @@ class SelectOptionBottomSheetFragment :
                                                 currency = currency
                                             )
                                         })" else ""
+                                        isEnabled = (it.isOutOfStock ?: false).not() || allowOutOfStock
 
                                         text = if (price.isEmpty()) it.name else "${it.name}${price}"
                                         textSize = 14f
