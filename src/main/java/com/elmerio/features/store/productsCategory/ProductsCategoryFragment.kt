@@ -101,12 +101,14 @@ class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryB
             if (showAllType != "ChosenProducts")
                 j(object : LinearLayoutScrollListener(linearLayoutManager) {
                     override fun onLoadMore(currentPage: Int) {
+                        // The page after the last one loaded, also for a listener set up after a layout switch.
+                        val nextPage = (getViewModel().pagination.currentPage ?: 1) + 1
                         // Page requests are skipped while the view model reports a load in progress, or
                         // past the last page, so fast scrolling does not ask for the same page twice.
-                        if (!getViewModel().isLoading && currentPage <= (getViewModel().pagination.totalPages ?: currentPage)) {
+                        if (!getViewModel().isLoading && nextPage <= (getViewModel().pagination.totalPages ?: nextPage)) {
                             // This must be set before loadProducts, because the view model reads
                             // pagination.currentPage to choose the page.
-                            getViewModel().pagination.currentPage = currentPage
+                            getViewModel().pagination.currentPage = nextPage
                             getViewModel().loadProducts(
                                 showAllType,
                                 itemId,
@@ -140,8 +142,9 @@ class ProductsCategoryFragment : Hilt_ProductsCategoryFragment<ProductsCategoryB
                 j(object :
                     GridLayoutScrollListener(layoutManager) {
                     override fun onLoadMore(currentPage: Int) {
-                        if (!getViewModel().isLoading && currentPage <= (getViewModel().pagination.totalPages ?: currentPage)) {
-                            getViewModel().pagination.currentPage = currentPage
+                        val nextPage = (getViewModel().pagination.currentPage ?: 1) + 1
+                        if (!getViewModel().isLoading && nextPage <= (getViewModel().pagination.totalPages ?: nextPage)) {
+                            getViewModel().pagination.currentPage = nextPage
                             getViewModel().loadProducts(
                                 showAllType,
                                 itemId,
