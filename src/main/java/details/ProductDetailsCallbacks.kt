@@ -66,8 +66,10 @@ class FragmentClickCallback(private val fragment: ProductDetailsFragment, privat
             0 -> fragment.detailsAdapter.positionOf(ProductDetailsItemType.Description)?.toInt()?.let { row ->
                 fragment.binding?.recyclerView?.run {
                     scrollToPosition(row)
-                    (findViewHolderForAdapterPosition(row) as? ProductDetailsHolder)?.run {
-                        (0 until binding.tabLayout.tabCount).mapNotNull(binding.tabLayout::getTabAt).firstOrNull { it.tag == commentsTabTag }?.select()
+                    post {
+                        (findViewHolderForAdapterPosition(row) as? ProductDetailsHolder)?.run {
+                            (0 until binding.tabLayout.tabCount).mapNotNull(binding.tabLayout::getTabAt).firstOrNull { it.tag == commentsTabTag }?.select()
+                        }
                     }
                 }
             }
