@@ -206,8 +206,10 @@ class DispatchLambda(
                     // Empty content fails here, and the failure is rethrown below as
                     // IllegalStateException.
                     val firstByte = bytes[0]
-                    // A leading 0x00 or 0xFF only logs a warning, and the value is still decoded.
-                    if (firstByte == 0.toByte() || bytes[0] == (-1).toByte()) {
+                    // A redundant leading 0x00 or 0xFF only logs a warning, and the value is still decoded.
+                    if (bytes.getSize() > 1 &&
+                        ((firstByte == 0.toByte() && bytes[1] >= 0) || (firstByte == (-1).toByte() && bytes[1] < 0))
+                    ) {
                         (receiver as DerIntegerDecoder).config.warn("ASN1Integer", "Needlessly long format")
                     }
                     // The bytes are read as big-endian two's complement. For example, 0xFF alone
