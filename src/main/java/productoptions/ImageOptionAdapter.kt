@@ -86,6 +86,11 @@ class ImageOptionAdapter :
             if (isOutOfStock) {
                 ivImage.alpha = 0.5f
                 ivDottedBg.isVisible = true
+                if (item.isSelected) {
+                    ivImage.strokeColor = ColorStateList.valueOf(colorPrimary)
+                } else {
+                    ivImage.setStrokeColorResource(2131099821)
+                }
                 val cornerRadius = 8f.applyDimension(DimensionUnit.DP)
                 if (item.isSelected) {
                     ivDottedBg.setBackgroundRounded(
@@ -136,8 +141,11 @@ class ImageOptionAdapter :
                     iv3d.isVisible = true
                 }
 
-                // Without a type the overlays are left unchanged
-                null -> {}
+                // Without a type no overlay is shown
+                null -> {
+                    btnPlayOverlay.isVisible = false
+                    iv3d.isVisible = false
+                }
 
                 else -> {
                     btnPlayOverlay.isVisible = false
