@@ -2,6 +2,7 @@ package com.elmerio.features.menuTheme.menu
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -36,7 +37,9 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
 
     override fun setupViews() {
         viewLifecycleOwner.lifecycleScope.launch {
-            storeRepository.getCategories(false).catch { }.collect(::showCategories)
+            storeRepository.getCategories(false).catch { e ->
+                context?.let { Toast.makeText(it, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show() }
+            }.collect(::showCategories)
         }
         // The branch opens the store's branches; once one is chosen the menu shows again.
         binding?.branchText?.setOnClickListener { navigate(R.id.hostBranchesFragment, bundleOf("destination" to R.id.menuFragment)) }
