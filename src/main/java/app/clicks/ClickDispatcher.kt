@@ -190,7 +190,7 @@ class ClickDispatcher(
 
             10 -> (target as QuantityItemBinding).let { binding ->
                 val quantityView = argument as QuantityItemView
-                val currentQuantity = binding.quantityInput.text.toString().toInt()
+                val currentQuantity = binding.quantityInput.text.toString().toIntOrNull() ?: 0
                 val maximumQuantity = quantityView.maxQuantity
                 // A maxQuantity of 0 means no upper limit, so the value always increments;
                 // otherwise reaching the limit shows a toast instead.
@@ -206,7 +206,7 @@ class ClickDispatcher(
                         toast.show(context.supportFragmentManager, "MessagesDialog")
                     }
                 } else {
-                    binding.quantityInput.setText((binding.quantityInput.text.toString().toInt() + 1).toString())
+                    binding.quantityInput.setText((currentQuantity + 1).toString())
                 }
             }
 
