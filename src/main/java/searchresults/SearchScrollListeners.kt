@@ -10,7 +10,7 @@ import com.elmerio.features.store.search.loadNextPage
 class LinearScrollListener(private val layoutManager: LinearLayoutManager, private val fragment: SearchFragment) :
     RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        if (layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 1) fragment.loadNextPage()
+        if (recyclerView.layoutManager === layoutManager && layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 1) fragment.loadNextPage()
     }
 }
 
@@ -18,6 +18,6 @@ class LinearScrollListener(private val layoutManager: LinearLayoutManager, priva
 class StaggeredScrollListener(private val layoutManager: StaggeredGridLayoutManager, private val fragment: SearchFragment) :
     RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        if ((layoutManager.findLastVisibleItemPositions(null).maxOrNull() ?: -1) >= layoutManager.itemCount - 1) fragment.loadNextPage()
+        if (recyclerView.layoutManager === layoutManager && (layoutManager.findLastVisibleItemPositions(null).maxOrNull() ?: -1) >= layoutManager.itemCount - 1) fragment.loadNextPage()
     }
 }
