@@ -65,4 +65,27 @@ class ProductCellTest {
         cell.findViewById<View>(R.id.notify_icon).performClick()
         assertEquals(7L to notify, told)
     }
+
+    @Test
+    fun aCellReboundFromAnOutOfStockProductShowsTheAvailableOneUnfaded() {
+        AppHost.startBackend()
+        val activity = AppHost.launch().get()
+        val next = ProductCellView2(activity, true).apply { setData(onSale.copy(isAvailable = false)) }
+        assertEquals(0.5f, next.alpha)
+        next.setData(onSale)
+        assertEquals(1f, next.alpha)
+        val first = ProductCellView(activity).apply { setData(onSale.copy(isAvailable = false)) }
+        assertEquals(0.5f, first.alpha)
+        first.setData(onSale)
+        assertEquals(1f, first.alpha)
+    }
+
+    @Test
+    fun aStartingPriceWithoutASpecialPriceIsNotStruckThrough() {
+        AppHost.startBackend()
+        val activity = AppHost.launch().get()
+        val cell = ProductCellView2(activity, true).apply { setData(onSale.copy(startingPrice = Price(20.0), hasSpecialPrice = false)) }
+        assertEquals("20.00 SR", text(cell, R.id.tv_price))
+        assertEquals(View.INVISIBLE, cell.findViewById<View>(R.id.tv_previous_price).visibility)
+    }
 }

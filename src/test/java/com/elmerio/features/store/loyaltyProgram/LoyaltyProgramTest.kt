@@ -129,4 +129,12 @@ class LoyaltyProgramTest {
         prefs.edit().remove("token").commit()
         assertFalse(shouldRefreshLoyaltyPoints(user, true, true))
     }
+
+    @Test
+    fun askingForAnotherCustomersPointsKeepsNoneOfTheLastCustomersPoints() {
+        val user = UserShare(RuntimeEnvironment.getApplication())
+        user.saveLoyaltyPoints(95L, 1L)
+        user.saveLoyaltyRefreshTime(System.currentTimeMillis(), 2L)
+        assertEquals(null, user.getLoyaltyPoints().points)
+    }
 }

@@ -45,6 +45,8 @@ class ProductPageTest {
         val activity = AppHost.launch("elmerio://store/tea/p201").get()
         assertEquals("Sencha", view<TextView>(activity, R.id.product_name_text).text.toString())
         assertEquals("30.00 SR", view<TextView>(activity, R.id.price_text).text.toString())
+        // Loaded as available, the button takes taps again after the first pass that knew no stock.
+        assertTrue(view<View>(activity, R.id.btn_add_to_cart).isEnabled)
 
         tap(activity, R.id.btn_add_to_cart)
         tap(activity, R.id.increase_button)
@@ -54,6 +56,18 @@ class ProductPageTest {
         val cart = backend.carts.values.single()
         assertEquals(listOf(1, 3), cart.map { it.asJsonObject["quantity"].asInt })
         assertEquals(120.0, cart.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }, 0.001)
+    }
+
+    @Test
+    fun aClearedQuantityIsNotDecreasedAndIncreasesToOne() {
+        AppHost.startBackend()
+        val activity = AppHost.launch("elmerio://store/tea/p201").get()
+        val quantity = view<EditText>(activity, R.id.quantity_input)
+        quantity.setText("")
+        tap(activity, R.id.decrease_button)
+        assertEquals("", quantity.text.toString())
+        tap(activity, R.id.increase_button)
+        assertEquals("1", quantity.text.toString())
     }
 
     @Test

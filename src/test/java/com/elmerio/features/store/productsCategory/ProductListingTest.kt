@@ -47,6 +47,14 @@ class ProductListingTest {
         list(activity).scrollBy(0, 10)
         AppHost.settle()
         assertEquals(View.GONE, AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.empty_state_view).visibility)
+        // Shown as a grid, the listing asks again for no page it holds.
+        AppHost.screen(activity)!!.requireView().findViewById<View>(R.id.grid_layout_view).performClick()
+        AppHost.settle()
+        list(activity).scrollToPosition(21)
+        AppHost.settle()
+        list(activity).scrollBy(0, 10)
+        AppHost.settle()
+        assertEquals(22, list(activity).adapter!!.itemCount)
 
         list(activity).scrollToPosition(0)
         AppHost.settle()
