@@ -4031,7 +4031,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioIcons iconAt5 = (ElmerioIcons) views[5];
             ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
             ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
-            View viewAt6 = (View) views[7];
             ElmerioTextView textAt4 = (ElmerioTextView) views[4];
             ColorPickerFormBinding binding = new ColorPickerFormBinding(null, view, alphaBarAt8, tileAt1, brightnessBarAt9, buttonAt3, pickerAt7, editAt12, iconAt10, iconAt5, layoutAt2,
                     layoutAt0, textAt4);
@@ -4456,7 +4455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Toolbar toolbarAt3 = (Toolbar) views[3];
             ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
             ElmerioTextView textAt1 = (ElmerioTextView) views[1];
-            View viewAt6 = (View) views[7];
             SheetFragmentProductOptionsBinding binding = new SheetFragmentProductOptionsBinding(null, view, totalAt7, iconAt4, optionsAt5, layoutAt0, textAt1);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
@@ -4478,7 +4476,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioEditText editAt1 = (ElmerioEditText) views[1];
             ElmerioIcons iconAt5 = (ElmerioIcons) views[5];
             ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
-            View viewAt6 = (View) views[7];
             ElmerioTextView textAt9 = (ElmerioTextView) views[9];
             ElmerioTextView textAt8 = (ElmerioTextView) views[8];
             ElmerioTextView textAt4 = (ElmerioTextView) views[4];
@@ -4554,10 +4551,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ElmerioIcons iconAt5 = (ElmerioIcons) views[5];
             ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
             NestedScrollView scrollAt2 = (NestedScrollView) views[2];
-            RadioGroup groupAt7 = (RadioGroup) views[6];
-            View viewAt6 = (View) views[7];
+            RadioGroup groupAt6 = (RadioGroup) views[6];
             ElmerioTextView textAt4 = (ElmerioTextView) views[4];
-            RadioSaveBinding binding = new RadioSaveBinding(null, view, buttonAt1, iconAt5, groupAt7, textAt4);
+            RadioSaveBinding binding = new RadioSaveBinding(null, view, buttonAt1, iconAt5, groupAt6, textAt4);
             binding.dirtyFlags = -1L;
             binding.confirmButton.setTag(null);
             ((ConstraintLayout) views[0]).setTag(null);
