@@ -1,5 +1,6 @@
 package details
 
+import androidx.core.os.bundleOf
 import app.util2.isMenuTheme
 import actions.OpenLogin
 import adapters.ProductDetailsAdapter
@@ -51,7 +52,7 @@ class FragmentCallback(private val fragment: ProductDetailsFragment, private val
         0 -> isMenuTheme()
         1 -> fragment.binding?.toolbar?.adsViewPlaceholder?.visibility = View.GONE
         4 -> ProductGroupSheetFragment().let {
-            it.arguments = c7.b_2.P(Pair("title", fragment.product.name), Pair("products", fragment.product.productGroup))
+            it.arguments = bundleOf(Pair("title", fragment.product.name), Pair("products", fragment.product.productGroup))
             it.show(fragment.childFragmentManager, "ProductGroupSheetFragment")
         }
         else -> Unit
@@ -200,7 +201,7 @@ class SizeGuidesClick(private val fragment: ProductDetailsFragment) : () -> Unit
 /** An installment plan tapped on the page: its page opens in the installments sheet. */
 class InstallmentClick(private val fragment: ProductDetailsFragment) : (Int) -> Unit {
     override fun invoke(position: Int) = InstallmentsBottomSheetFragment().let {
-        it.arguments = c7.b_2.P(Pair("installment", fragment.product.servicesBlocks?.installments?.getOrNull(position)))
+        it.arguments = bundleOf(Pair("installment", fragment.product.servicesBlocks?.installments?.getOrNull(position)))
         it.show(fragment.childFragmentManager, "InstallmentsBottomSheetFragment")
     }
 }
@@ -208,7 +209,7 @@ class InstallmentClick(private val fragment: ProductDetailsFragment) : (Int) -> 
 /** The quick order row: the product is ordered at once in the quick order sheet. */
 class QuickOrderClick(private val fragment: ProductDetailsFragment) : (Any?) -> Unit {
     override fun invoke(item: Any?) = QuickOrderSheetFragment().let {
-        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id ?: 0L))
+        it.arguments = bundleOf(Pair("product_id", fragment.product.id ?: 0L))
         it.show(fragment.childFragmentManager, "QuickOrderSheetFragment")
     }
 }
@@ -219,7 +220,7 @@ class AvailabilityNotifyClick(private val fragment: ProductDetailsFragment) : (V
         // The channels the product's availability_notify feature offers ({email, sms}).
         val channels = fragment.product.features?.availabilityNotify as? Map<*, *>
         val availability = NotifyAvailability(channels?.get("email") as? Boolean, channels?.get("sms") as? Boolean)
-        it.arguments = c7.b_2.P(Pair("product_id", fragment.product.id?.toInt() ?: 0), Pair("availability", availability))
+        it.arguments = bundleOf(Pair("product_id", fragment.product.id?.toInt() ?: 0), Pair("availability", availability))
         it.show(fragment.childFragmentManager, "NotifyMeSheetFragment")
     }
 }
@@ -239,7 +240,7 @@ typealias VideoPopupCallback = ProfileCallback
 /** A custom field tapped on the page: its values open in the custom fields sheet. */
 class CustomFieldsCallback(private val fragment: ProductDetailsFragment) : (Any?) -> Unit {
     override fun invoke(item: Any?) = CustomFieldsSheetFragment().let {
-        it.arguments = c7.b_2.P(Pair("custom_field", item as CustomField))
+        it.arguments = bundleOf(Pair("custom_field", item as CustomField))
         it.show(fragment.childFragmentManager, "CustomFieldsSheetFragment")
     }
 }

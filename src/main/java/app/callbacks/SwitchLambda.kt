@@ -1,5 +1,6 @@
 package app.callbacks
 
+import androidx.core.os.bundleOf
 import Bf.w_2
 import K0.f_2
 import L0.C_2
@@ -182,7 +183,7 @@ class SwitchLambda(
                 val hasThirdLevel = h.viewModel.hasThirdLevel
                 h.navigate(
                     2131361961,
-                    c7.b_2.P(
+                    bundleOf(
                         "store_category" to a,
                         "arg_title" to a?.name,
                         "has_third_level" to hasThirdLevel
@@ -196,7 +197,7 @@ class SwitchLambda(
                 val hasThird: Boolean = h.hasThirdLevel.value
                 h.navigate(
                     2131361961,
-                    c7.b_2.P(
+                    bundleOf(
                         "store_category" to a,
                         "arg_title" to a?.name,
                         "has_third_level" to hasThird

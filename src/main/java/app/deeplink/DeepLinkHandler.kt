@@ -1,5 +1,6 @@
 package app.deeplink
 
+import androidx.core.os.bundleOf
 import android.util.Log
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkListener
@@ -52,7 +53,7 @@ class DeepLinkHandler(
                     val fm = activity.supportFragmentManager
                     // The same key names the bundle entry and the result.
                     fm.f0(
-                        c7.b_2.P("deep_linking" to data),
+                        bundleOf("deep_linking" to data),
                         "deep_linking"
                     )
                 }

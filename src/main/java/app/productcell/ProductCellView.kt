@@ -1,5 +1,6 @@
 package app.productcell
 
+import androidx.recyclerview.widget.PagerSnapHelper
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Paint
@@ -12,7 +13,6 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
 import analytics.AnalyticsEvents
 import app.events.ProductCellAction
 import app.base.ProductCellBase
@@ -270,7 +270,7 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
             setHasFixedSize(true)
             setItemViewCacheSize(10)
             onFlingListener = null
-            U_2().a(this)
+            PagerSnapHelper().attachToRecyclerView(this)
         }
 
         // A product with a null images list shows a single image built from its thumbnail. A

@@ -1,5 +1,8 @@
 package app.productcell
 
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.PorterDuff
@@ -11,9 +14,6 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
-import a4.p_2
-import L1.b_2
 import app.adapters.InputCallbackHolder
 import analytics.AnalyticsEvents
 import app.events.ProductCellAction
@@ -190,7 +190,7 @@ class ProductCellView2(
             val corner = ViewUtils.applyDimension(8f, DimensionUnit.DP)
             container.background = DrawableFactory.d(
                 strokeWidth = ViewUtils.dpToPixels(1f),
-                strokeColor = b_2.a(this.context, R.color.grey40),
+                strokeColor = ContextCompat.getColor(this.context, R.color.grey40),
                 cornerRadius = corner,
             )
         }
@@ -296,7 +296,7 @@ class ProductCellView2(
             setHasFixedSize(true)
             setItemViewCacheSize(10)
             onFlingListener = null
-            U_2().a(this)
+            PagerSnapHelper().attachToRecyclerView(this)
         }
         // A null image list falls back to a single image built from the thumbnail. An empty
         // non-null list is passed through unchanged.
@@ -356,11 +356,11 @@ class ProductCellView2(
             // In the new layout both heart drawables are tinted with ViewUtils.getPrimaryColor.
             // The old layout tints them with the theme's R.color.primary.
             btnLike?.setLikeDrawable(
-                p_2.a(context.resources, R.drawable.ic_heart, context.theme)
+                ResourcesCompat.getDrawable(context.resources, R.drawable.ic_heart, context.theme)!!
                     .apply { setColorFilter(ViewUtils.getPrimaryColor(), PorterDuff.Mode.SRC_IN) }
             )
             btnLike?.setUnlikeDrawable(
-                p_2.a(context.resources, R.drawable.ic_empty_heart, context.theme)
+                ResourcesCompat.getDrawable(context.resources, R.drawable.ic_empty_heart, context.theme)!!
                     .apply { setColorFilter(ViewUtils.getPrimaryColor(), PorterDuff.Mode.SRC_IN) }
             )
             // A missing favorite object or status shows the heart as not liked.
@@ -374,11 +374,11 @@ class ProductCellView2(
                 )
                 val cellContext = this@ProductCellView2.context
                 setLikeDrawable(
-                    p_2.a(cellContext.resources, R.drawable.ic_heart, cellContext.theme)
+                    ResourcesCompat.getDrawable(cellContext.resources, R.drawable.ic_heart, cellContext.theme)!!
                         .apply { setColorFilter(ViewUtils.getThemeColor(this@ProductCellView2, R.color.primary), PorterDuff.Mode.SRC_IN) }
                 )
                 setUnlikeDrawable(
-                    p_2.a(cellContext.resources, R.drawable.ic_empty_heart, cellContext.theme)
+                    ResourcesCompat.getDrawable(cellContext.resources, R.drawable.ic_empty_heart, cellContext.theme)!!
                         .apply { setColorFilter(ViewUtils.getThemeColor(this@ProductCellView2, R.color.primary), PorterDuff.Mode.SRC_IN) }
                 )
                 setLiked(product.favorite?.status ?: false)
@@ -644,7 +644,7 @@ class ProductCellView2(
                                 // The arrow direction comes from picking the RTL or LTR drawable,
                                 // which is then tinted with the accent color.
                                 val res = if (isRtlLanguage()) R.drawable.arrow_card_rtl else R.drawable.arrow_card_ltr
-                                val drawable = p_2.a(ctx.resources, res, ctx.theme)
+                                val drawable = ResourcesCompat.getDrawable(ctx.resources, res, ctx.theme)!!
                                 drawable.setColorFilter(AppStyleConfig.accentColor, PorterDuff.Mode.SRC_IN)
                                 badge.background = drawable
                                 badge.visibility = View.VISIBLE

@@ -1,5 +1,10 @@
 package com.elmerio.features.store.productDetails
 
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.core.os.bundleOf
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.ContextCompat
+import androidx.constraintlayout.widget.ConstraintSet
 import adapters.ProductDetailsAdapter
 import adapters.ProductDetailsItemType
 import analytics.AnalyticsEvents
@@ -18,7 +23,6 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.i0_2
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.U_2
 import base.ChangeScreenType
 import actions.LoadingAction
 import base.ScreenType
@@ -231,7 +235,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
 
     fun openProductOptionSheet(isOptionClicked: Boolean,isQuickBuy: Boolean){
         ProductOptionSheetFragment().apply {
-            arguments = c7.b_2.P(
+            arguments = bundleOf(
                 Pair("product_details", this@ProductDetailsFragment.product),
                 Pair("arg_is_from_product_details", true)
             )
@@ -307,12 +311,12 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             binding?.btnQuickBuy?.visibility = View.GONE
             binding?.btnBuyAsGift?.visibility = View.GONE
             binding?.btnAddToCart?.apply {
-                val fillColor = L1.b_2.a(requireContext(), R.color.availavility_bg)
+                val fillColor = ContextCompat.getColor(requireContext(), R.color.availavility_bg)
                 background = DrawableUtils.roundedRect(
                     cornerRadius = convertDimension(8f, DimensionUnit.DP),
                     fillColor = fillColor
                 )
-                titleColor = L1.b_2.a(requireContext(), R.color.ty_warning)
+                titleColor = ContextCompat.getColor(requireContext(), R.color.ty_warning)
                 icon = ""
                 isEnabled = false
                 title = languageWords.pages.products["out_of_stock"] as String?
@@ -404,10 +408,10 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                             // 0xFFFFFFFF). Otherwise it is solid primary with white text.
                             titleColor =
                                 if (product.features?.quickBuy == true && product.type != "booking") primaryColor()
-                                else L1.b_2.a(requireContext(), R.color.white_color)
+                                else ContextCompat.getColor(requireContext(), R.color.white_color)
                             iconColor =
                                 if (product.features?.quickBuy == true && product.type != "booking") primaryColor()
-                                else L1.b_2.a(requireContext(), R.color.white_color)
+                                else ContextCompat.getColor(requireContext(), R.color.white_color)
 
                             background = if(product.features?.quickBuy == true && product.type != "booking") DrawableUtils.roundedRect(
                                 strokeWidth = dpToPx(1f),
@@ -524,7 +528,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             is SizeGuidesLoaded -> {
                 this.product.sizeGuidesList = action.list
                 SizeGuideSheetFragment().apply {
-                    arguments = c7.b_2.P(Pair("size_guide_list", action.list))
+                    arguments = bundleOf(Pair("size_guide_list", action.list))
                     show(this@ProductDetailsFragment.childFragmentManager, "SizeGuideSheetFragment")
 
                 }
@@ -535,7 +539,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                     giftImagesList = action.giftImages
                 }
                 GiftingSystemSheetFragment().apply {
-                    arguments = c7.b_2.P(Pair("arg_product_details", this@ProductDetailsFragment.product))
+                    arguments = bundleOf(Pair("arg_product_details", this@ProductDetailsFragment.product))
                     show(this@ProductDetailsFragment.childFragmentManager,"GiftingSystemSheetFragment")
                 }
             }
@@ -594,14 +598,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         val root = toolbarBinding.root
         val context = root.context
         val likeColor = (appBar?.iconsColor ?: 4294967295L).toInt()
-        val likeDrawable = a4.p_2.a(context.resources, 2131231373, context.theme)
+        val likeDrawable = ResourcesCompat.getDrawable(context.resources, 2131231373, context.theme)!!
         val mode = PorterDuff.Mode.SRC_IN
         likeDrawable.setColorFilter(likeColor, mode)
         val btnFavorite = toolbarBinding.btnFavorite
         btnFavorite.setLikeDrawable(likeDrawable)
         val unlikeContext = root.context
         val unlikeColor = (appBar?.iconsColor ?: 4294967295L).toInt()
-        val unlikeDrawable = a4.p_2.a(unlikeContext.resources, 2131231371, unlikeContext.theme)
+        val unlikeDrawable = ResourcesCompat.getDrawable(unlikeContext.resources, 2131231371, unlikeContext.theme)!!
         unlikeDrawable.setColorFilter(unlikeColor, mode)
         btnFavorite.setUnlikeDrawable(unlikeDrawable)
         toolbarBinding.btnBack.setColorFilter((appBar?.iconsColor ?: 4294967295L).toInt())
@@ -610,13 +614,13 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         if (type == defaultDesign) {
             // Share button sits at the end of the toolbar, next to the favorite button
             btnShare.translationX = -1f * btnFavorite.width
-            val constraintSet = G1.n_2()
+            val constraintSet = ConstraintSet()
             val toolbarLayout = toolbarBinding.toolbarLayout
-            constraintSet.e(toolbarLayout)
-            constraintSet.f(btnShare.id, 7, toolbarLayout.id, 7, dpToPx(20f))
-            constraintSet.b(toolbarLayout)
+            constraintSet.clone(toolbarLayout)
+            constraintSet.connect(btnShare.id, ConstraintSet.END, toolbarLayout.id, ConstraintSet.END, dpToPx(20f))
+            constraintSet.applyTo(toolbarLayout)
         }
-        toolbarBinding.appBarLayout.a(ToolbarOffsetListener(controller))
+        toolbarBinding.appBarLayout.addOnOffsetChangedListener(ToolbarOffsetListener(controller))
         tvTitle.text = details.name
         onSafeClick(btnShare, ShareClickListener(controller, details, toolbarBinding))
         btnFavorite.setOnLikeListener(ToolbarLikeListener(8, controller, details))
@@ -633,10 +637,10 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         rvImages.adapter = imagesAdapter
         rvImages.setHasFixedSize(true)
         rvImages.setItemViewCacheSize(10)
-        // The fling listener is cleared before U_2 is attached to rvImages, so any listener left
+        // The fling listener is cleared before the PagerSnapHelper is attached to rvImages, so any listener left
         // from an earlier bind is not kept.
         rvImages.onFlingListener = null
-        U_2().a(rvImages)
+        PagerSnapHelper().attachToRecyclerView(rvImages)
         val isLarge = AppStyles.productDetailsStyle.imageSize == ComponentsStyle.ProductDetailsImageSize.Large
         // screenSize().second is scaled, then converted by dpToPixels. For example, 800 gives 533
         // on a large tablet, 355 on a normal tablet, 800 on a large phone and 400 on a normal
@@ -688,7 +692,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                 val spacing = dpToPx(6f)
                 rvThumbnails.clipToPadding = false
                 if (rvThumbnails.itemDecorationCount == 0) {
-                    rvThumbnails.i(SpacingDecoration(0, spacing, spacing, spacing))
+                    rvThumbnails.addItemDecoration(SpacingDecoration(0, spacing, spacing, spacing))
                 }
             }
         }
@@ -779,7 +783,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                         val tagContext = tvPromotionTitle.context
                         val drawableRes = if (isRtl()) 2131231339 else 2131231340
                         val badgeColor = AppStyles.badgeBackgroundColor
-                        val tagDrawable = a4.p_2.a(tagContext.resources, drawableRes, tagContext.theme)
+                        val tagDrawable = ResourcesCompat.getDrawable(tagContext.resources, drawableRes, tagContext.theme)!!
                         tagDrawable.setColorFilter(badgeColor, PorterDuff.Mode.SRC_IN)
                         tvPromotionTitle.background = tagDrawable
                         tvPromotionTitle.visibility = View.VISIBLE
@@ -965,7 +969,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         // Only an attached ProductInfoViewHolder is updated. A row off-screen or not yet bound is
         // left alone.
         detailsAdapter.positionOf(ProductDetailsItemType.ProductInfo)?.let { index ->
-            (binding?.recyclerView?.I(index.toInt()) as? ProductInfoViewHolder)?.binding?.let {  productInfoBinding ->
+            (binding?.recyclerView?.findViewHolderForAdapterPosition(index.toInt()) as? ProductInfoViewHolder)?.binding?.let {  productInfoBinding ->
                 productInfoBinding.btnLike.setLiked(isFavorite)
             }
         }

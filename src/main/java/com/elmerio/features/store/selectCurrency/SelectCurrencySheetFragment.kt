@@ -1,5 +1,6 @@
 package com.elmerio.features.store.selectCurrency
 
+import androidx.appcompat.content.res.AppCompatResources
 import app.databinding.LanguageSelectionBaseBinding
 
 import android.content.res.ColorStateList
@@ -184,7 +185,7 @@ class SelectCurrencySheetFragment :
         // Any failure to resolve or load the flag yields null, and the button gets no end
         // drawable.
         val drawable: Drawable? = try {
-            L1.a_2.b(
+            AppCompatResources.getDrawable(
                 context, context.getCurrencyFlagResId(currencyCode)
             )
         } catch (_: Exception) {
