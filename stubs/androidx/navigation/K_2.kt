@@ -2,8 +2,8 @@
 // lifecycle owner.
 package androidx.navigation
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.LifecycleOwner
 
 class K_2(val controller: NavHostController) {
-    fun F(owner: B_2) = controller.setLifecycleOwner(owner)
+    fun F(owner: LifecycleOwner) = controller.setLifecycleOwner(owner)
 }

@@ -1,5 +1,6 @@
 package app.bridge
 
+import androidx.lifecycle.lifecycleScope
 import app.cart.actions.CartFlagUpdateLambda
 import app.databinding.TriggerModule
 import app.util.CancellableFuture
@@ -309,7 +310,7 @@ class DispatchAdapter(
                         if (ctx != null) {
                             val file = AlertHelper.uriToFile(uri, ctx as j_2)
                             CoroutineLauncher.launch(
-                                androidx.lifecycle.g0_2.i(frag),
+                                frag.lifecycleScope,
                                 null,
                                 null,
                                 UploadImageTask(ctx, file, frag, null),

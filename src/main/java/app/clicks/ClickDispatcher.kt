@@ -518,7 +518,7 @@ class ClickDispatcher(
             }
 
             23 -> (target as SelectOptionBottomSheetFragment).let { fragment ->
-                val check = argument as androidx.appcompat.widget.u_2
+                val check = argument as androidx.appcompat.widget.AppCompatCheckBox
                 (fragment.binding as ButtonRadioBinding?)?.saveButton?.setEnabledState(true)
                 val checkBox = view as? CheckBox
                 // The value is matched by the tapped CheckBox's view id as a Long; a view that is

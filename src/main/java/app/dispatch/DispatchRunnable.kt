@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.lifecycle.LifecycleOwner
 import A.E_2
 import A.H_2
 import A.a0_2
@@ -49,7 +50,6 @@ import androidx.camera.view.PreviewView
 import androidx.fragment.app.D0_2
 import androidx.fragment.app.K0_2
 import androidx.fragment.app.Q0_2
-import androidx.lifecycle.B_2
 import androidx.lifecycle.J_2
 import androidx.lifecycle.L_2
 
@@ -114,7 +114,7 @@ class DispatchRunnable(
         }
       }
       2 -> {
-        val lifecycle = first as B_2
+        val lifecycle = first as LifecycleOwner
         val previewView = second as PreviewView
         val onSuccess = third as Function1<*, *>
         // With no provider future set, nothing is bound, and the assertion on camera below throws
@@ -415,7 +415,7 @@ class DispatchRunnable(
         target.loadUrl(
           "javascript:" +
             function +
-            "(" + af.n_2.L(stringArgs as Iterable<*>, ",", null, null, null, 62) + ")"
+            "(" + (stringArgs as Iterable<*>).joinToString(",") + ")"
         )
       }
     }

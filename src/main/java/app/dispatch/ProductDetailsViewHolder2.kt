@@ -1,9 +1,9 @@
 package app.dispatch
 
+import androidx.recyclerview.widget.RecyclerView
 import android.content.Context
 import android.graphics.Paint
 import android.view.View
-import androidx.recyclerview.widget.B0_2
 import analytics.AnalyticsEvents
 import app.clicks.ClickDispatcher
 import app.databinding.ProductTitleBinding
@@ -23,7 +23,7 @@ import com.elmerio.models.ProductDetails
 import com.elmerio.models.Tag
 import java.util.Locale
 
-class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : B0_2(binding.root) {
+class ProductDetailsViewHolder2(val binding: ProductTitleBinding) : RecyclerView.ViewHolder(binding.root) {
     var onQuantityChange: ((ProductDetails, Boolean) -> Unit)? = null
     var onRetry: (() -> Unit)? = null
     var onDismiss: (() -> Unit)? = null

@@ -1,8 +1,8 @@
 package app.dispatch
 
+import androidx.lifecycle.LifecycleOwner
 import android.view.MotionEvent
 import android.view.View
-import androidx.lifecycle.B_2
 import androidx.navigation.K_2
 import animation.AnimSpec
 import animation.AnimTransition
@@ -105,7 +105,7 @@ class ProductImageClickListener(
             Unit
         }
         2 -> {
-            (self as K_2).F(capture0 as B_2)
+            (self as K_2).F(capture0 as LifecycleOwner)
             // Nothing needs undoing here, so the returned disposable does nothing.
             NoOpDisposable()
         }

@@ -189,14 +189,14 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : 
         }
 
         13 -> {
-            val entry = p1 as androidx.navigation.l_2
+            val entry = p1 as androidx.navigation.NavBackStackEntry
             D3.k_2(0, captured as FragmentNavigator, entry)
         }
 
         14 -> {
             val node = p1 as Cf.m_2
             val encoder = captured as Df.p_2
-            encoder.P(af.n_2.M(encoder.a) as String, node)
+            encoder.P((encoder.a as List<*>).last() as String, node)
             Unit
         }
 

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.appcompat.widget.AppCompatEditText
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -48,7 +49,6 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.appcompat.widget.z_2
 import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
@@ -486,7 +486,7 @@ fun EditText.showKeyboard() {
     inputMethodManager?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
-fun z_2.hideKeyboard() {
+fun AppCompatEditText.hideKeyboard() {
     val inputMethodManager = ContextCompat.getSystemService(context, InputMethodManager::class.java)
     inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
 }

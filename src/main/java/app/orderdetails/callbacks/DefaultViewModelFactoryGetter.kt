@@ -1,13 +1,13 @@
 package app.orderdetails.callbacks
 
-import androidx.fragment.app.J_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.s0_2
 
 class DefaultViewModelFactoryGetter(
-    val ownerFragment: J_2,
-    val storeOwnerLazy: Lazy<s0_2>,
+    val ownerFragment: Fragment,
+    val storeOwnerLazy: Lazy<ViewModelStoreOwner>,
     val variant: Int,
 ) : () -> ViewModelProvider.Factory {
     // Uses the store owner's default factory when it has one, otherwise the fragment's.

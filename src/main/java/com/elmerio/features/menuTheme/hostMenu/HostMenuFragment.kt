@@ -223,7 +223,7 @@ class HostMenuFragment : Hilt_HostMenuFragment<ToolbarBinding, HostMenuViewModel
                 // reuse the old id.
                 cartShared.clearCart()
                 navigateTo(HomeDestination,false)
-                MenuFragment.observer.j(false)
+                MenuFragment.observer.value = false
             }
 
             else -> {}

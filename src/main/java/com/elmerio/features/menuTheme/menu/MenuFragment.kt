@@ -1,12 +1,12 @@
 package com.elmerio.features.menuTheme.menu
 
+import androidx.lifecycle.MutableLiveData
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.j0_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
@@ -70,6 +70,6 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, BaseViewModel>() {
 
     companion object {
         /** Whether the menu's cart holds items; cleared (false) once a paid cart is forgotten. */
-        val observer = j0_2<Boolean>()
+        val observer = MutableLiveData<Boolean>()
     }
 }

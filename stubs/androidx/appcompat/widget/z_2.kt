@@ -1,4 +1,0 @@
-// Stand-in for an obfuscated name of an AppCompat widget: the edit text (AppCompatEditText).
-package androidx.appcompat.widget
-
-typealias z_2 = AppCompatEditText
