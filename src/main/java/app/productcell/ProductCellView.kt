@@ -1,5 +1,6 @@
 package app.productcell
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.PagerSnapHelper
 import android.annotation.SuppressLint
 import android.content.Context
@@ -17,7 +18,6 @@ import analytics.AnalyticsEvents
 import app.events.ProductCellAction
 import app.base.ProductCellBase
 import androidx.core.content.ContextCompat as ColorCompat
-import L1.DrawableResources
 import app.fonts.IconFont
 import app.images.InputCallbackHolder
 import app.text.TextConcat
@@ -345,19 +345,19 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
                     )
                 )
                 btnLikeBottom?.setLikeDrawable(
-                    DrawableResources.getDrawable(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.icn_heart_fill,
                         context.theme
-                    ).apply {
+                    )!!.apply {
                         setColorFilter(ViewUtils.getPrimaryColor(), PorterDuff.Mode.SRC_IN)
                     })
                 btnLikeBottom?.setUnlikeDrawable(
-                    DrawableResources.getDrawable(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.icn_heart,
                         context.theme
-                    ).apply {
+                    )!!.apply {
                         setColorFilter(ViewUtils.getPrimaryColor(), PorterDuff.Mode.SRC_IN)
                     })
                 btnLikeBottom?.isLiked = product.favorite?.status ?: false
@@ -371,13 +371,13 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
                     )
                 )
                 btnLikeTop?.setLikeDrawable(
-                    DrawableResources.getDrawable(
+                    ResourcesCompat.getDrawable(
                         context.resources, R.drawable.icn_heart_fill, context.theme
-                    ).apply {
+                    )!!.apply {
                         setColorFilter(ViewUtils.getThemeColor(this@ProductCellView, R.color.appTextColor), PorterDuff.Mode.SRC_IN)
                     })
                 btnLikeTop?.setUnlikeDrawable(
-                    DrawableResources.getDrawable(context.resources, R.drawable.icn_heart, context.theme).apply {
+                    ResourcesCompat.getDrawable(context.resources, R.drawable.icn_heart, context.theme)!!.apply {
                         setColorFilter(ViewUtils.getThemeColor(this@ProductCellView, R.color.appTextColor), PorterDuff.Mode.SRC_IN)
                     }
                 )
@@ -533,9 +533,9 @@ class ProductCellView @JvmOverloads constructor(context: Context) : ProductCellB
                             ComponentsStyle.ProductCellBadgeType.LabelCircle -> {
                                 tvBadge?.let { tvBadge ->
                                     tvBadge.background =
-                                        DrawableResources.getDrawable(
+                                        ResourcesCompat.getDrawable(
                                             context.resources, R.drawable.bg_badge, context.theme
-                                        ).apply {
+                                        )!!.apply {
                                             setColorFilter(AppStyleConfig.badgeColor, PorterDuff.Mode.SRC_IN)
                                         }
                                     tvBadge.visibility = View.VISIBLE

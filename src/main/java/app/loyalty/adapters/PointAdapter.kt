@@ -12,7 +12,7 @@ import app.util2.codePointToString
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import h2.BindingBase
-import L1.ColorResources
+import androidx.core.content.ContextCompat
 import app.user.UserShare
 
 class PointAdapter : RecyclerView.Adapter<PointViewHolder>() {
@@ -84,12 +84,12 @@ class PointAdapter : RecyclerView.Adapter<PointViewHolder>() {
 
                     holder.binding.conditionsButton.background = DrawableFactory.create(
                             strokeWidth = ViewUtils.dpToPixels(1.5f),
-                            strokeColor = ColorResources.getColor(
+                            strokeColor = ContextCompat.getColor(
                                     holder.binding.conditionsButton.context,
                                     2131099819
                             ),
                             cornerRadius = ViewUtils.applyDimension(8f, DimensionUnit.DP),
-                            fillColor = ColorResources.getColor(
+                            fillColor = ContextCompat.getColor(
                                     holder.binding.conditionsButton.context,
                                     2131099823
                             )

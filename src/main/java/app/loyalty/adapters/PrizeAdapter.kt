@@ -14,7 +14,7 @@ import app.util2.DrawableFactory
 import com.elmerio.models.LoyaltyProgram
 import h2.BindingBase
 import app.language.LanguageWordsLoader
-import L1.ColorResources
+import androidx.core.content.ContextCompat
 
 class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
 
@@ -87,12 +87,12 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
 
                         holder.binding.confirmButton.background = DrawableFactory.create(
                                 strokeWidth = ViewUtils.dpToPixels(1.5f),
-                                strokeColor = ColorResources.getColor(
+                                strokeColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099744
                                 ),
                                 cornerRadius = ViewUtils.applyDimension(4f, DimensionUnit.DP),
-                                fillColor = ColorResources.getColor(
+                                fillColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099744
                                 )
@@ -103,12 +103,12 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
                     } else if (item.isProductAvailable == false && item.hasNotifiedSubscribed == true) {
                         holder.binding.confirmButton.background = DrawableFactory.create(
                                 strokeWidth = ViewUtils.dpToPixels(1.5f),
-                                strokeColor = ColorResources.getColor(
+                                strokeColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099819
                                 ),
                                 cornerRadius = ViewUtils.applyDimension(4f, DimensionUnit.DP),
-                                fillColor = ColorResources.getColor(
+                                fillColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099823
                                 )
@@ -121,12 +121,12 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
                     } else if (item.isProductAvailable == false && item.features?.availabilityNotify == null) {
                         holder.binding.confirmButton.background = DrawableFactory.create(
                                 strokeWidth = ViewUtils.dpToPixels(1.5f),
-                                strokeColor = ColorResources.getColor(
+                                strokeColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099744
                                 ),
                                 cornerRadius = ViewUtils.applyDimension(4f, DimensionUnit.DP),
-                                fillColor = ColorResources.getColor(
+                                fillColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099744
                                 )
@@ -139,7 +139,7 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
                     } else if (item.isProductAvailable == false && item.features?.availabilityNotify != null) {
                         holder.binding.confirmButton.background = DrawableFactory.create(
                                 strokeWidth = ViewUtils.dpToPixels(1.5f),
-                                strokeColor = ColorResources.getColor(
+                                strokeColor = ContextCompat.getColor(
                                         holder.binding.confirmButton.context,
                                         2131099819
                                 ),
@@ -154,12 +154,12 @@ class PrizeAdapter : RecyclerView.Adapter<PrizeViewHolder>() {
                 else -> {
                     holder.binding.confirmButton.background = DrawableFactory.create(
                             strokeWidth = ViewUtils.dpToPixels(1.5f),
-                            strokeColor = ColorResources.getColor(
+                            strokeColor = ContextCompat.getColor(
                                     holder.binding.confirmButton.context,
                                     2131099744
                             ),
                             cornerRadius = ViewUtils.applyDimension(4f, DimensionUnit.DP),
-                            fillColor = ColorResources.getColor(
+                            fillColor = ContextCompat.getColor(
                                     holder.binding.confirmButton.context,
                                     2131099744
                             )

@@ -1,5 +1,6 @@
 package com.elmerio.features.store.productDetails
 
+import androidx.core.os.BundleCompat
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.core.os.bundleOf
 import androidx.core.content.res.ResourcesCompat
@@ -1034,7 +1035,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         val args = arguments
         @Suppress("DEPRECATION")
         val details = if (args == null) null else (
-                if (Build.VERSION.SDK_INT >= 33) j1.m_2.w(args) as Parcelable?
+                if (Build.VERSION.SDK_INT >= 33) BundleCompat.getParcelable(args, "product", Parcelable::class.java)
                 else args.getParcelable<Parcelable>("product")
                 ) as ProductDetails?
         product = details ?: ProductDetails()

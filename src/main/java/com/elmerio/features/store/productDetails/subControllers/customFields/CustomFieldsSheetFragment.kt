@@ -8,7 +8,7 @@ import app.dispatch2.DispatchLambda as FragmentValueProviders
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
-import L1.ColorResources
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -158,7 +158,7 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         1
                                     )
-                                setBackgroundColor(ColorResources.getColor(dividerContext, 2131099821))
+                                setBackgroundColor(ContextCompat.getColor(dividerContext, 2131099821))
                             }
                         )
                     }
@@ -193,7 +193,7 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
         textAlignment = View.TEXT_ALIGNMENT_VIEW_START
         gravity = Gravity.CENTER
         setPadding(dpToPixels(12f), dpToPixels(8f), dpToPixels(12f), dpToPixels(8f))
-        setTextColor(ColorResources.getColor(requireContext(), 2131099751))
+        setTextColor(ContextCompat.getColor(requireContext(), 2131099751))
         textSize = 14f
         setFontTypeface(type)
         text = if (field.type == CustomField.Type.Date && rtl)
@@ -236,7 +236,7 @@ class CustomFieldsSheetFragment : BaseBottomSheetFragment<CustomFieldsSheetBindi
             createElmerioIcon(
                 context,
                 icon.codePointAt(0),
-                ColorResources.getColor(requireContext(), 2131099751),
+                ContextCompat.getColor(requireContext(), 2131099751),
                 toPixels(14f, DimensionUnit.DP)
             )
         )

@@ -17,8 +17,7 @@ import Gc.GiftImageActions
 import Gc.GiftMessageClickAction
 import Gc.GiftSheetProviders
 import Gc.ProductDetailsProvider
-import L1.ColorResources
-import L1.DrawableResources
+import androidx.core.content.ContextCompat
 import app.fonts.IconFont
 import Ua.GiftResult
 import android.content.res.ColorStateList
@@ -112,8 +111,8 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
             backStep.icon = if (currentLang.currentLanguage().rtl == false) "\ue943" else "\ue945"
 
             val giftOrder = sheet.giftOrder
-            val primaryBackground = ColorResources.getColor(requireContext(), 2131100947)
-            val strokeColor = ColorResources.getColor(requireContext(), 2131099821)
+            val primaryBackground = ContextCompat.getColor(requireContext(), 2131100947)
+            val strokeColor = ContextCompat.getColor(requireContext(), 2131099821)
             giftOrder.container.background = getShapeAppearance(
                 dpToPixels(1.5f),
                 strokeColor,
@@ -154,7 +153,7 @@ class GiftingSystemSheetFragment : BaseBottomSheetFragment<GiftingSystemSheetBin
 
             cartItem.etMessage.addTextChangedListener(BindingTextWatcher(sheet, 5))
 
-            val checkDrawable = DrawableResources.getDrawable(requireContext(), 2131231709)
+            val checkDrawable = ContextCompat.getDrawable(requireContext(), 2131231709)
             giftOrder.checkBox.apply {
                 setButtonDrawable(checkDrawable)
                 buttonTintList = ColorStateList.valueOf(getPrimaryColor())
