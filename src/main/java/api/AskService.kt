@@ -1,6 +1,6 @@
 package api
 
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -8,5 +8,5 @@ import retrofit2.http.Url
 /** Questions sent to an endpoint the backend names. */
 interface AskService {
     @POST
-    suspend fun ask(@Url endpoint: String, @Body params: HashMap<String, String>): o_2
+    suspend fun ask(@Url endpoint: String, @Body params: HashMap<String, String>): JsonElement
 }

@@ -2,7 +2,7 @@ package api
 
 import com.elmerio.models.OrderDetails
 import com.elmerio.models.ResponseModel
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -19,9 +19,9 @@ interface OrdersService {
 
     /** Puts the order's items in a new cart; its id is under data.id, with a message. */
     @POST("orders/{id}/reorder")
-    suspend fun reorder(@Path("id") orderId: Long): o_2
+    suspend fun reorder(@Path("id") orderId: Long): JsonElement
 
     /** The order's invoice page; its address is under data.url. */
     @GET("orders/{id}/invoice")
-    suspend fun getInvoice(@Path("id") orderId: Long): o_2
+    suspend fun getInvoice(@Path("id") orderId: Long): JsonElement
 }

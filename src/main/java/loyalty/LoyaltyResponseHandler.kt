@@ -3,7 +3,7 @@ package loyalty
 import com.elmerio.features.store.loyaltyProgram.LoyaltyProgramViewModel
 import com.elmerio.models.LoyaltyProgram
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 
 /**
  * Takes the answer to one of the loyalty screen's requests ([kind] 0 the store, 1 the cart, 2 a
@@ -13,8 +13,8 @@ import com.google.gson.o_2
 class LoyaltyResponseHandler(
     private val viewModel: LoyaltyProgramViewModel,
     private val kind: Int,
-) : (o_2) -> Any? {
-    override fun invoke(response: o_2): Any? {
+) : (JsonElement) -> Any? {
+    override fun invoke(response: JsonElement): Any? {
         val data = response.takeIf { it.isJsonObject }?.asJsonObject?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
         val loyalty = data?.get("loyalty_program")?.takeIf { it.isJsonObject }?.asJsonObject ?: return null
         // The store's answer is the program with the customer's points beside it; a cart's carries

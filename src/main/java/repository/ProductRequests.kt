@@ -9,7 +9,6 @@ import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
 import com.google.gson.JsonElement
-import com.google.gson.o_2
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,14 +17,14 @@ import kotlinx.coroutines.flow.flow
 class CommentsApiCall(
     private val repository: ProductsRepository, private val id: Long?, private val page: Int,
     private val perPage: Int, continuation: Any?,
-) : suspend () -> o_2 {
+) : suspend () -> JsonElement {
     override suspend fun invoke() = repository.productsService.getComments(id, page, perPage)
 }
 
 /** Likes the product when [isFavorite], else unlikes it. */
 class FavoriteApiCall(
     private val isFavorite: Boolean, private val repository: ProductsRepository, private val id: Long?, continuation: Any?,
-) : suspend () -> o_2 {
+) : suspend () -> JsonElement {
     override suspend fun invoke() = with(repository.productsService) {
         if (isFavorite) likeProduct(id ?: 0L) else unlikeProduct(id)
     }
@@ -33,13 +32,13 @@ class FavoriteApiCall(
 
 /** Fetches the gift texts and images offered with the product. */
 class GiftingOptionsApiCall(private val repository: ProductsRepository, private val id: Long?, continuation: Any?) :
-    suspend () -> o_2 {
+    suspend () -> JsonElement {
     override suspend fun invoke() = repository.productsService.getGiftingOptions(id)
 }
 
 /** Fetches the product's stock in each branch. */
 class StockLevelsApiCall(private val id: Long?, private val repository: StockRepository, continuation: Any?) :
-    suspend () -> o_2 {
+    suspend () -> JsonElement {
     override suspend fun invoke() = repository.productsService.getStockLevels(id)
 }
 
@@ -49,7 +48,7 @@ class StockLevelsApiCall(private val id: Long?, private val repository: StockRep
  */
 class FavoriteFlowBlock(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
-    block: suspend () -> o_2, repository: BaseRepository, type: Type?,
+    block: suspend () -> JsonElement, repository: BaseRepository, type: Type?,
 ) : suspend (qf.i<Any?>) -> Unit {
     private val fetch = CacheFetchFlow(cacheStore, forceRefresh, cacheType, expiryMillis, block, repository, type ?: JsonElement::class.java)
 
@@ -63,12 +62,12 @@ typealias StockLevelsFlowBlock = FavoriteFlowBlock
 /** The request for product [productId]'s data; the latest answer is kept under [cacheType]. */
 class CachedFlowBlock(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, productId: Long?,
-    block: suspend () -> o_2, repository: BaseRepository, type: Type?,
+    block: suspend () -> JsonElement, repository: BaseRepository, type: Type?,
 ) : suspend (qf.i<Any?>) -> Unit by FavoriteFlowBlock(cacheStore, true, cacheType, 0L, block, repository, type)
 
 /** The product's price for a quantity and options. */
 object PriceRequests {
-    fun getProductPrice(repository: CartRepository, id: Long?, quantity: Int, options: ArrayList<ProductOption>): Flow<o_2> = flow {
+    fun getProductPrice(repository: CartRepository, id: Long?, quantity: Int, options: ArrayList<ProductOption>): Flow<JsonElement> = flow {
         emit(repository.productsService.getPrice(id, hashMapOf("quantity" to quantity, "options" to options)))
     }
 }

@@ -36,7 +36,7 @@ import android.view.View
 import b1.v_2
 import branches.BranchesState
 import c.h_2
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import com.elmerio.bases.BaseViewModel
 import com.elmerio.features.authentication.registerNewUser.RegisterNewUserViewModel
 import com.elmerio.features.hostStoreFragment.branches.BranchesViewModel
@@ -165,7 +165,7 @@ class SwitchLambda(
                 Unit
             }
             10 -> {
-                p1 as o_2
+                p1 as JsonElement
                 val state = BranchesState(true)
                 (receiver as BranchesViewModel).setState(state)
                 Unit

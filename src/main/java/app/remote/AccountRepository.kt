@@ -8,7 +8,7 @@ import com.elmerio.models.ResponseModel
 import com.elmerio.models.User
 import com.elmerio.models.Wallet
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
@@ -41,32 +41,32 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
     }
 
     /** Registers [authModel]'s customer as [firstName] [lastName]. */
-    suspend fun register(authModel: AuthModel, firstName: String, lastName: String): o_2 = accountService.register(hashMapOf(
+    suspend fun register(authModel: AuthModel, firstName: String, lastName: String): JsonElement = accountService.register(hashMapOf(
         "type" to authModel.authType.name.lowercase(), "country_code" to authModel.countryCode, "mobile" to authModel.mobile,
         "email" to authModel.email, "first_name" to firstName, "last_name" to lastName,
     ))
 
     /** Rates [orderId]'s store. */
-    suspend fun rateStore(orderId: Long, comment: String, rating: Float): o_2 =
+    suspend fun rateStore(orderId: Long, comment: String, rating: Float): JsonElement =
         accountService.rateStore(orderId, hashMapOf("comment" to comment, "rating" to rating))
 
     /** Rates [orderId]'s shipping company [companyId]. */
-    suspend fun rateShipping(orderId: Long, comment: String, rating: Float, companyId: Long): o_2 =
+    suspend fun rateShipping(orderId: Long, comment: String, rating: Float, companyId: Long): JsonElement =
         accountService.rateShipping(orderId, hashMapOf("comment" to comment, "rating" to rating, "company_id" to companyId))
 
     /** Rates [orderId]'s products, one entry each. */
-    suspend fun rateProducts(orderId: Long, products: List<Any?>): o_2 =
+    suspend fun rateProducts(orderId: Long, products: List<Any?>): JsonElement =
         accountService.rateProducts(orderId, hashMapOf("products" to products))
 
     @Suppress("UNCHECKED_CAST")
-    private fun parse(body: o_2): ResponseModel<Any> =
+    private fun parse(body: JsonElement): ResponseModel<Any> =
         Gson().fromJson(body, ResponseModel::class.java) as ResponseModel<Any>
 
     /** Checks [model]'s sign-in code; answers the backend's reply. */
-    suspend fun verify(model: AuthModel): o_2 = accountService.verifyCode(codeParams(model))
+    suspend fun verify(model: AuthModel): JsonElement = accountService.verifyCode(codeParams(model))
 
     /** Confirms [model]'s code for an account change. */
-    suspend fun confirm(model: AuthModel): o_2 = accountService.confirmCode(codeParams(model))
+    suspend fun confirm(model: AuthModel): JsonElement = accountService.confirmCode(codeParams(model))
 
     private fun codeParams(model: AuthModel) = hashMapOf(
         "type" to model.authType.name.lowercase(),
@@ -90,6 +90,6 @@ class AccountRepository @Inject constructor(private val accountService: AccountS
     /** Deletes the customer's account; emits the response. */
     fun deleteAccount(token: String?): Flow<ResponseModel<Any>> = flow { emit(parse(accountService.deleteAccount(token))) }
 
-    private fun user(body: o_2): ResponseModel<User> =
+    private fun user(body: JsonElement): ResponseModel<User> =
         Gson().fromJson(body, object : com.google.gson.reflect.TypeToken<ResponseModel<User>>() {}.type)
 }

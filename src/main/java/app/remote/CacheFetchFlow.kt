@@ -7,7 +7,7 @@ import base.CacheStore
 import base.ThrowableUnwrapper
 import cache.CacheType
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 import logging.ErrorLogger
 
@@ -20,7 +20,7 @@ internal class CacheFetchFlow(
     private val forceRefresh: Boolean?,
     private val cacheType: CacheType?,
     private val expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     private val repository: BaseRepository,
     private val type: Type = SchemaResponse().type,
 ) : suspend (qf.i<Any?>) -> Unit {

@@ -16,14 +16,14 @@ typealias OrderNoteCall = SetCartFlagCall
 class CouponRequestSuspend(
     private val repository: CartRepository, private val code: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> com.google.gson.o_2 {
+) : suspend () -> com.google.gson.JsonElement {
     override suspend fun invoke() = repository.cartService.addCoupon(repository.cartIdShared.getCartId(), code)
 }
 
 /** Empties the cart. */
 class ClearCartSuspend(
     private val repository: CartRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> com.google.gson.o_2 {
+) : suspend () -> com.google.gson.JsonElement {
     override suspend fun invoke() = repository.cartService.clearCart(repository.cartIdShared.getCartId())
 }
 
@@ -31,14 +31,14 @@ class ClearCartSuspend(
 class DeleteCartItemSuspend(
     private val repository: CartRepository, private val itemId: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> com.google.gson.o_2 {
+) : suspend () -> com.google.gson.JsonElement {
     override suspend fun invoke() = repository.cartService.deleteItem(repository.cartIdShared.getCartId(), itemId)
 }
 
 /** Loads the cart. */
 class FetchCartSuspend(
     private val repository: CartRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> com.google.gson.o_2 {
+) : suspend () -> com.google.gson.JsonElement {
     override suspend fun invoke() = repository.cartService.getCart(repository.cartIdShared.getCartId())
 }
 
@@ -47,7 +47,7 @@ class OrderNoteSuspend(
     private val repository: CartRepository, private val itemId: Long, private val quantity: Int,
     private val note: String, private val items: ArrayList<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> com.google.gson.o_2 {
+) : suspend () -> com.google.gson.JsonElement {
     override suspend fun invoke() = repository.cartService.saveNote(
         repository.cartIdShared.getCartId(), itemId, hashMapOf("note" to note, "quantity" to quantity, "notes" to items),
     )

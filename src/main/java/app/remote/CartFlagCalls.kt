@@ -3,7 +3,7 @@ package app.remote
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,7 +17,7 @@ class SetCartFlagCall(
     @JvmField val enabled: Boolean?,
     cacheType: CacheType?,
     expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     @JvmField val repository: BaseRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (qf.i<Any?>) -> Unit {
@@ -31,7 +31,7 @@ class SetCartFlagCall(
 class CartFlagSuspend(
     @JvmField val repository: CartRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 =
+) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement =
         repository.cartService.addToCart(repository.cartIdShared.getCartId(), false)
 }

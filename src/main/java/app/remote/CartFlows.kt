@@ -5,7 +5,7 @@ import base.CacheStore
 import base.ThrowableUnwrapper
 import cache.CacheType
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.Flow
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * The cart's fetch blocks: each emits its call's response parsed as its type. The cart's calls are
  * never cached, so they take no cache store (their callers pass null).
  */
-internal suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: suspend () -> o_2) {
+internal suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: suspend () -> JsonElement) {
     val response = try {
         block()
     } catch (e: Throwable) {
@@ -25,7 +25,7 @@ internal suspend fun emitResponse(collector: qf.i<Any?>, type: Type, block: susp
 /** The fetch block of a cart call answered as a JSON response (add, update, new cart id). */
 internal class AddToCartFlow(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
-    private val block: suspend () -> o_2, repository: BaseRepository,
+    private val block: suspend () -> JsonElement, repository: BaseRepository,
 ) : suspend (qf.i<Any?>) -> Unit {
     override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, JsonResponseType().type, block)
 }
@@ -36,7 +36,7 @@ internal typealias CartIdFlow = AddToCartFlow
 
 internal class UploadImageFlow(
     cacheStore: CacheStore?, forceRefresh: Boolean?, cacheType: CacheType?, expiryMillis: Long,
-    private val block: suspend () -> o_2, repository: BaseRepository,
+    private val block: suspend () -> JsonElement, repository: BaseRepository,
 ) : suspend (qf.i<Any?>) -> Unit {
     override suspend fun invoke(collector: qf.i<Any?>) = emitResponse(collector, ObjectResponseType().type, block)
 }

@@ -7,7 +7,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import shared.CartIdStore
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -82,27 +82,27 @@ class CartRepository(
     /** Adds one piece of the product [itemId], with no options. */
     fun addToCart(itemId: Long): RepositoryBoundFlow = addToCart(itemId, 1, null)
     /** Emits the customer's cart as the backend sends it. */
-    fun getCart(): Flow<o_2> = flow { emit(cartService.getCart(cartIdShared.getCartId())) }
+    fun getCart(): Flow<JsonElement> = flow { emit(cartService.getCart(cartIdShared.getCartId())) }
 
     /** Emits one line of the cart. */
-    fun getCartItem(itemId: Long): Flow<o_2> = flow { emit(cartService.getCartItem(itemId)) }
+    fun getCartItem(itemId: Long): Flow<JsonElement> = flow { emit(cartService.getCartItem(itemId)) }
 
     /** Emits the store's current offers. */
-    fun getOffers(withBank: Boolean): Flow<o_2> = flow { emit(cartService.getOffers(withBank)) }
+    fun getOffers(withBank: Boolean): Flow<JsonElement> = flow { emit(cartService.getOffers(withBank)) }
 
-    fun addCoupon(code: String): Flow<o_2> = flow { emit(cartService.addCoupon(cartIdShared.getCartId(), code)) }
+    fun addCoupon(code: String): Flow<JsonElement> = flow { emit(cartService.addCoupon(cartIdShared.getCartId(), code)) }
 
-    fun removeCoupon(): Flow<o_2> = flow { emit(cartService.removeCoupon(cartIdShared.getCartId())) }
+    fun removeCoupon(): Flow<JsonElement> = flow { emit(cartService.removeCoupon(cartIdShared.getCartId())) }
 
     /** Exchanges the customer's points on the cart, or cancels the exchange when [cancel]. */
-    fun exchangePoints(cancel: Boolean, prizeId: Long? = null): Flow<o_2> =
+    fun exchangePoints(cancel: Boolean, prizeId: Long? = null): Flow<JsonElement> =
         flow { emit(cartService.exchangePoints(cartIdShared.getCartId(), cancel, prizeId)) }
 
-    fun requestPriceQuote(): Flow<o_2> = flow { emit(cartService.requestPriceQuote(cartIdShared.getCartId())) }
+    fun requestPriceQuote(): Flow<JsonElement> = flow { emit(cartService.requestPriceQuote(cartIdShared.getCartId())) }
 
-    fun checkout(): Flow<o_2> = flow { emit(cartService.checkout(cartIdShared.getCartId())) }
+    fun checkout(): Flow<JsonElement> = flow { emit(cartService.checkout(cartIdShared.getCartId())) }
 
     /** Sets the quantity of the line [itemId]. */
-    fun updateQuantity(itemId: Long, quantity: Int): Flow<o_2> =
+    fun updateQuantity(itemId: Long, quantity: Int): Flow<JsonElement> =
         flow { emit(cartService.updateQuantity(cartIdShared.getCartId(), itemId, quantity)) }
 }

@@ -1,10 +1,10 @@
 package app.remote
 
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import com.elmerio.models.ResponseModel
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * A named subclass keeps ResponseModel<o_2> as its generic superclass argument.
+ * A named subclass keeps ResponseModel<JsonElement> as its generic superclass argument.
  */
-class JsonResponseType : a_2<ResponseModel<o_2>>()
+class JsonResponseType : TypeToken<ResponseModel<JsonElement>>()

@@ -6,7 +6,7 @@ import base.CacheStore
 import base.ThrowableUnwrapper
 import cache.CacheType
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import logging.ErrorLogger
 
 /**
@@ -17,7 +17,7 @@ internal class ListCacheFetchFlow(
     private val forceRefresh: Boolean?,
     private val cacheType: CacheType?,
     private val expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     private val repository: BaseRepository,
 ) : suspend (qf.i<Any?>) -> Unit {
     override suspend operator fun invoke(collector: qf.i<Any?>) {

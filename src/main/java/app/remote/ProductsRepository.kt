@@ -81,6 +81,6 @@ class ProductsRepository @Inject constructor(
     }
 
     /** The price of one piece of the product [itemId], with [checked] telling whether it is chosen. */
-    fun itemPriceFlow(itemId: Long, price: com.elmerio.models.Price, checked: Boolean): Flow<com.google.gson.o_2> =
+    fun itemPriceFlow(itemId: Long, price: com.elmerio.models.Price, checked: Boolean): Flow<com.google.gson.JsonElement> =
         flow { emit(productsService.getPrice(itemId, hashMapOf("quantity" to 1, "checked" to checked))) }
 }

@@ -1,7 +1,7 @@
 package app.remote
 
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import com.elmerio.models.ResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,8 +15,8 @@ class StoreRatingRequest(
     private val comment: String,
     private val rating: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 = repository.rateStore(orderId, comment, rating)
+) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement = repository.rateStore(orderId, comment, rating)
 }
 
 /** The call that rates an order's shipping company [companyId] with [comment] and [rating]. */
@@ -27,8 +27,8 @@ class ShippingRatingRequest(
     private val rating: Float,
     private val companyId: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 = repository.rateShipping(orderId, comment, rating, companyId)
+) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement = repository.rateShipping(orderId, comment, rating, companyId)
 }
 
 /** The call that rates an order's products, one entry of [products] each. */
@@ -37,8 +37,8 @@ class SubmitProductRatings(
     private val orderId: Long,
     private val products: List<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 = repository.rateProducts(orderId, products)
+) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement = repository.rateProducts(orderId, products)
 }
 
 /**
@@ -51,7 +51,7 @@ class RatingCallWrapper(
     @Suppress("UNUSED_PARAMETER") forceRefresh: Any?,
     @Suppress("UNUSED_PARAMETER") cacheType: Any?,
     @Suppress("UNUSED_PARAMETER") expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     @Suppress("UNUSED_PARAMETER") repository: AccountRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (FlowCollector<Any?>) -> Unit {

@@ -5,7 +5,7 @@ import base.CacheStore
 import cache.CacheType
 import com.elmerio.models.AuthModel
 import com.elmerio.models.LoginModel
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import kotlin.coroutines.Continuation
 
 /** The sign-up call of [authModel]'s customer; the last argument is the block's continuation slot, unused. */
@@ -15,8 +15,8 @@ class RegisterRequestLambda(
     @JvmField val firstName: String,
     @JvmField val lastName: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 = repository.register(authModel, firstName, lastName)
+) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement = repository.register(authModel, firstName, lastName)
 }
 
 /** The sign-up flow's block: emits the sign-in that [block] answers; it is never cached. */
@@ -25,7 +25,7 @@ class RegisterSuspendAction(
     forceRefresh: Boolean?,
     cacheType: CacheType?,
     expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     @JvmField val repository: BaseRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (qf.i<Any?>) -> Unit {

@@ -1,8 +1,8 @@
 package app.remote
 
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 
 /** Asks the backend for the store's app data (its schema) through [repository]. */
-class RepositoryFlowLambda(val repository: StoreRepository, val continuation: Any?) : suspend () -> o_2 {
-    override suspend fun invoke(): o_2 = repository.fetchSchema()
+class RepositoryFlowLambda(val repository: StoreRepository, val continuation: Any?) : suspend () -> JsonElement {
+    override suspend fun invoke(): JsonElement = repository.fetchSchema()
 }

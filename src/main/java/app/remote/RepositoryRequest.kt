@@ -4,7 +4,7 @@ import app.util2.SchemaResponse
 import base.BaseRepository
 import base.CacheStore
 import cache.CacheType
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
 /**
@@ -17,7 +17,7 @@ class RepositoryRequest(
     private val forceRefresh: Boolean?,
     private val cacheType: CacheType?,
     private val expiryMillis: Long,
-    private val block: suspend () -> o_2,
+    private val block: suspend () -> JsonElement,
     private val repository: BaseRepository,
     private val type: Type?,
 ) : suspend (qf.i<Any?>) -> Unit {

@@ -17,7 +17,7 @@ import com.elmerio.models.appArchitecture.AppData
 import com.elmerio.models.appArchitecture.SchemaModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -71,7 +71,7 @@ class StoreRepository @Inject constructor(
         qf.k_2(CacheFetchFlow(cacheStore, isRefresh, CacheType.CustomCategories, CATEGORIES_EXPIRY, { storeService.getCustomCategories() }, this, CustomCategoriesResponseType().type), 2)
             .map { (it as ResponseModel<CustomCategoriesModel>).data ?: CustomCategoriesModel() }
     /** The schema as the backend sends it, not cached. */
-    suspend fun fetchSchema(): o_2 = storeService.getSchema()
+    suspend fun fetchSchema(): JsonElement = storeService.getSchema()
 
     /** The saved schema's app data. */
     fun getAppData(): AppData? = AppSettingProvider.readSchema(context)?.appData
@@ -87,7 +87,7 @@ class StoreRepository @Inject constructor(
         emit(Gson().fromJson<ResponseListModel<OrderRating>>(storeService.getStoreRatings(), type))
     }
     /** Emits the store's information as the backend sends it, fetched anew when [refresh]. */
-    fun getStore(refresh: Boolean): Flow<o_2> = flow { emit(storeService.getStore(refresh)) }
+    fun getStore(refresh: Boolean): Flow<JsonElement> = flow { emit(storeService.getStore(refresh)) }
 
     /** The articles tagged [tagId], a page at a time. */
     fun blogsByTagPagingSource(tagId: String) = BlogsPagingSource(storeService, tagId)
@@ -99,9 +99,9 @@ class StoreRepository @Inject constructor(
     }
 
     /** Emits the app preview of the store whose preview [code] was scanned, as the backend sends it. */
-    fun getAppPreview(code: String): Flow<o_2> = flow { emit(storeService.getAppPreview(code)) }
+    fun getAppPreview(code: String): Flow<JsonElement> = flow { emit(storeService.getAppPreview(code)) }
     /** Chooses the branch [scopeId]; answers the backend's reply. */
-    suspend fun selectScope(scopeId: Long): o_2 = storeService.selectScope(scopeId)
+    suspend fun selectScope(scopeId: Long): JsonElement = storeService.selectScope(scopeId)
 
     /** Emits the store's branches. */
     fun getBranches(): Flow<List<StoreScope>> = flow {

@@ -11,7 +11,7 @@ import com.elmerio.bases.BaseViewModel
 import com.elmerio.models.GenerateCart
 import com.elmerio.models.ProductOption
 import com.elmerio.models.ResponseModel
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import com.elmerio.models.StoreCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class HostStoreViewModel @Inject constructor(
      */
     fun addToCart(productId: Long, quantity: Int, options: ArrayList<ProductOption>? = null, onError: ((Throwable) -> Unit)? = null) =
         launch(cartRepository.addToCart(productId, quantity, options?.let { ArrayList<Any>(it) }), { response ->
-        ((response as ResponseModel<*>).data as? o_2)?.asJsonObject?.get("id")?.asLong?.let { id ->
+        ((response as ResponseModel<*>).data as? JsonElement)?.asJsonObject?.get("id")?.asLong?.let { id ->
             ProductImageClickListener(22, GenerateCart(id), this).invoke(null)
         }
     }, onError)

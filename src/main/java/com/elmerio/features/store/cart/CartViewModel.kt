@@ -30,7 +30,7 @@ import com.elmerio.models.OfferModel
 import com.elmerio.models.RequestPriceQuote
 import com.elmerio.models.ResponseModel
 import com.google.gson.Gson
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.OpenPayment
@@ -69,7 +69,7 @@ class CartViewModel @Inject constructor(
         startJob(SubmitOrderNoteLambda(this, itemId, quantity, note, pending))
 
     /** Loads the store's offers; with [withBank], bank offers too. */
-    fun getOffers(withBank: Boolean) = launchRequest(cartRepository.getOffers(withBank), { response: o_2 ->
+    fun getOffers(withBank: Boolean) = launchRequest(cartRepository.getOffers(withBank), { response: JsonElement ->
         sendAction(OffersLoaded(parse(response, object : TypeToken<ArrayList<OfferModel>>() {}) ?: arrayListOf()))
     }, ::onFailure)
 
@@ -78,7 +78,7 @@ class CartViewModel @Inject constructor(
     fun removeCheckoutCoupon() = launchRequest(cartRepository.removeCoupon(), ::onCart, ::onFailure)
 
     /** Loads the loyalty program, for the sheet where points are exchanged. */
-    fun exchangeLoyaltyProgram() = launchRequest(storeRepository.getStore(false), { response: o_2 ->
+    fun exchangeLoyaltyProgram() = launchRequest(storeRepository.getStore(false), { response: JsonElement ->
         val data = response.asJsonObject.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
         data?.get("loyalty_program")?.takeIf { it.isJsonObject }?.let {
             sendAction(LoyaltyProgramLoaded(Gson().fromJson(it, LoyaltyProgram::class.java)))
@@ -92,29 +92,29 @@ class CartViewModel @Inject constructor(
     fun refreshLoyaltyPoints(force: Boolean) {
         val user = userShared.user ?: return
         userShared.saveLoyaltyRefreshTime(System.currentTimeMillis(), user.id ?: 0L)
-        launchRequest(storeRepository.getStore(force), { _: o_2 -> null }, ::onFailure)
+        launchRequest(storeRepository.getStore(force), { _: JsonElement -> null }, ::onFailure)
     }
 
-    fun requestPriceQuote() = launchRequest(cartRepository.requestPriceQuote(), { response: o_2 ->
+    fun requestPriceQuote() = launchRequest(cartRepository.requestPriceQuote(), { response: JsonElement ->
         sendAction(PriceQuoteRequested(parse(response, object : TypeToken<RequestPriceQuote>() {}) ?: RequestPriceQuote()))
     }, ::onFailure)
 
     /** Starts a new cart, once the old one went to the store (as a price request or an order). */
     fun generateNewCart() = launchRequest(cartRepository.getCartIdFlow(), { response: Any? ->
         @Suppress("UNCHECKED_CAST")
-        val data = (response as? ResponseModel<o_2>)?.data
+        val data = (response as? ResponseModel<JsonElement>)?.data
         data?.takeIf { it.isJsonObject }?.asJsonObject?.get("id")?.asLong?.let(cartIdShared::saveCartId)
         sendAction(PriceQuoteConfirmed)
     }, ::onFailure)
 
     /** Checks the cart out; the screen opens the payment page it answers with. */
-    fun checkout() = launchRequest(cartRepository.checkout(), { response: o_2 ->
+    fun checkout() = launchRequest(cartRepository.checkout(), { response: JsonElement ->
         val data = response.asJsonObject.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
         val url = data?.get("payment_url")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
         sendAction(OpenPayment(url, true))
     }, ::onFailure)
 
-    private fun onCart(response: o_2) = parse(response, object : TypeToken<CartModel>() {})?.let(::showCart)
+    private fun onCart(response: JsonElement) = parse(response, object : TypeToken<CartModel>() {})?.let(::showCart)
 
     private fun showCart(cart: CartModel) {
         sendAction(CartLoaded(cart))
@@ -126,7 +126,7 @@ class CartViewModel @Inject constructor(
     private fun onFailure(error: Throwable) = sendAction(HideLoading as HostAction)
 
     /** The response's data, read as [type]. */
-    private fun <T> parse(response: o_2, type: TypeToken<T>): T? {
+    private fun <T> parse(response: JsonElement, type: TypeToken<T>): T? {
         val data = response.takeIf { it.isJsonObject }?.asJsonObject?.get("data") ?: return null
         return Gson().fromJson(data, type.type)
     }
@@ -138,8 +138,8 @@ class CartViewModel @Inject constructor(
      * loaded again.
      */
     fun handleCartResponse(kind: Int, response: Any?) {
-        val data = (response as? ResponseModel<*>)?.data as? o_2
-            ?: (response as? o_2)?.takeIf { it.isJsonObject }?.asJsonObject?.get("data")
+        val data = (response as? ResponseModel<*>)?.data as? JsonElement
+            ?: (response as? JsonElement)?.takeIf { it.isJsonObject }?.asJsonObject?.get("data")
         val cart = data?.takeIf { it.isJsonObject && it.asJsonObject.has("items") }?.let { Gson().fromJson(it, CartModel::class.java) }
         when {
             cart == null -> getCart()

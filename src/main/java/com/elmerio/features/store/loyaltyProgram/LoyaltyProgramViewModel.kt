@@ -4,7 +4,7 @@ import app.remote.backendMessage
 import com.elmerio.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.elmerio.models.LoyaltyProgram
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import javax.inject.Inject
 import loyalty.LoyaltyResponseHandler
 import app.remote.CartRepository
@@ -40,7 +40,7 @@ class LoyaltyProgramViewModel @Inject constructor(
      * took them, [onRefused] gets its message when it refused.
      */
     fun exchangePoints(prize: LoyaltyProgram.PrizeItem, onExchanged: () -> Unit, onRefused: (String?) -> Unit) =
-        launchRequest(cartRepository.exchangePoints(false, prize.id), { _: o_2 -> onExchanged() }, { error: Throwable ->
+        launchRequest(cartRepository.exchangePoints(false, prize.id), { _: JsonElement -> onExchanged() }, { error: Throwable ->
             onRefused(error.backendMessage() ?: error.message)
         })
 
