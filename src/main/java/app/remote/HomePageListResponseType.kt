@@ -2,9 +2,9 @@ package app.remote
 
 import com.elmerio.models.HomePageModel
 import com.elmerio.models.ResponseListModel
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass keeps ResponseListModel<HomePageModel> as its generic superclass argument.
  */
-class HomePageListResponseType : a_2<ResponseListModel<HomePageModel>>()
+class HomePageListResponseType : TypeToken<ResponseListModel<HomePageModel>>()

@@ -2,9 +2,9 @@ package app.remote
 
 import com.elmerio.models.LoyaltyProgram
 import com.elmerio.models.ResponseModel
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass keeps ResponseModel<LoyaltyProgram> as its generic superclass argument.
  */
-class LoyaltyProgramResponseType : a_2<ResponseModel<LoyaltyProgram>>()
+class LoyaltyProgramResponseType : TypeToken<ResponseModel<LoyaltyProgram>>()

@@ -1,8 +1,8 @@
 package app.remote
 
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The generic argument is Any, so no specific model type is fixed.
  */
-class ObjectResponseType : a_2<Any>()
+class ObjectResponseType : TypeToken<Any>()

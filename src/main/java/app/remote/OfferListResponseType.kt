@@ -2,9 +2,9 @@ package app.remote
 
 import com.elmerio.models.OfferModel
 import com.elmerio.models.ResponseListModel
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass keeps ResponseListModel<OfferModel> as its generic superclass argument.
  */
-class OfferListResponseType : a_2<ResponseListModel<OfferModel>>()
+class OfferListResponseType : TypeToken<ResponseListModel<OfferModel>>()

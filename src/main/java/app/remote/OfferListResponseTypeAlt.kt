@@ -2,9 +2,9 @@ package app.remote
 
 import com.elmerio.models.OfferModel
 import com.elmerio.models.ResponseListModel
-import l8.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same generic argument as OfferListResponseType, but a distinct class.
  */
-class OfferListResponseTypeAlt : a_2<ResponseListModel<OfferModel>>()
+class OfferListResponseTypeAlt : TypeToken<ResponseListModel<OfferModel>>()
