@@ -51,7 +51,6 @@ import keymap.KeyCodeSet
 import keymap.KeyListener
 import list.ListItem
 import list.ListState
-import lists.ListUtils
 import names.SchemeNames
 import net.UriScheme
 import node.RemeasureTarget
@@ -530,7 +529,7 @@ class CompositeHandler : VectorizedSpec,
      */
     fun getBaseIndex(): Int {
         return if (kind == 6) {
-            val lastItem = ListUtils.lastOrNull((target as ListState).layoutInfo().visibleItems) as ListItem?
+            val lastItem = (target as ListState).layoutInfo().visibleItems.lastOrNull() as ListItem?
             if (lastItem != null) {
                 lastItem.index
             } else {
@@ -538,7 +537,7 @@ class CompositeHandler : VectorizedSpec,
             }
         }
         else{
-            (ListUtils.last((target as ScrollableController).layoutInfo().visiblePages) as PageInfo).index
+            ((target as ScrollableController).layoutInfo().visiblePages.last() as PageInfo).index
         }
 
     }

@@ -15,7 +15,6 @@ import holders.LoyaltyCardHolder
 import holders.LoyaltyTitleHolder
 import holders.PointsHolder
 import holders.PrizeHolder
-import lists.ListUtils
 import app.util.ViewUtils
 
 class LoyaltyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -155,7 +154,7 @@ class LoyaltyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     program.prizes?.let { prizes ->
                         // prizes follow the header, the optional points section and the rewards title
                         val prizeIndex = position - if (loyaltyProgram?.points.isNullOrEmpty().not()) 3 else 2
-                        (ListUtils.getOrNull(prizeIndex, prizes) as LoyaltyProgram.Prize?)?.let { prize ->
+                        prizes.getOrNull(prizeIndex)?.let { prize ->
                             it.onPrizeClick = onPrizeClick
                             it.onPrizeItemClick = onPrizeItemClick
                             it.binding.setTitle(prize.title)

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import app.bundle.BundleFactory
 import com.elmerio.features.store.loyaltyProgram.subControllers.SelectPrizeFragment
 import com.elmerio.models.LoyaltyProgram
-import pager.FragmentPageAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * The adapter makes one page per prize, in list order.
  */
 class PrizeFragmentAdapter(fragment: Fragment, val prizes: ArrayList<LoyaltyProgram.Prize>) :
-        FragmentPageAdapter(fragment) {
+        FragmentStateAdapter(fragment) {
     var onSelectPrize: ((Any?) -> Unit)? = null
     var onPrizeCallback: ((Any?) -> Unit)? = null
 
