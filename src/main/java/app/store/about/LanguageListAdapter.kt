@@ -15,7 +15,7 @@ class LanguageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * The selected language; rows compare against it by isoCode.
      */
-    var date: SchemaModel.Supported? = null
+    var selected: SchemaModel.Supported? = null
     var onItemClick: ((SchemaModel.Supported) -> Unit)? = null
     private var defaultTextColors: ColorStateList? = null
 
@@ -27,7 +27,7 @@ class LanguageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             it.binding.tvOptionName.text = item.name.toString()
 
             // Highlight the currently selected language
-            if (item.isoCode == it.adapter.date?.isoCode) {
+            if (item.isoCode == it.adapter.selected?.isoCode) {
                 it.binding.tvOptionName.setTextColor(ViewUtils.getThemeColor(it.binding.tvOptionName, R.color.theme_color))
             } else {
                 defaultTextColors?.let { colors -> it.binding.tvOptionName.setTextColor(colors) }

@@ -39,7 +39,7 @@ class SelectLanguageSheetFragment : BaseBottomSheetFragment<RadioSaveBinding, Em
         val languages = AppSettingProvider.readSchema(requireContext())?.languages ?: arrayListOf()
         val adapter = LanguageListAdapter().apply {
             supportedItems.addAll(languages)
-            date = languages.firstOrNull { it.isoCode == LanguageSharedProvider(requireContext()).getLanguage().code }
+            selected = languages.firstOrNull { it.isoCode == LanguageSharedProvider(requireContext()).getLanguage().code }
             onItemClick = { language ->
                 if (fromSettings == true) onLanguagePicked?.invoke(language)
                 dismiss()
