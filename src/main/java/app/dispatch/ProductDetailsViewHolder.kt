@@ -216,7 +216,6 @@ class ProductDetailsViewHolder(val binding: ProductDetailsBinding3) : RecyclerVi
         val quantityLabelView = this.quantityLabel
         quantityLabelView.setVisibility(if (showQuantityLabel) View.VISIBLE else View.GONE)
         quantityLabelView.text = ((this@ProductDetailsViewHolder.languageWords.pages.products)["quantity"])
-        separatorView.setVisibility(if (hideSeparator) View.GONE else View.VISIBLE)
 
         setOnClickAction(
             btnShare,
