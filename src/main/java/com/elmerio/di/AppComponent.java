@@ -161,6 +161,10 @@ public interface AppComponent {
 
     void inject(LoyaltyProgramSheetFragmentNew sheet);
 
+    void inject(com.elmerio.features.store.loyaltyProgram.subControllers.ExchangePointsSheetFragment sheet);
+
+    void inject(com.elmerio.features.store.loyaltyProgram.subControllers.ExchangePointsInfoSheetFragment sheet);
+
     void inject(SelectCurrencySheetFragment sheet);
 
     void inject(SelectOptionBottomSheetFragment sheet);

@@ -87,6 +87,24 @@ class LoyaltyProgramTest {
     }
 
     @Test
+    fun theExchangeSheetIsRestoredWithItsWordsWhenTheActivityIsRecreated() {
+        AppHost.startBackend()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
+            .edit().putString("token", "t1").putString("user", "{\"id\": 1}").commit()
+        val controller = AppHost.launch(null)
+        controller.get().findViewById<View>(R.id.AccountFragment).performClick()
+        AppHost.settle()
+        AppHost.screen(controller.get())!!.requireView().findViewById<View>(R.id.loyalty_view).performClick()
+        AppHost.settle()
+        prize(AppHost.screen(controller.get())!!, 0).findViewById<View>(R.id.card_layout).performClick()
+        AppHost.settle()
+        controller.recreate()
+        AppHost.settle()
+        val sheet = AppHost.screen(controller.get())!!.childFragmentManager.fragments.filterIsInstance<ExchangePointsSheetFragment>().single()
+        assertEquals("Exchange (50) points for", sheet.requireView().findViewById<android.widget.TextView>(R.id.tv_description).text.toString())
+    }
+
+    @Test
     fun theCartsPointsAreExchangedInItsSheetForADiscountAndGivenBack() {
         val backend = AppHost.startBackend()
         val activity = openTab(R.id.cartFragment)

@@ -9,6 +9,7 @@ import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import app.databinding.ExchangePointsInfoSheetBinding
 
 @AndroidEntryPoint
@@ -17,7 +18,7 @@ class ExchangePointsInfoSheetFragment :
 
     private val viewModel by viewModels<EmptyViewModel>()
     private val adapter = ConditionAdapter()
-    lateinit var languageWords: LanguageWords
+    @Inject lateinit var languageWords: LanguageWords
     /**
      * The argument is read on first use, in setupView, and the cast throws if "point" is absent,
      * so the bundle must carry it before the view is set up.

@@ -8,13 +8,14 @@ import com.elmerio.bases.EmptyViewModel
 import com.elmerio.models.LanguageWords
 import com.elmerio.models.LoyaltyProgram
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import app.databinding.ExchangePointsSheetBinding
 
 @AndroidEntryPoint
 class ExchangePointsSheetFragment :
     BaseSheetFragment<ExchangePointsSheetBinding, EmptyViewModel>() {
     private val viewModel by viewModels<EmptyViewModel>()
-    lateinit var languageWords: LanguageWords
+    @Inject lateinit var languageWords: LanguageWords
     /**
      * The cast throws when "prize" is absent, so the bundle must hold it before setupView reads
      * it.
@@ -28,8 +29,8 @@ class ExchangePointsSheetFragment :
         container: ViewGroup?,
     ): ExchangePointsSheetBinding {
         return ExchangePointsSheetBinding.inflate(inflater, container, false).apply {
-            // languageWords is lateinit, so it must be assigned before the binding is created or
-            // this access throws.
+            // languageWords is injected when the sheet attaches, before the binding is created,
+            // also when the system recreates the sheet.
             this.lang = languageWords
         }
     }
