@@ -3,6 +3,7 @@ package products
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SectionMaybeYouLikeProductsBinding
+import com.elmerio.models.Product
 
 /**
  * A row of products (the ones that may take the cart to free shipping); [horizontal] lays them
@@ -21,5 +22,6 @@ class ProductsListViewHolder(
             if (horizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL,
             false,
         )
+        binding.productsList.adapter = ProductsAdapter(CellType.PRODUCT_CELL).apply { items.addAll(products.orEmpty().filterIsInstance<Product>()) }
     }
 }
