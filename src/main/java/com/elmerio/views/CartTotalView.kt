@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import app.databinding.CartTotalBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.ui.listeners.ViewClickListener2
 import app.user.UserShare
 import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
 import com.elmerio.R
@@ -44,6 +45,7 @@ class CartTotalView @JvmOverloads constructor(
         addView(binding.root)
         binding.btnCompleteOrder.setOnClickListener { onAddToCart?.invoke() }
         binding.btnRemoveCoupon.setOnClickListener { onRemoveCoupon?.invoke() }
+        binding.tvTotal.setOnClickListener(ViewClickListener2(this, 15))
         // "Have a coupon?" opens the sheet where the code is typed.
         binding.btnAddCoupon.setOnClickListener {
             AddCouponSheetFragment().apply { onApplyCoupon = onAddCoupon }
