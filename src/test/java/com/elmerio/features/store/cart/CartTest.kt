@@ -3,7 +3,10 @@ package com.elmerio.features.store.cart
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
+import app.databinding.SectionMaybeYouLikeProductsBinding
 import app.cart.CartViewType
 import cartitem.CartItemViewHolder
 import cartsections.CouponViewHolder
@@ -14,6 +17,8 @@ import com.elmerio.features.store.cart.subControllers.AddCouponSheetFragment
 import com.elmerio.features.store.cart.subControllers.DeleteCartProductSheetFragment
 import com.elmerio.features.store.cart.subControllers.UploadImagesSheetFragment
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import com.elmerio.models.Product
+import com.elmerio.views.CartTotalView
 import com.elmerio.views.CustomToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import products.ProductsListViewHolder
 
 /** The cart tab of the store host, against the backend stand-in's cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,5 +167,22 @@ class CartTest {
         line(activity, 0).binding.containerProduct.performClick()
         AppHost.settle()
         assertEquals(201L, (AppHost.screen(activity) as ProductDetailsFragment).product.id)
+    }
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    @Test
+    fun theProductsRowListsTheProductsItIsGiven() {
+        val row = ProductsListViewHolder(SectionMaybeYouLikeProductsBinding.inflate(LayoutInflater.from(context), null, false), true)
+        row.bind(listOf(Product(id = 201, name = "Sencha"), Product(id = 202, name = "Assam")))
+        assertEquals(2, row.binding.productsList.adapter?.itemCount)
+    }
+
+    @Test
+    fun aTapOnTheTotalTellsTheTotalsHandler() {
+        var tapped = false
+        val totals = CartTotalView(context).apply { onTotalClick = { tapped = true } }
+        totals.binding.tvTotal.performClick()
+        assertTrue(tapped)
     }
 }
