@@ -1,5 +1,7 @@
 package app.productcell
 
+import android.text.Spanned
+import android.text.style.TypefaceSpan
 import android.view.View
 import android.widget.TextView
 import com.elmerio.AppHost
@@ -87,5 +89,15 @@ class ProductCellTest {
         val cell = ProductCellView2(activity, true).apply { setData(onSale.copy(startingPrice = Price(20.0), hasSpecialPrice = false)) }
         assertEquals("20.00 SR", text(cell, R.id.tv_price))
         assertEquals(View.INVISIBLE, cell.findViewById<View>(R.id.tv_previous_price).visibility)
+    }
+
+    @Test
+    fun theCaloriesIconIsDrawnInTheIconFont() {
+        AppHost.startBackend()
+        val activity = AppHost.launch().get()
+        val cell = ProductCellView2(activity, false).apply { setData(onSale.copy(calories = 250.0)) }
+        val text = cell.findViewById<TextView>(R.id.tv_calories).text as Spanned
+        val inFont = text.getSpans(0, text.length, TypefaceSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(listOf("\uED33"), inFont)
     }
 }

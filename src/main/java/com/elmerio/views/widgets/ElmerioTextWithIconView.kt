@@ -1,9 +1,12 @@
 package com.elmerio.views.widgets
 
 import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.text.style.TypefaceSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -29,18 +32,22 @@ open class ElmerioTextWithIconView @JvmOverloads constructor(
 
     private fun render() {
         val text = SpannableStringBuilder()
-        fun append(part: String?, color: Int?) {
+        fun append(part: String?, color: Int?, font: app.fonts.IconFont? = null) {
             if (part.isNullOrEmpty()) return
             if (text.isNotEmpty()) text.append(' ')
             val start = text.length
             text.append(part)
             color?.let { text.setSpan(ForegroundColorSpan(it), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+            if (font != null && Build.VERSION.SDK_INT >= 28) {
+                val typeface = Typeface.createFromAsset(context.assets, "fonts/${font.fileName}")
+                text.setSpan(TypefaceSpan(typeface), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
         }
         if (iconAtEnd) {
             append(title, titleColor)
-            append(icon, iconColor)
+            append(icon, iconColor, iconFontType)
         } else {
-            append(icon, iconColor)
+            append(icon, iconColor, iconFontType)
             append(title, titleColor)
         }
         setText(text)
