@@ -7,6 +7,7 @@ import android.widget.DatePicker
 import android.widget.FrameLayout
 import app.clicks.ClickDispatcher
 import com.elmerio.models.ProductOption
+import com.elmerio.views.widgets.ElmerioTextView
 import java.util.Locale
 
 /** A date field that opens a date picker. */
@@ -18,12 +19,17 @@ class DateView @JvmOverloads constructor(
     /** The option whose bounds (from/to, birth date) the picker keeps to. */
     var productOption: ProductOption? = null
 
+    /** The text view the date is shown in. */
+    private val label = ElmerioTextView(context)
+
     /** The date shown, as the picker or [setText] gave it. */
     private var shown = ""
+        set(value) { field = value; label.text = value }
 
     private var onSetDate: ((String) -> Unit)? = null
 
     init {
+        addView(label)
         setOnClickListener(ClickDispatcher(13, context, this))
     }
 

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TimePicker
 import app.clicks.ClickDispatcher
+import com.elmerio.views.widgets.ElmerioTextView
 import java.util.Locale
 
 /** A time field that opens a time picker. */
@@ -14,12 +15,17 @@ class TimeView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs), TimePickerDialog.OnTimeSetListener {
 
+    /** The text view the time is shown in. */
+    private val label = ElmerioTextView(context)
+
     /** The time shown, as the picker or [setText] gave it. */
     private var shown = ""
+        set(value) { field = value; label.text = value }
 
     private var onSetTime: ((String) -> Unit)? = null
 
     init {
+        addView(label)
         setOnClickListener(ClickDispatcher(14, context, this))
     }
 

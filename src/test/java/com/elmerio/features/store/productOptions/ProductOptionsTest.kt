@@ -80,6 +80,18 @@ class ProductOptionsTest {
     }
 
     @Test
+    fun aPickedDateAndTimeAreShownInTheirFields() {
+        AppHost.startBackend()
+        val (_, sheet) = openSheet("elmerio://store/coffee/p101")
+        sheet.requireView().findViewById<DateView>(R.id.date_view).onDateSet(DatePicker(sheet.requireContext()), 2026, 11, 20)
+        sheet.requireView().findViewById<TimeView>(R.id.time_view).onTimeSet(TimePicker(sheet.requireContext()), 9, 30)
+        AppHost.settle()
+        val date = sheet.requireView().findViewById<DateView>(R.id.date_view).getChildAt(0) as TextView?
+        val time = sheet.requireView().findViewById<TimeView>(R.id.time_view).getChildAt(0) as TextView?
+        assertEquals("2026-12-20 09:30 AM", "${date?.text} ${time?.text}")
+    }
+
+    @Test
     fun aRequiredOptionLeftEmptyAddsNothingAndShowsTheStoresMessage() {
         val backend = AppHost.startBackend()
         val (activity, sheet) = openSheet("elmerio://store/coffee/p101")
