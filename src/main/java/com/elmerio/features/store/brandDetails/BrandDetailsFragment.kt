@@ -96,9 +96,9 @@ class BrandDetailsFragment :
                 }
 
                 // Empty state visibility
-                binding?.recyclerView?.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
-                // Visibility follows the size of this batch, not of the whole list.
-                binding?.emptyView?.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
+                binding?.recyclerView?.visibility = if (adapter.items.isEmpty()) View.GONE else View.VISIBLE
+                // Visibility follows the size of the whole list, so an empty later page keeps it.
+                binding?.emptyView?.visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }

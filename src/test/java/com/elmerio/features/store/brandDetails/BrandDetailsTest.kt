@@ -7,6 +7,9 @@ import com.elmerio.AppHost
 import com.elmerio.R
 import com.elmerio.features.mainActivity.MainActivity
 import com.elmerio.features.store.productDetails.ProductDetailsFragment
+import backend.StoreBackend
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +52,20 @@ class BrandDetailsTest {
         list(activity).getChildAt(0).performClick()
         AppHost.settle()
         assertEquals(201L, (AppHost.screen(activity) as ProductDetailsFragment).product.id)
+    }
+
+    @Test
+    fun anEmptyPageAfterAFullOneKeepsTheListShown() {
+        // Leaf and Cup with 20 products: its second page comes back empty.
+        val catalog = JsonParser.parseString(File(StoreBackend.DEFAULT_CATALOG).readText()).asJsonObject
+        val products = catalog.getAsJsonArray("products")
+        products.filter { it.asJsonObject["brand_id"]?.asLong == 2L }.takeLast(5).forEach { products.remove(it) }
+        val file = File.createTempFile("catalog", ".json").apply { writeText(catalog.toString()) }
+        AppHost.startBackend(file.path)
+        val activity = AppHost.launch("elmerio://store/b2").get()
+        scrollToEnd(activity)
+        assertEquals(20, list(activity).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, list(activity).visibility)
     }
 
     @Test
