@@ -333,6 +333,7 @@ class SearchFragment : Hilt_SearchFragment<SearchResultsBinding, SearchViewModel
             val onTextChanged = { query: String ->
                 updateResultsVisibility(false)
                 if (query.isNotEmpty()) {
+                    binding.itemsList.adapter = suggestionsAdapter
                     getViewModel().searchProducts(query, null)
                 } else {
                     updateSearchHistory()

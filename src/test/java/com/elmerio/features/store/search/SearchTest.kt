@@ -56,6 +56,23 @@ class SearchTest {
     }
 
     @Test
+    fun typingAfterTheFieldIsClearedListsTheNewQuerysSuggestions() {
+        AppHost.startBackend()
+        val activity = AppHost.launch(null).get()
+        activity.findViewById<View>(R.id.search_icon).performClick()
+        AppHost.settle()
+        val field = activity.findViewById<EditText>(R.id.et_search)
+        field.setText("xyz")
+        AppHost.settle()
+        activity.findViewById<View>(R.id.btn_clear_search).performClick()
+        AppHost.settle()
+        field.setText("tea")
+        AppHost.settle()
+        // The two teas and the cell after them.
+        assertEquals(3, (view(activity, R.id.latest_recycler_view) as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
     fun theHistoryKeepsTheNewestTenQueriesOnceEachAndIsCleared() {
         val history = LanguageWordsLoader(RuntimeEnvironment.getApplication())
         (1..12).forEach { history.addToHistory("q$it") }
