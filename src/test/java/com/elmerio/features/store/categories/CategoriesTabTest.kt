@@ -99,4 +99,25 @@ class CategoriesTabTest {
         assertTrue(AppHost.screen(activity) is com.elmerio.features.store.productsCategory.ProductsCategoryFragment)
         assertEquals("Beans", activity.findViewById<TextView>(R.id.title_text).text.toString())
     }
+
+    @Test
+    fun aReloadedTopMenuDesignKeepsOneSearchWatcherAndOneTabListenerAndShowsItsTabs() {
+        AppHost.startBackend(catalog {
+            it.replace("\"categories_design\": \"default\"", "\"categories_design\": \"custom\"").replace("\"show_top_menu\": false", "\"show_top_menu\": true")
+        })
+        val activity = AppHost.launch().get()
+        val design = AppHost.screen(activity)!!.childFragmentManager.fragments.single().requireView()
+        val refresh = design.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.settle()
+
+        val watchers = org.robolectric.Shadows.shadowOf(design.findViewById<android.widget.EditText>(R.id.search_field)).watchers
+        assertEquals(1, watchers.filterIsInstance<search.SearchTextWatcher>().size)
+        val tabs = design.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        val tabListeners = com.google.android.material.tabs.TabLayout::class.java.getDeclaredField("selectedListeners").apply { isAccessible = true }
+        assertEquals(1, (tabListeners.get(tabs) as List<*>).size)
+        // The design gives no colour for the tabs' titles: they keep the text's own.
+        assertTrue((tabs.getTabAt(0)!!.customView as TextView).currentTextColor ushr 24 != 0)
+    }
 }

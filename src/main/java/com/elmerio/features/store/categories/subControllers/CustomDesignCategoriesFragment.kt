@@ -76,6 +76,9 @@ class CustomDesignCategoriesFragment : Hilt_CustomDesignCategoriesFragment<Custo
 
     private val nestedAdapter = NestedCategoriesAdapter()
 
+    /** The search field's watcher; a reload of the categories replaces it. */
+    private var searchWatcher: SearchTextWatcher? = null
+
     override fun setupViews() {
         viewModel.fetchCategories(showLoader = false)
         binding?.apply {
@@ -163,7 +166,8 @@ class CustomDesignCategoriesFragment : Hilt_CustomDesignCategoriesFragment<Custo
                         val lastQuery = Ref.ObjectRef<String>()
                         lastQuery.element = ""
                         val searchField = searchBarBinding.searchField
-                        searchField.addTextChangedListener(SearchTextWatcher(lastQuery, this, searchJob, onChange))
+                        searchWatcher?.let(searchField::removeTextChangedListener)
+                        searchWatcher = SearchTextWatcher(lastQuery, this, searchJob, onChange).also(searchField::addTextChangedListener)
                         searchField.setOnKeyListener(SearchKeyListener(searchField, onChange))
                     }
                 }
@@ -181,6 +185,7 @@ class CustomDesignCategoriesFragment : Hilt_CustomDesignCategoriesFragment<Custo
                 if (design.showTopMenu == true) {
                     topMenuElements.apply {
 
+                        clearOnTabSelectedListeners()
                         addOnTabSelectedListener(TabSelectedListener(design, this@CustomDesignCategoriesFragment))
 
                         // Design colours are stored as Long ARGB values. toInt keeps the low 32
@@ -226,7 +231,7 @@ class CustomDesignCategoriesFragment : Hilt_CustomDesignCategoriesFragment<Custo
                                 text = title
                                 gravity = Gravity.CENTER
                                 maxLines = 1
-                                setTextColor((action.textColor ?: 0L).toInt())
+                                action.textColor?.let { setTextColor(it.toInt()) }
                                 ellipsize = TextUtils.TruncateAt.END
                                 setPadding(5f.dpToPixels(), 0, 5f.dpToPixels(), 0)
                                 setFontTypeface(FontTypeface.BOLD)
