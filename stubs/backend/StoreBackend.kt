@@ -394,7 +394,8 @@ class StoreBackend(private val catalog: JsonObject) {
             }
         })
         // The shipping cost where the order has one, the store's cash-on-delivery fee when paid so, less
-        // the order's coupon; the prices include the store's tax, whose part is shown. Its shipments as kept.
+        // the order's coupon; the prices include the store's tax, whose part is shown; what the order took from
+        // the wallet where it did. Its shipments as kept.
         val settings = catalog.getAsJsonObject("schema").getAsJsonObject("settings")
         val shipping = order["shipping_cost"]?.asDouble ?: 0.0
         val paymentMethod = order["payment_method"]?.asString ?: "cod"
@@ -408,6 +409,7 @@ class StoreBackend(private val catalog: JsonObject) {
             if (coupon != null) add("discounts", JsonArray().apply { add(JsonObject().apply { add("name", coupon["code"]); addProperty("discount", discount) }) })
             add("tax", JsonObject().apply { addProperty("percent", taxPercent); add("amount", money(Math.round(subTotal * taxPercent / (100 + taxPercent) * 100) / 100.0, currency)) })
             if (weight > 0) addProperty("total_weight", "$weight kg")
+            order["wallet_balance"]?.let { add("wallet_balance", money(it.asDouble, currency)) }
             add("total", money(subTotal + shipping + cod - discount, currency))
         })
         add("shipments", order["shipments"])

@@ -80,6 +80,7 @@ data class OrderDetails(
         @SerializedName("tax") val tax: Tax? = null,
         @SerializedName("total") val total: Price? = null,
         @SerializedName("total_weight") val totalWeight: String? = null,
+        @SerializedName("wallet_balance") val walletBalance: Price? = null,
     )
 
     data class Discount(

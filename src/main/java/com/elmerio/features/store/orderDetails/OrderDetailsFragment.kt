@@ -330,7 +330,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsBinding, Orde
 
                 // Wallet balance
                 binding?.pvWalletBalance?.bindPrice(
-                    price = order.amounts?.subTotal,
+                    price = order.amounts?.walletBalance,
                     title = languageWords.pages.wallet["wallet_balance"] as String,
                     isTaxExcluded = true
                 )

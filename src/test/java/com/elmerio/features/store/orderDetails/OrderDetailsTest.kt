@@ -89,6 +89,10 @@ class OrderDetailsTest {
         fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
             ?: listOfNotNull((view as? TextView)?.text?.toString())
         assertTrue(texts(details.requireView()).containsAll(listOf("10.00 SAR", "-20.00 SAR", "185.00 SAR")))
+        // The wallet's row shows what the order took from the wallet: none here, 12.50 for o5002.
+        assertEquals(View.GONE, details.requireView().findViewById<View>(R.id.pv_wallet_balance).visibility)
+        val paid = AppHost.screen(AppHost.launch("elmerio://store/orders/o5002").get())!!.requireView()
+        assertEquals(listOf("Wallet balance", "12.50 SAR"), texts(paid.findViewById(R.id.pv_wallet_balance)))
         details.requireView().findViewById<RecyclerView>(R.id.rv_order_products).row(0).tap(R.id.fifth_text)
         val options = details.childFragmentManager.fragments.filterIsInstance<OrderProductOptionsSheetFragment>().single()
         val rows = options.requireView().findViewById<RecyclerView>(R.id.options_list)
