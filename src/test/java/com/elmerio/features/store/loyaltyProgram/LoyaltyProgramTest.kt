@@ -29,10 +29,15 @@ class LoyaltyProgramTest {
 
     private fun total(activity: MainActivity) = cart(activity).binding!!.cartTotalView.binding.tvTotal.text.toString()
 
-    /** Signs a customer in and opens the store at [link]. */
-    private fun signedIn(link: String): MainActivity {
+    /** Keeps a customer signed in, as sign-in does. */
+    private fun signIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
             .edit().putString("token", "t1").putString("user", "{\"id\": 1}").commit()
+    }
+
+    /** Signs a customer in and opens the store at [link]. */
+    private fun signedIn(link: String): MainActivity {
+        signIn()
         return AppHost.launch(link).get()
     }
 
@@ -89,8 +94,7 @@ class LoyaltyProgramTest {
     @Test
     fun theExchangeSheetIsRestoredWithItsWordsWhenTheActivityIsRecreated() {
         AppHost.startBackend()
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_share", android.content.Context.MODE_PRIVATE)
-            .edit().putString("token", "t1").putString("user", "{\"id\": 1}").commit()
+        signIn()
         val controller = AppHost.launch(null)
         controller.get().findViewById<View>(R.id.AccountFragment).performClick()
         AppHost.settle()

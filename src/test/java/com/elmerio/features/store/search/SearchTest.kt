@@ -28,14 +28,20 @@ class SearchTest {
         AppHost.settle()
     }
 
-    private fun view(activity: MainActivity, id: Int) = AppHost.screen(activity)!!.requireView().findViewById<View>(id)
-
-    @Test
-    fun enterShowsTheResultsKeepsTheQueryAndAResultOpensItsPage() {
+    /** Starts the store and taps the host's search icon. */
+    private fun openSearch(): MainActivity {
         AppHost.startBackend()
         val activity = AppHost.launch(null).get()
         activity.findViewById<View>(R.id.search_icon).performClick()
         AppHost.settle()
+        return activity
+    }
+
+    private fun view(activity: MainActivity, id: Int) = AppHost.screen(activity)!!.requireView().findViewById<View>(id)
+
+    @Test
+    fun enterShowsTheResultsKeepsTheQueryAndAResultOpensItsPage() {
+        val activity = openSearch()
         assertTrue(AppHost.screen(activity) is SearchFragment)
 
         search(activity, "tea")
@@ -57,10 +63,7 @@ class SearchTest {
 
     @Test
     fun typingAfterTheFieldIsClearedListsTheNewQuerysSuggestions() {
-        AppHost.startBackend()
-        val activity = AppHost.launch(null).get()
-        activity.findViewById<View>(R.id.search_icon).performClick()
-        AppHost.settle()
+        val activity = openSearch()
         val field = activity.findViewById<EditText>(R.id.et_search)
         field.setText("xyz")
         AppHost.settle()
